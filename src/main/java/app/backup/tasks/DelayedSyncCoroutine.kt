@@ -1,0 +1,22 @@
+package app.backup.tasks
+
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import model.FolderType
+import x0.c_2
+
+internal suspend fun BookshelfScreenModel.delayedSyncCoroutine(isOnline: Boolean) {
+    if (!isOnline) {
+        // Offline runs auto-sync in a separate launch without waiting for it; online waits one
+        // second before requesting the action.
+        c_2.G(this).launch {
+            handleAutoSync(
+                name = "",
+                type = FolderType.DEFAULT,
+            )
+        }
+    } else {
+        delay(timeMillis = 1000L)
+        requestAction(RequestHolder)
+    }
+}

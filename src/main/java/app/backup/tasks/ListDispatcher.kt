@@ -1,0 +1,14 @@
+package app.backup.tasks
+
+import app.importing.ImportSource
+
+suspend fun BookshelfScreenModel.listDispatcher(
+    currentFolder: String,
+    importSource: ImportSource
+) {
+    // The current state is read again for every file
+    state.importFiles.forEach {
+        // Files are processed in order, one after another, since each call suspends.
+        it.processArchive(state, currentFolder, importSource)
+    }
+}

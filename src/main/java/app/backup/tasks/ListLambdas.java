@@ -1,0 +1,23 @@
+package app.backup.tasks;
+
+/**
+ * List content slots, built once when the class loads. The key numbers are fixed identities for
+ * the slots.
+ */
+public abstract class ListLambdas {
+    public static final d0.a_2 DividerLambda;
+    public static final d0.a_2 IconLambda;
+    public static final d0.a_2 LabelLambda;
+    public static final d0.a_2 ValueLambda;
+
+    static {
+        ComposableSlot composableSlot = ComposableSlot.ItemText;
+        IconLambda = new d0.a_2(1831464962, composableSlot, false);
+        TextButtonSlot textButtonSlot = TextButtonSlot.TopBarContent;
+        LabelLambda = new d0.a_2(525374061, textButtonSlot, false);
+        TextButtonSlot textButtonSlot2 = TextButtonSlot.ButtonContent;
+        ValueLambda = new d0.a_2(253358173, textButtonSlot2, false);
+        ComposableSlot composableSlot2 = ComposableSlot.HelpIcon;
+        DividerLambda = new d0.a_2(536915941, composableSlot2, false);
+    }
+}

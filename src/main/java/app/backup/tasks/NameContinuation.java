@@ -1,0 +1,26 @@
+package app.backup.tasks;
+
+/**
+ * Suspend-state frame for loadAppVersion, keeping the key being read while the call is suspended.
+ */
+public final class NameContinuation extends r7.c_2 {
+
+    public BookshelfScreenModel source;
+    public String key;
+    public int state;
+    public Object result;
+    public final BookshelfScreenModel owner;
+
+    public NameContinuation(BookshelfScreenModel model, p7.d_2 completion) {
+        super(completion);
+        owner = model;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // marks this frame as resumed
+        this.state |= Integer.MIN_VALUE;
+        return BookshelfScreenModel.loadAppVersion(owner, this);
+    }
+}

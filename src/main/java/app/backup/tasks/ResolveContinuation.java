@@ -1,0 +1,28 @@
+package app.backup.tasks;
+
+/**
+ * Suspend-state frame for processArchive, holding the state snapshot and channel between
+ * suspension points.
+ */
+public final class ResolveContinuation extends r7.c_2 {
+
+    public BookListResult snapshot;
+    public BookshelfScreenModel source;
+    public D8.z_2 channel;
+    public int state;
+    public Object result;
+    public final BookshelfScreenModel owner;
+
+    public ResolveContinuation(BookshelfScreenModel model, p7.d_2 completion) {
+        super(completion);
+        owner = model;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // marks this frame as resumed
+        this.state |= Integer.MIN_VALUE;
+        return BookshelfScreenModel.processArchive(owner, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,13 @@
+package app.boot
+
+import ui.IndexedFlowCollector
+import app.screen.ui.EventCollector
+import app.input.OnItemClick
+
+/**
+ * Suspends until the source stops emitting, passing each item to an EventCollector built with 8.
+ */
+suspend fun startupRunner(source: IndexedFlowCollector, config: OnItemClick) {
+    val collector = EventCollector(config, 8)
+    source.collect(collector)
+}

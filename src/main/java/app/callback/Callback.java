@@ -1,0 +1,8 @@
+package app.callback;
+
+/**
+ * Completion hook with no arguments and no result.
+ */
+public interface Callback {
+    void onComplete();
+}

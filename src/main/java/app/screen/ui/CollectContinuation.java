@@ -1,0 +1,28 @@
+package app.screen.ui;
+
+import p7.Continuation;
+import r7.ContinuationImpl;
+import ui.Repository;
+
+/**
+ * Continuation for a suspended emit on the repository; it stores the resumed result and re-enters
+ * emit.
+ */
+public final class CollectContinuation extends ContinuationImpl {
+    public int continuationLabel;
+    public Object result;
+    public final Repository owner;
+
+    public CollectContinuation(Repository repository, Continuation continuation) {
+        super(continuation);
+        this.owner = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flag the label as resumed before re-entering the suspended call.
+        this.continuationLabel |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.settings
+
+import app.resources.strings.Res
+import app.resources.strings.sec
+import app.sync2.ShowAlert
+import app.ui.text.resolve
+
+class SettingsResetSender
+internal constructor(
+    private val model: SettingsScreenModel
+) {
+
+    // Shows an alert with no title and the resolved sec string as its message.
+    suspend fun send(
+    ) {
+        val model = model
+        (model.resources.value).emitEvent(
+            ShowAlert(
+                null,
+                resolve(
+                    Res.string.sec
+                )
+            )
+        )
+    }
+
+}

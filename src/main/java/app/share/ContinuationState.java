@@ -1,0 +1,40 @@
+package app.share;
+
+import C6.j;
+
+import D8.z_2;
+
+import app.shinagawa.mangavision.AppActivity;
+
+import archive.ShareRequest;
+
+/**
+ * Saved state for resuming exportImage across suspension points.
+ */
+public final class ContinuationState extends r7.c_2 {
+    public int labelState;
+    public Object lastResult;
+
+    public final FileActions host;
+    public ShareRequest request;
+    public A7.c_2 listener;
+    public AppActivity activity;
+    public j callback;
+    public String path;
+    public FileActions source;
+    public z_2 pending;
+
+    public ContinuationState(FileActions host, p7.d_2 continuation) {
+        super(continuation);
+        this.host = host;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.lastResult = obj;
+        // Setting the sign bit marks this as a resumed call, so exportImage reuses this state and
+        // does not start over.
+        this.labelState |= Integer.MIN_VALUE;
+        return this.host.exportImage(null, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,12 @@
+package app.sync2
+
+ class FlagCheckAction (val owner: SyncRepository,val request: RequestSpec){
+    suspend operator fun invoke() {
+        val chapterRepository = owner.lazyDb.value.chapterRepository
+        // The cast throws ClassCastException when request is not a PageRequest.
+        val pageId = (request as PageRequest).pageId
+        val doesPageExist = chapterRepository.exists(pageId)
+        // Dispatches only whether the page exists, not the page itself.
+        owner.store.dispatch(FlagResult(doesPageExist))
+    }
+}

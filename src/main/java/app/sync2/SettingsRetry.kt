@@ -1,0 +1,11 @@
+package app.sync2
+
+import app.tab.TabType
+import kotlinx.coroutines.delay
+
+suspend fun Controller.settingsRetry() {
+    client.emitEvent(ShouldUpdateTheme)
+    // The theme update goes out 100 ms before the tab switch.
+    delay(100)
+    client.emitEvent(SetTabEvent(TabType.SETTINGS))
+}

@@ -1,0 +1,39 @@
+package app.viewer;
+
+/**
+ * Collects the current page index, stores it, and restarts the settle job for that page.
+ */
+public final class PageIndexCollector implements Q7.e_2 {
+    public final B7.x_2 jobRef;
+    public final V.Y_2 loading;
+    public final V.Y_2 pageCount;
+    public final V.Y_2 pageIndex;
+    public final N7.y_2 scope;
+    public final V.Y_2 slideshowRunning;
+    public final ReaderViewModel viewModel;
+
+    public PageIndexCollector(B7.x_2 jobRef, N7.y_2 scope, V.Y_2 pageIndex, ReaderViewModel readerViewModel, V.Y_2 slideshowRunning, V.Y_2 pageCount, V.Y_2 loading) {
+        this.jobRef = jobRef;
+        this.scope = scope;
+        this.pageIndex = pageIndex;
+        this.viewModel = readerViewModel;
+        this.slideshowRunning = slideshowRunning;
+        this.pageCount = pageCount;
+        this.loading = loading;
+    }
+
+    @Override
+    public final Object e(Object obj, p7.d_2 continuation) {
+        int index = ((Number) obj).intValue();
+        Integer num = index;
+        this.pageIndex.setValue(num);
+        B7.x_2 jobHolder = this.jobRef;
+        N7.e0_2 activeJob = (N7.e0_2) jobHolder.z;
+        if (activeJob != null) {
+            // The previous settle job is cancelled first, so only the newest index can settle.
+            activeJob.i(null);
+        }
+        jobHolder.z = N7.B_2.x(this.scope, null, null, new PageSettleJob(index, this.viewModel, this.slideshowRunning, this.pageCount, this.loading, null), 3);
+        return l7.z_2.a;
+    }
+}

@@ -1,0 +1,9 @@
+package app.viewer;
+
+import app.events.Event;
+
+/**
+ * Common base for events raised by the viewer screen.
+ */
+public abstract class ScreenEvent extends Event {
+}

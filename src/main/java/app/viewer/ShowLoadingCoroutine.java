@@ -1,0 +1,43 @@
+package app.viewer;
+
+import app.sync2.SetTabVisible;
+import app.sync2.StoreViewModel;
+
+/**
+ * Coroutine that shows the tab bar again and puts the reader back to its default state.
+ */
+public final class ShowLoadingCoroutine extends r7.j implements A7.e_2 {
+
+    public final ReaderViewModel viewModel;
+
+    public ShowLoadingCoroutine(ReaderViewModel readerViewModel, p7.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = readerViewModel;
+    }
+
+    @Override
+    public final p7.d_2 create(Object obj, p7.d_2 continuation) {
+        return new ShowLoadingCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ShowLoadingCoroutine showLoadingCoroutine = (ShowLoadingCoroutine) create((N7.y_2) obj, (p7.d_2) obj2);
+        l7.z_2 unit = l7.z_2.a;
+        // Runs the body directly; nothing in it suspends, so Unit is returned straight away.
+        showLoadingCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        q7.a_2 coroutineSingletons = q7.a_2.COROUTINE_SUSPENDED;
+        // Rethrows if the resumed value carries a failure.
+        G5.v0_2.M(obj);
+        ReaderViewModel readerViewModel = this.viewModel;
+        ((StoreViewModel) readerViewModel.tapAreaState.getValue()).dispatch(new SetTabVisible(true));
+        // Throws away the book, pages and all settings by replacing them with defaults.
+        readerViewModel.setState(new ReaderState());
+        return l7.z_2.a;
+    }
+}

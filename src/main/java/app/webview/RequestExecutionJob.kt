@@ -1,0 +1,23 @@
+package app.webview
+
+import app.input.OnItemClick
+import app.flow2.StateCollector
+import app.sync.KeyEventUtils
+
+/**
+ * Suspends for as long as requests keeps emitting; each value goes to a StateCollector built with
+ * a request count of 9.
+ */
+suspend fun requestExecutionJob(
+    requests: IndexedFlowCollector,
+    boostViewModel: KeyEventUtils,
+    webView: OnItemClick,
+) {
+    requests.collect(
+        action = StateCollector(
+            boostViewModel = boostViewModel,
+            requestCount = 9,
+            webView = webView,
+        ),
+    )
+}

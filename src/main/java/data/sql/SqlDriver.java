@@ -1,0 +1,8 @@
+package data.sql;
+
+/**
+ * Opens a connection for the given url.
+ */
+public interface SqlDriver {
+  SqlConnection openConnection(String url);
+}

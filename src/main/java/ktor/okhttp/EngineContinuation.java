@@ -1,0 +1,28 @@
+package ktor.okhttp;
+
+import z6.W_2;
+
+/**
+ * Continuation frame for a suspend call. It holds the resumed result, the state label, and the
+ * locals kept across suspension.
+ */
+public final class EngineContinuation extends r7.c_2 {
+    public Object result;
+    public int label;
+    public Q6.d_2 client;
+    public HttpEngine engine;
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        // The resumed value is stored before re-entry so the state machine can read it from
+        // result.
+        this.result = o;
+        // Sign bit marks the continuation as resumed
+        this.label |= 0x80000000;
+        return W_2.i(null, null, this);
+    }
+
+    public EngineContinuation(p7.d_2 continuation) {
+        super(continuation);
+    }
+}
