@@ -73,7 +73,7 @@ public final class k_2 extends B7.m_2 implements A7.a_2 {
     public final Object a() {
         O0.f_2 text = null;
         Object result = null;
-        l7.z_2 unit = l7.z_2.a;
+        kotlin.Unit unit = l7.z_2.a;
         Object captured = C;
         Object receiver = B;
         // Each case casts receiver and captured to fixed types, so pairing an index with objects

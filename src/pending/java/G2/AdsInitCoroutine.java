@@ -20,9 +20,9 @@ import d5.TaskRunnable;
 
 import l7.Unit;
 
-import p7.Continuation;
+import kotlin.coroutines.Continuation;
 
-import r7.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import v4.AdsClient;
 import v4.SaveResult;
@@ -56,14 +56,14 @@ public final class AdsInitCoroutine extends SuspendLambda implements Function2 {
         // The incoming scope is only cast; a fresh instance bound to the same activity runs the
         // body.
         AdsInitCoroutine adsInitCoroutine = (AdsInitCoroutine) create((ContinuationScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         adsInitCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        q7.CoroutineSingletons suspended = q7.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         KeyEventUtil.throwOnFailure(obj);
         AppActivity appActivity = this.activity;
         Controller controller = new Controller();

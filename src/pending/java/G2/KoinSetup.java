@@ -54,7 +54,7 @@ public final class KoinSetup implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i = this.kind;
         MainApplication context = this.application;
         switch (i) {

@@ -1,8 +1,8 @@
 package L0;
 
-import p7.Continuation;
+import kotlin.coroutines.Continuation;
 
-import r7.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of f_2.a between resumptions; the fields carry locals across

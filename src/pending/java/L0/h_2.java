@@ -1,8 +1,8 @@
 package L0;
 
-import p7.Continuation;
+import kotlin.coroutines.Continuation;
 
-import r7.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class h_2 extends ContinuationImpl {
     public Object A;

@@ -138,7 +138,7 @@ public final class DispatchLambda implements Builder1 {
         try {
             final EmptyList emptyList = EmptyList.INSTANCE;
             boolean falseValue = false;
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             switch (this.kind) {
                 case 0: {
                     final HttpClientConfig client = (HttpClientConfig)obj;

@@ -2,7 +2,7 @@ package topics;
 
 import continuations.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend state machine for TopicsService.getTopics. It stores the resumed result and re-enters

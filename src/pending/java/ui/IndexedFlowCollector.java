@@ -2,7 +2,7 @@ package ui;
 
 import base.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flow.DataFlow;
 import flow.FlowSink;

@@ -2,7 +2,7 @@ package ui;
 
 import continuations.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend state machine for Repository.emit, used when a collected value has to be suspended on.

@@ -25,7 +25,7 @@ import net.sf.sevenzipjbinding.IInArchive;
 import net.sf.sevenzipjbinding.SevenZip;
 import net.sf.sevenzipjbinding.impl.RandomAccessFileInStream;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspension.SuspendState;
 

@@ -2,9 +2,9 @@ package app.book;
 
 import java.util.Iterator;
 
-import p7.Continuation;
+import kotlin.coroutines.Continuation;
 
-import r7.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import U2.WebBookmarkData;
 

@@ -2,9 +2,9 @@ package app.book;
 
 import Y3.BookmarkTransactions;
 
-import p7.Continuation;
+import kotlin.coroutines.Continuation;
 
-import r7.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of BookmarkTransactions.insertBookmark, carrying path, dao, row id and

@@ -2,12 +2,12 @@ package app.book;
 
 import java.util.Collection;
 
-import p7.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the state of loadAll while it is suspended.
  */
-public final class CollectionContinuation extends r7.ContinuationImpl {
+public final class CollectionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
    public Collection items;
    public int stateBits;

@@ -2,13 +2,13 @@ package app.book;
 
 import app.bookdata.BookData;
 
-import p7.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the locals of loadPages across suspension points, so the call can resume where it left
  * off.
  */
-public final class PagesContinuation extends r7.ContinuationImpl {
+public final class PagesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
    public String key;
    public BookData pageRequest;

@@ -1,8 +1,8 @@
 package app.book;
 
-import p7.Continuation;
+import kotlin.coroutines.Continuation;
 
-import r7.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of BookRepository.exists across one suspension.

@@ -4,13 +4,13 @@ import app.bookdata.BookData;
 
 import java.util.Iterator;
 
-import p7.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the iterator and current title of loadByTitle so iteration continues after each
  * suspension.
  */
-public final class TitleContinuation extends r7.ContinuationImpl {
+public final class TitleContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
    public BookRepository source;
    public Iterator iterator;

@@ -6,9 +6,9 @@ import Z1.RoomDatabase;
 
 import l7.Unit;
 
-import p7.Continuation;
+import kotlin.coroutines.Continuation;
 
-import q7.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Data access object for web bookmarks; each adapter is built once per DAO and tied to one write

@@ -8,9 +8,9 @@ import N7.y_2;
 
 import l7.Unit;
 
-import p7.Continuation;
+import kotlin.coroutines.Continuation;
 
-import r7.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.share.FileActions;
 
@@ -37,7 +37,7 @@ public final class DeleteBookFilesJob extends SuspendLambda implements A7.e_2 {
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		DeleteBookFilesJob job = (DeleteBookFilesJob) create((y_2) obj, (Continuation) obj2);
-		Unit unit = Unit.a;
+		kotlin.Unit unit = Unit.a;
 		// The result of invokeSuspend is ignored and Unit returned, since the body never suspends.
 		job.invokeSuspend(unit);
 		return unit;
@@ -45,7 +45,7 @@ public final class DeleteBookFilesJob extends SuspendLambda implements A7.e_2 {
 
 	@Override
 	public final Object invokeSuspend(Object obj) {
-		q7.a_2 coroutineState = q7.a_2.COROUTINE_SUSPENDED;
+		kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
 		v0_2.M(obj);
 		try {

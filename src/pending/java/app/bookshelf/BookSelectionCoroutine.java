@@ -16,7 +16,7 @@ import app.screen.ui.ResultStateHolder;
 import l7.z_2;
 
 /** Coroutine that handles a pending book effect and then clears it. */
-public final class BookSelectionCoroutine extends r7.j implements A7.e_2 {
+public final class BookSelectionCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements A7.e_2 {
 
   public final EffectResult bookState;
 
@@ -28,7 +28,7 @@ public final class BookSelectionCoroutine extends r7.j implements A7.e_2 {
       EffectResult bookState,
       BookshelfViewModel viewModel,
       ResultStateHolder sink,
-      p7.d_2 continuation) {
+      kotlin.coroutines.Continuation continuation) {
     super(2, continuation);
     this.bookState = bookState;
     this.viewModel = viewModel;
@@ -36,18 +36,18 @@ public final class BookSelectionCoroutine extends r7.j implements A7.e_2 {
   }
 
   @Override
-  public final p7.d_2 create(Object obj, p7.d_2 continuation) {
+  public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
     return new BookSelectionCoroutine(bookState, viewModel, sink, continuation);
   }
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    return ((BookSelectionCoroutine) create((y_2) obj, (p7.d_2) obj2)).invokeSuspend(z_2.a);
+    return ((BookSelectionCoroutine) create((y_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(z_2.a);
   }
 
   @Override
   public final Object invokeSuspend(Object obj) {
-    q7.a_2 coroutineSingletons = q7.a_2.COROUTINE_SUSPENDED;
+    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     // Rethrows if the coroutine was resumed with a failure, before any effect is handled.
     v0_2.M(obj);
     Event event = bookState.effect;

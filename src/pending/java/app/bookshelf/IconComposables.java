@@ -40,7 +40,7 @@ public final class IconComposables implements A7.e_2 {
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    z_2 unit = z_2.a;
+    kotlin.Unit unit = z_2.a;
     switch (kind) {
       case 0 -> {
         V.r_2 composer = (V.r_2) obj;

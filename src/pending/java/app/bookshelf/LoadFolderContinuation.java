@@ -3,7 +3,7 @@ package app.bookshelf;
 import Q7.E_2;
 
 /** Continuation object for [BookshelfViewModel.loadFolder]. */
-public final class LoadFolderContinuation extends r7.c_2 {
+public final class LoadFolderContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
   public final BookshelfViewModel owner;
 
@@ -17,7 +17,7 @@ public final class LoadFolderContinuation extends r7.c_2 {
 
   public Object spilledValue;
 
-  public LoadFolderContinuation(BookshelfViewModel viewModel, p7.d_2 continuation) {
+  public LoadFolderContinuation(BookshelfViewModel viewModel, kotlin.coroutines.Continuation continuation) {
     super(continuation);
     this.owner = viewModel;
   }

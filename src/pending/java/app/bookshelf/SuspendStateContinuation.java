@@ -3,7 +3,7 @@ package app.bookshelf;
 import ui.Repository;
 
 /** Continuation object for [Repository.e]. */
-public final class SuspendStateContinuation extends r7.c_2 {
+public final class SuspendStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
   public final Repository owner;
 
@@ -11,7 +11,7 @@ public final class SuspendStateContinuation extends r7.c_2 {
 
   public int label;
 
-  public SuspendStateContinuation(Repository repository, p7.d_2 continuation) {
+  public SuspendStateContinuation(Repository repository, kotlin.coroutines.Continuation continuation) {
     super(continuation);
     this.owner = repository;
   }

@@ -8,7 +8,7 @@ import fetch.FetchResult;
 import app.image.ImageRegistry;
 import app.image.NoOpListener;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuation.ContinuationImpl;
 

@@ -4,7 +4,7 @@ import runtime.JobHolder;
 
 import imaging.ImageRequest;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuation.ContinuationImpl;
 

@@ -9,7 +9,7 @@ import execution.ExecutionUtils;
 
 import java.util.List;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuation.ContinuationImpl;
 

@@ -6,7 +6,7 @@ import imaging.Options;
 import app.image.ImageRegistry;
 import app.image.NoOpListener;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuation.ContinuationImpl;
 

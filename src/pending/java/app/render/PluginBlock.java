@@ -32,7 +32,7 @@ public final class PluginBlock implements A7.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        l7.z_2 unit = l7.z_2.a;
+        kotlin.Unit unit = l7.z_2.a;
         // Cases that only configure their argument return the shared unit value. Cases 1, 15 to 22
         // and 27 onward return a computed value instead.
         switch (this.caseIndex) {

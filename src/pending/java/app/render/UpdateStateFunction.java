@@ -31,18 +31,18 @@ public final class UpdateStateFunction implements e_2, h_2 {
     }
 
     @Override
-    public final Object e(Object obj, p7.d_2 continuation) {
-        l7.z_2 unit = l7.z_2.a;
+    public final Object e(Object obj, kotlin.coroutines.Continuation continuation) {
+        kotlin.Unit unit = l7.z_2.a;
         Object suspended;
         AsyncImagePainter asyncImagePainter = this.painter;
         switch (this.caseIndex) {
             case 0:
                 AsyncImagePainter.updateState(asyncImagePainter, (LoadState) obj);
-                suspended = q7.a_2.COROUTINE_SUSPENDED;
+                suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 return unit;
             default:
                 AsyncImagePainter.updateState(asyncImagePainter, (LoadState) obj);
-                suspended = q7.a_2.COROUTINE_SUSPENDED;
+                suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 return unit;
         }
     }

@@ -11,7 +11,7 @@ import archive.ShareRequest;
 /**
  * Saved state for resuming exportImage across suspension points.
  */
-public final class ContinuationState extends r7.c_2 {
+public final class ContinuationState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int labelState;
     public Object lastResult;
 
@@ -24,7 +24,7 @@ public final class ContinuationState extends r7.c_2 {
     public FileActions source;
     public z_2 pending;
 
-    public ContinuationState(FileActions host, p7.d_2 continuation) {
+    public ContinuationState(FileActions host, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.host = host;
     }

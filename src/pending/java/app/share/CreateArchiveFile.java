@@ -13,28 +13,28 @@ import archive.ArchiveRequest;
 /**
  * Creates a temporary file whose suffix is the requested archive extension.
  */
-public final class CreateArchiveFile extends r7.j implements A7.e_2 {
+public final class CreateArchiveFile extends kotlin.coroutines.jvm.internal.SuspendLambda implements A7.e_2 {
     public final ArchiveRequest request;
 
-    public CreateArchiveFile(ArchiveRequest zipableInput, p7.d_2 continuation) {
+    public CreateArchiveFile(ArchiveRequest zipableInput, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.request = zipableInput;
     }
 
     @Override
-    public final p7.d_2 create(Object obj, p7.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new CreateArchiveFile(this.request, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CreateArchiveFile) create((y_2) obj, (p7.d_2) obj2)).invokeSuspend(z_2.a);
+        return ((CreateArchiveFile) create((y_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(z_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            q7.a_2 coroutineSingletons = q7.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             // Throws if the previous step failed, before any file is made.
             v0_2.M(obj);
             // For an extension "zip" the suffix is ".zip"; the name gets the "archive" prefix plus

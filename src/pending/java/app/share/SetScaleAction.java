@@ -9,30 +9,30 @@ import l7.z_2;
 /**
  * Passes a stored scale to a callback in one step that never suspends.
  */
-public final class SetScaleAction extends r7.j implements A7.e_2 {
+public final class SetScaleAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements A7.e_2 {
     public final float scale;
     public final A7.c_2 onScale;
 
-    public SetScaleAction(A7.c_2 onScale, float f, p7.d_2 continuation) {
+    public SetScaleAction(A7.c_2 onScale, float f, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.onScale = onScale;
         this.scale = f;
     }
 
     @Override
-    public final p7.d_2 create(Object obj, p7.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each run gets a fresh copy with the same scale and callback.
         return new SetScaleAction(this.onScale, this.scale, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetScaleAction) create((y_2) obj, (p7.d_2) obj2)).invokeSuspend(z_2.a);
+        return ((SetScaleAction) create((y_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(z_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        q7.a_2 coroutineSingletons = q7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         v0_2.M(obj);
         // The float is boxed because the callback takes an Object.
         Float f = new Float(this.scale);

@@ -1,8 +1,8 @@
 package app.sync2;
 
 import U2.WebBookmarkData;
-import p7.Continuation;
-import r7.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of SyncRepository.queryRelatedRecords between resumptions.

@@ -567,11 +567,11 @@ public final class StoreViewModel implements N7.y_2 {
         }
     }
 
-    public final Object emitEvent(event.StoreEvent event, p7.d_2 cont) {
+    public final Object emitEvent(event.StoreEvent event, kotlin.coroutines.Continuation cont) {
         Object result = this.actions.e(event, cont);
         // If the emit suspends, the suspension marker is passed through; otherwise the unit value
         // l7.z_2.a is returned.
-        return result == q7.a_2.COROUTINE_SUSPENDED ? result : l7.z_2.a;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : l7.z_2.a;
     }
 
     @Override

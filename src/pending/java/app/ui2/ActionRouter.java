@@ -6,7 +6,7 @@ import app.sync2.AppStateBase;
 import app.sync2.ShowWebImagesScreen;
 import app.sync2.SubscriptionPlanChange;
 import billing.SubscriptionPlan;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import errors.DateTimeWrapperException;
 import flow.AtomicIntArrayState;
 import flow.ValueCollector;

@@ -26,7 +26,7 @@ import callbacks.IndexedCallback;
 import collection.CallbackList;
 import collections.CollectionUtils;
 import collections.EmptySetHolder;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import edit.CommitTextCommand;
 import edit.EditValue;
 import edit.OffsetMap;

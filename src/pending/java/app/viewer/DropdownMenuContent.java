@@ -21,7 +21,7 @@ public final class DropdownMenuContent implements A7.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        l7.z_2 unit = l7.z_2.a;
+        kotlin.Unit unit = l7.z_2.a;
 
         switch (this.kind) {
             case 0:

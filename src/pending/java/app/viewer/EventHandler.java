@@ -21,10 +21,10 @@ public final class EventHandler implements Q7.FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, p7.Continuation continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         ReaderAction action = (ReaderAction) obj;
         boolean isScroll = action instanceof ScrollToPage;
-        Object result = l7.Unit.INSTANCE;
+        Object result = kotlin.Unit.INSTANCE;
         if (isScroll) {
             // The requested page is translated into a pager index using the current layout and the
             // value in actionHolder.
@@ -32,7 +32,7 @@ public final class EventHandler implements Q7.FlowCollector {
             Object scrollResult = D.PagerState.s(this.pagerState, pageIndex, continuation);
             // A suspended marker is passed up so the collector can resume later. Otherwise Unit is
             // returned.
-            if (scrollResult == q7.CoroutineSingletons.COROUTINE_SUSPENDED) {
+            if (scrollResult == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 result = scrollResult;
             }
         } else if (action instanceof ShouldPop) {

@@ -25,6 +25,6 @@ public final class FloatSliderContent implements A7.Function2 {
         // Bit 1 is forced into the changed flags before they are passed on.
         int updatedChanged = V.e_2.updateChangedFlags(this.changed | 1);
         a.ComposeSliders.FloatSlider(this.value, this.onChange, this.onReset, composer, updatedChanged);
-        return l7.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

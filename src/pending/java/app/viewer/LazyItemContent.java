@@ -51,7 +51,7 @@ public final class LazyItemContent implements A7.Function3 {
                 } else {
                     composer.O();
                 }
-                return l7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 A.LazyItemScope lazyItemScope2 = (A.LazyItemScope) obj;
                 V.Composer composer2 = (V.Composer) obj2;
@@ -88,7 +88,7 @@ public final class LazyItemContent implements A7.Function3 {
                 } else {
                     composer2.O();
                 }
-                return l7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 A.LazyItemScope lazyItemScope3 = (A.LazyItemScope) obj;
                 V.Composer composer3 = (V.Composer) obj2;
@@ -113,7 +113,7 @@ public final class LazyItemContent implements A7.Function3 {
                 } else {
                     composer3.O();
                 }
-                return l7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 A.LazyItemScope lazyItemScope4 = (A.LazyItemScope) obj;
                 V.Composer composer4 = (V.Composer) obj2;
@@ -146,7 +146,7 @@ public final class LazyItemContent implements A7.Function3 {
                 } else {
                     composer4.O();
                 }
-                return l7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 A.LazyItemScope lazyItemScope5 = (A.LazyItemScope) obj;
                 V.Composer composer5 = (V.Composer) obj2;
@@ -178,7 +178,7 @@ public final class LazyItemContent implements A7.Function3 {
                 } else {
                     composer5.O();
                 }
-                return l7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -79,6 +79,6 @@ public final class LazyListBuilder implements A7.Function1 {
 
         // The return value is Unit because the list content is produced only through calls on
         // scope.
-        return l7.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class PageIndexCollector implements Q7.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, p7.d_2 continuation) {
+    public final Object e(Object obj, kotlin.coroutines.Continuation continuation) {
         int index = ((Number) obj).intValue();
         Integer num = index;
         this.pageIndex.setValue(num);

@@ -5,13 +5,13 @@ import ui.Repository;
 /**
  * Continuation that sends its resumption back into Repository.load.
  */
-public final class RetryContinuation extends r7.c_2 {
+public final class RetryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public int label;
     public Object result;
     public final Repository owner;
 
-    public RetryContinuation(Repository owner, p7.d_2 continuation) {
+    public RetryContinuation(Repository owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -3,24 +3,24 @@ package app.viewer;
 /**
  * Maps the orientation to a rotation angle in degrees and stores it in the state.
  */
-public final class RotationAngleCoroutine extends r7.SuspendLambda implements A7.Function2 {
+public final class RotationAngleCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements A7.Function2 {
     public final O2.Orientation orientation;
     public final V.MutableState state;
 
-    public RotationAngleCoroutine(O2.Orientation orientation, V.MutableState mutableState, p7.Continuation continuation) {
+    public RotationAngleCoroutine(O2.Orientation orientation, V.MutableState mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.orientation = orientation;
         this.state = mutableState;
     }
 
     @Override
-    public final p7.Continuation create(Object obj, p7.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new RotationAngleCoroutine(this.orientation, this.state, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RotationAngleCoroutine) create((N7.CoroutineScope) obj, (p7.Continuation) obj2)).invokeSuspend(l7.Unit.INSTANCE);
+        return ((RotationAngleCoroutine) create((N7.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /**
@@ -28,7 +28,7 @@ public final class RotationAngleCoroutine extends r7.SuspendLambda implements A7
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        q7.CoroutineSingletons coroutineSingletons = q7.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         G5.KeyEventUtil.throwOnFailure(obj);
         float f = 0.0f;
         // Ordinal 0 rotates by 180 and ordinal 1 keeps 0. Any other ordinal throws, so adding an
@@ -45,6 +45,6 @@ public final class RotationAngleCoroutine extends r7.SuspendLambda implements A7
         Float fValueOf = f;
         V.MutableState mutableState = this.state;
         mutableState.setValue(fValueOf);
-        return l7.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,31 +1,31 @@
 package app.viewer;
 
 // 左綴じか右綴じかによって書籍画像の回転角を設定する
-public final class RotationAngleJob extends r7.j implements A7.e_2 {
+public final class RotationAngleJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements A7.e_2 {
 
     public final ReaderState state;
     public final V.Y_2 angle;
 
-    public RotationAngleJob(ReaderState state, V.Y_2 angle, p7.d_2 continuation) {
+    public RotationAngleJob(ReaderState state, V.Y_2 angle, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.angle = angle;
     }
 
     @Override
-    public final p7.d_2 create(Object obj, p7.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         RotationAngleJob rotationAngleJob = new RotationAngleJob(this.state, this.angle, continuation);
         return rotationAngleJob;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RotationAngleJob) create((N7.y_2) obj, (p7.d_2) obj2)).invokeSuspend(l7.z_2.a);
+        return ((RotationAngleJob) create((N7.y_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(l7.z_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        q7.a_2 suspended = q7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         G5.v0_2.M(obj);
 
         Float f;

@@ -29,7 +29,7 @@ public final class SettingsAction implements A7.Function0 {
                 // Mask 479 leaves only the interval argument to replace. The other placeholder
                 // arguments are ignored.
                 readerViewModel.setState(ReaderState.copy$default(readerViewModel.getState(), null, null, 0, 0.0f, interval, false, null, false, 479));
-                return l7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 State rangeState = this.state;
                 // Both float ends are rounded to the nearest integer, with halves rounding to
@@ -40,21 +40,21 @@ public final class SettingsAction implements A7.Function0 {
                 // empty.
                 G7.IntRange range = new G7.IntRange(rangeStart, rangeEnd, 1);
                 this.viewModel.setRange(range);
-                return l7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 int tapAreaWidth = ((Number) this.state.getValue()).intValue();
                 ReaderViewModel readerViewModel2 = this.viewModel;
                 ((N2.AppPreferences) readerViewModel2.getSettings()).tapAreaWidth.setValue(N2.AppPreferences.PROPERTIES[4], tapAreaWidth);
                 // Mask 503 replaces only the tap-area width.
                 readerViewModel2.setState(ReaderState.copy$default(readerViewModel2.getState(), null, null, tapAreaWidth, 0.0f, 0, false, null, false, 503));
-                return l7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 float scale = ((Number) this.state.getValue()).floatValue();
                 ReaderViewModel readerViewModel3 = this.viewModel;
                 ((N2.AppPreferences) readerViewModel3.getSettings()).scaleWhenDoubleTapped.setValue(N2.AppPreferences.PROPERTIES[8], scale);
                 // Mask 495 replaces only the scale.
                 readerViewModel3.setState(ReaderState.copy$default(readerViewModel3.getState(), null, null, 0, scale, 0, false, null, false, 495));
-                return l7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

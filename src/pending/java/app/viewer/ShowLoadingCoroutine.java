@@ -6,24 +6,24 @@ import app.sync2.StoreViewModel;
 /**
  * Coroutine that shows the tab bar again and puts the reader back to its default state.
  */
-public final class ShowLoadingCoroutine extends r7.j implements A7.e_2 {
+public final class ShowLoadingCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements A7.e_2 {
 
     public final ReaderViewModel viewModel;
 
-    public ShowLoadingCoroutine(ReaderViewModel readerViewModel, p7.d_2 continuation) {
+    public ShowLoadingCoroutine(ReaderViewModel readerViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = readerViewModel;
     }
 
     @Override
-    public final p7.d_2 create(Object obj, p7.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ShowLoadingCoroutine(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ShowLoadingCoroutine showLoadingCoroutine = (ShowLoadingCoroutine) create((N7.y_2) obj, (p7.d_2) obj2);
-        l7.z_2 unit = l7.z_2.a;
+        ShowLoadingCoroutine showLoadingCoroutine = (ShowLoadingCoroutine) create((N7.y_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = l7.z_2.a;
         // Runs the body directly; nothing in it suspends, so Unit is returned straight away.
         showLoadingCoroutine.invokeSuspend(unit);
         return unit;
@@ -31,7 +31,7 @@ public final class ShowLoadingCoroutine extends r7.j implements A7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        q7.a_2 coroutineSingletons = q7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure.
         G5.v0_2.M(obj);
         ReaderViewModel readerViewModel = this.viewModel;

@@ -14,7 +14,7 @@ public final class SlideshowIconComposable implements A7.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         V.r_2 composer = (V.r_2) obj;
-        l7.z_2 unit = l7.z_2.a;
+        kotlin.Unit unit = l7.z_2.a;
         u0.f_2 icon;
 
         // When the changed bits equal 2 and the composer can skip, the previous output is reused

@@ -37,7 +37,7 @@ public final class TapZoneHandler implements A7.c_2 {
         } else {
             this.onCenter.a();
         }
-        l7.z_2 unit = l7.z_2.a;
+        kotlin.Unit unit = l7.z_2.a;
         return unit;
     }
 }

@@ -17,7 +17,7 @@ public final class ToggleFlagAction implements A7.a_2 {
     public final Object a() {
         int i = this.kind;
         ReaderState readerState = this.state;
-        l7.z_2 unit = l7.z_2.a;
+        kotlin.Unit unit = l7.z_2.a;
 
         switch (i) {
             case 0:

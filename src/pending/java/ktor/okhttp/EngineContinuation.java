@@ -6,7 +6,7 @@ import z6.W_2;
  * Continuation frame for a suspend call. It holds the resumed result, the state label, and the
  * locals kept across suspension.
  */
-public final class EngineContinuation extends r7.c_2 {
+public final class EngineContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public Q6.d_2 client;
@@ -22,7 +22,7 @@ public final class EngineContinuation extends r7.c_2 {
         return W_2.i(null, null, this);
     }
 
-    public EngineContinuation(p7.d_2 continuation) {
+    public EngineContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

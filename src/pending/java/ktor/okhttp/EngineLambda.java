@@ -51,7 +51,7 @@ public final class EngineLambda implements A7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         Object obj3 = this.target;
         switch (this.kind) {
             case 0: {

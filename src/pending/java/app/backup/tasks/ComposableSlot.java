@@ -36,7 +36,7 @@ public final class ComposableSlot implements A7.e_2 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        l7.z_2 unit = l7.z_2.a;
+        kotlin.Unit unit = l7.z_2.a;
         // index selects which composable body runs
         switch (index) {
             case 0:

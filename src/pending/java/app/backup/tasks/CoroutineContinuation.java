@@ -5,12 +5,12 @@ import ui.Repository;
 /**
  * Continuation for Repository.fetch; it holds the resumed value and the state label.
  */
-public final class CoroutineContinuation extends r7.c_2 {
+public final class CoroutineContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final Repository owner;
 
-    public CoroutineContinuation(Repository repository, p7.d_2 continuation) {
+    public CoroutineContinuation(Repository repository, kotlin.coroutines.Continuation continuation) {
         this.owner = repository;
         super(continuation);
     }

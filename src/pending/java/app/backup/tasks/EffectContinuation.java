@@ -6,14 +6,14 @@ import app.bookdata.BookData;
  * Suspend-state frame for registerBook: keeps the book pending across a suspension so the call can
  * resume where it stopped.
  */
-public final class EffectContinuation extends r7.c_2 {
+public final class EffectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public BookData pending;
     public int state;
     public Object result;
     public final BookshelfScreenModel owner;
 
-    public EffectContinuation(BookshelfScreenModel model, p7.d_2 completion) {
+    public EffectContinuation(BookshelfScreenModel model, kotlin.coroutines.Continuation completion) {
         super(completion);
         owner = model;
     }

@@ -8,7 +8,7 @@ import java.util.List;
  * Suspend-state frame for importBooks: holds the list, its iterator and the current book so the
  * import loop can resume mid-list after each suspension.
  */
-public final class ListContinuation extends r7.c_2 {
+public final class ListContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public BookshelfScreenModel source;
     public List flow;
@@ -20,7 +20,7 @@ public final class ListContinuation extends r7.c_2 {
     public Iterator iterator;
     public final BookshelfScreenModel owner;
 
-    public ListContinuation(BookshelfScreenModel model, p7.d_2 completion) {
+    public ListContinuation(BookshelfScreenModel model, kotlin.coroutines.Continuation completion) {
         super(completion);
         owner = model;
     }

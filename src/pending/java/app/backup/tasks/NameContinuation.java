@@ -3,7 +3,7 @@ package app.backup.tasks;
 /**
  * Suspend-state frame for loadAppVersion, keeping the key being read while the call is suspended.
  */
-public final class NameContinuation extends r7.c_2 {
+public final class NameContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public BookshelfScreenModel source;
     public String key;
@@ -11,7 +11,7 @@ public final class NameContinuation extends r7.c_2 {
     public Object result;
     public final BookshelfScreenModel owner;
 
-    public NameContinuation(BookshelfScreenModel model, p7.d_2 completion) {
+    public NameContinuation(BookshelfScreenModel model, kotlin.coroutines.Continuation completion) {
         super(completion);
         owner = model;
     }

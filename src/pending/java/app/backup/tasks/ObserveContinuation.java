@@ -4,7 +4,7 @@ package app.backup.tasks;
  * Suspend-state frame for refreshShelf, keeping the snapshot and the models it works on across a
  * suspension.
  */
-public final class ObserveContinuation extends r7.c_2 {
+public final class ObserveContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public BookListResult snapshot;
     public int state;
@@ -13,7 +13,7 @@ public final class ObserveContinuation extends r7.c_2 {
     public BookshelfScreenModel source;
     public final BookshelfScreenModel owner;
 
-    public ObserveContinuation(BookshelfScreenModel model, p7.d_2 completion) {
+    public ObserveContinuation(BookshelfScreenModel model, kotlin.coroutines.Continuation completion) {
         super(completion);
         owner = model;
     }

@@ -4,7 +4,7 @@ package app.backup.tasks;
  * Suspend-state frame for processArchive, holding the state snapshot and channel between
  * suspension points.
  */
-public final class ResolveContinuation extends r7.c_2 {
+public final class ResolveContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public BookListResult snapshot;
     public BookshelfScreenModel source;
@@ -13,7 +13,7 @@ public final class ResolveContinuation extends r7.c_2 {
     public Object result;
     public final BookshelfScreenModel owner;
 
-    public ResolveContinuation(BookshelfScreenModel model, p7.d_2 completion) {
+    public ResolveContinuation(BookshelfScreenModel model, kotlin.coroutines.Continuation completion) {
         super(completion);
         owner = model;
     }

@@ -2,9 +2,9 @@ package app.book.ui;
 
 import G8.StringResource;
 
-import p7.Continuation;
+import kotlin.coroutines.Continuation;
 
-import r7.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of referenceProvider$BundledBook, including the title and arrays kept

@@ -10,11 +10,11 @@ import l7.Unit;
 
 import m0.n_2;
 
-import p7.Continuation;
+import kotlin.coroutines.Continuation;
 
-import q7.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import r7.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine that calls b on the state right away when the timeout is zero; any other timeout

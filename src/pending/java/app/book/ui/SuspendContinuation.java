@@ -2,9 +2,9 @@ package app.book.ui;
 
 import ui.Repository;
 
-import p7.Continuation;
+import kotlin.coroutines.Continuation;
 
-import r7.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of repository.e between resumes.

@@ -3,12 +3,12 @@ package app.network.content;
 import java.util.Iterator;
 import java.util.List;
 
-import p7.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps iterator, client, config and content type while content negotiation is suspended.
  */
-public final class ContentNegotiationContinuation extends r7.ContinuationImpl {
+public final class ContentNegotiationContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
    public Iterator iterator;
    public Q6.c_2 client;

@@ -2,12 +2,12 @@ package app.network.content;
 
 import U6.F_2;
 
-import p7.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the response content across suspension of L6.h_2.b.
  */
-public final class ResponseBodyContinuation extends r7.ContinuationImpl {
+public final class ResponseBodyContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
    public F_2 content;
    public int stateBits;

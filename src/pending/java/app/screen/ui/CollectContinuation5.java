@@ -1,7 +1,7 @@
 package app.screen.ui;
 
-import p7.Continuation;
-import r7.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import ui.Repository;
 
 /**

@@ -24,7 +24,7 @@ import app.sync2.PageNavigationEvent;
 import app.sync2.PopUntilRoot;
 import app.viewer.ViewerScreen;
 import app.webview.WebViewScreen;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
 import errors.DateTimeWrapperException;
 import flow.FlowCollector;

@@ -5,12 +5,12 @@ import ui.Repository;
 /**
  * Holds the state of a suspended Repository.fetch call across its suspension points.
  */
-public final class FlowSuspendContinuation extends r7.c_2 {
+public final class FlowSuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final Repository flow;
 
-    public FlowSuspendContinuation(Repository repository, p7.d_2 continuation) {
+    public FlowSuspendContinuation(Repository repository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.flow = repository;
     }

@@ -1,9 +1,9 @@
 package app.screen.ui;
 
 import core.Unit;
-import coroutines.Continuation;
-import coroutines.intrinsics.CoroutineSingletons;
-import coroutines.jvm.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import coroutines.scope.ContinuationScope;
 import focus.FocusManager;
 import function.ComposeSlot;
@@ -32,7 +32,7 @@ public final class FocusRequestEffect extends SuspendLambda implements ComposeSl
     @Override
     public final Object invoke(Object obj, Object obj2) {
         FocusRequestEffect effect = (FocusRequestEffect) create((ContinuationScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
 
         // The body never suspends, so invoking it directly completes synchronously and returns
         // Unit.

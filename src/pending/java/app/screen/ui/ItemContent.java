@@ -51,7 +51,7 @@ public final class ItemContent implements ComposeFunction3 {
                 int update = ((Number) obj3).intValue();
                 Intrinsics.checkParameter(boxScope, "$this$item");
 
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 // Same skip rule as other composables: masked flags of 16 mean nothing changed, so
                 // composition can be skipped.
                 local = 17 & update;
@@ -102,7 +102,7 @@ public final class ItemContent implements ComposeFunction3 {
                 int update3 = ((Number) obj3).intValue();
                 Intrinsics.checkParameter(boxScope3, "$this$item");
 
-                Unit unit4 = Unit.INSTANCE;
+                kotlin.Unit unit4 = Unit.INSTANCE;
                 local = 17 & update3;
                 if ((16) == local && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
@@ -143,7 +143,7 @@ public final class ItemContent implements ComposeFunction3 {
                 int update5 = ((Number) obj3).intValue();
                 Intrinsics.checkParameter(boxScope5, "$this$item");
 
-                Unit unit6 = Unit.INSTANCE;
+                kotlin.Unit unit6 = Unit.INSTANCE;
                 local = 17 & update5;
                 if ((16) == local && composer5.isSkipping()) {
                     composer5.skipToGroupEnd();

@@ -7,13 +7,13 @@ import S.D1_2;
 /**
  * Holds the state of a suspended handleAction call while it waits to resume.
  */
-public final class ReadContinuation extends r7.c_2 {
+public final class ReadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public D1_2 store;
     public final ActionHandler handler;
 
-    public ReadContinuation(ActionHandler actionHandler, p7.d_2 continuation) {
+    public ReadContinuation(ActionHandler actionHandler, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.handler = actionHandler;
     }

@@ -31,7 +31,7 @@ public final class ReorderableItemContent implements A7.g_2 {
         ((Boolean) obj2).getClass();
         V.r_2 composer = (V.r_2) obj3;
         int iIntValue = ((Number) obj4).intValue();
-        l7.z_2 unit = l7.z_2.a;
+        kotlin.Unit unit = l7.z_2.a;
         B7.l_2.f(reorderableItemScope, "$this$ReorderableItem");
         // Record whether the scope argument changed unless the caller already did
         if ((iIntValue & 6) == 0) {

@@ -25,7 +25,7 @@ public final class ScaffoldRecomposer implements ComposeSlot {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit;
+        kotlin.Unit unit;
         Composer composer = (Composer) obj;
 
         // Setting bit 1 forces the recomposition to treat parameters as changed.

@@ -7,12 +7,12 @@ import java.util.List;
 /**
  * Coroutine body that publishes the source's bookmark list to a mutable state.
  */
-public final class SetStateFromList extends r7.j implements A7.e_2 {
+public final class SetStateFromList extends kotlin.coroutines.jvm.internal.SuspendLambda implements A7.e_2 {
 
     public final V.Y_2 state;
     public final WebBookmarksState source;
 
-    public SetStateFromList(WebBookmarksState source, V.Y_2 state, p7.d_2 completion) {
+    public SetStateFromList(WebBookmarksState source, V.Y_2 state, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.source = source;
         this.state = state;
@@ -20,7 +20,7 @@ public final class SetStateFromList extends r7.j implements A7.e_2 {
 
     @Override
 	public Object invokeSuspend(Object result) {
-        q7.a_2 suspended = q7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result carries a failure, before any state is touched.
         G5.v0_2.M(result);
         // There is no suspension point, so the method finishes in one run and never returns the
@@ -33,7 +33,7 @@ public final class SetStateFromList extends r7.j implements A7.e_2 {
     }
 
 	@Override
-    public p7.d_2 create(Object value, p7.d_2 completion) {
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // The scope value is ignored; each run gets a fresh instance with the same source and
         // state.
         return new SetStateFromList(source, state, completion);
@@ -41,6 +41,6 @@ public final class SetStateFromList extends r7.j implements A7.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SetStateFromList) create(scope, (p7.d_2) completion)).invokeSuspend(l7.z_2.a);
+        return ((SetStateFromList) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(l7.z_2.a);
     }
 }

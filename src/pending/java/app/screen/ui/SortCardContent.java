@@ -35,7 +35,7 @@ public final class SortCardContent implements A7.f_2 {
         z.z_2 cardScope = (z.z_2) obj;
         V.r_2 composer = (V.r_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        l7.z_2 unit = l7.z_2.a;
+        kotlin.Unit unit = l7.z_2.a;
         B7.l_2.f(cardScope, "$this$Card");
         // Here the skip flag lives in bits 0 and 4 because the first parameter is the card scope.
         if ((iIntValue & 17) != 16 || !composer.z()) {

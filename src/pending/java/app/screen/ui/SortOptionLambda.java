@@ -46,7 +46,7 @@ public final class SortOptionLambda implements A7.e_2 {
             case 0:
                 V.r_2 composer = (V.r_2) obj;
                 int iIntValue = ((Number) obj2).intValue();
-                l7.z_2 unit = l7.z_2.a;
+                kotlin.Unit unit = l7.z_2.a;
                 // The drag handle is only shown while a manual sort order is active
                 if ((iIntValue & 3) != 2 || !composer.z()) {
                     PageSort sortOrder = ((WebBookmarksState) this.item).sortOrder;
@@ -112,7 +112,7 @@ public final class SortOptionLambda implements A7.e_2 {
             default:
                 V.r_2 composer2 = (V.r_2) obj;
                 int iIntValue2 = ((Number) obj2).intValue();
-                l7.z_2 unit2 = l7.z_2.a;
+                kotlin.Unit unit2 = l7.z_2.a;
                 if ((iIntValue2 & 3) != 2 || !composer2.z()) {
                     SearchFilter searchFilter = ((BookListResult) this.item).sortOrder;
                     searchFilter.getClass();

@@ -35,7 +35,7 @@ public final class SortableItemsLambda extends B7.m_2 implements A7.g_2 {
         int iIntValue = ((Number) obj2).intValue();
         V.r_2 composer = (V.r_2) obj3;
         int iIntValue2 = ((Number) obj4).intValue();
-        l7.z_2 unit = l7.z_2.a;
+        kotlin.Unit unit = l7.z_2.a;
         if ((iIntValue2 & 6) == 0) {
             iIntValue2 |= composer.h(lazyItemScope) ? 4 : 2;
         }

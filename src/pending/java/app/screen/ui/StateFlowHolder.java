@@ -1,8 +1,8 @@
 package app.screen.ui;
 
 import l7.Unit;
-import p7.Continuation;
-import q7.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Q7.AtomicIntArrayState;
 import Q7.ChannelFlow;
 import Q7.IntArrays;

@@ -6,11 +6,11 @@ import ui.Repository;
  * Continuation of the repository's suspending call: stores the result and
  * re-enters the call.
  */
-public final class SuspendResultContinuation extends r7.c_2 {
+public final class SuspendResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final Repository repository;
 
-    public SuspendResultContinuation(Repository repository, p7.d_2 suspendContinuation) {
+    public SuspendResultContinuation(Repository repository, kotlin.coroutines.Continuation suspendContinuation) {
         super(suspendContinuation);
         this.repository = repository;
     }

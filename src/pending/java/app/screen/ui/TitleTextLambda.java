@@ -25,7 +25,7 @@ public final class TitleTextLambda implements A7.e_2 {
             case 0:
                 V.r_2 composer = (V.r_2) obj;
                 int iIntValue = ((Number) obj2).intValue();
-                l7.z_2 unit = l7.z_2.a;
+                kotlin.Unit unit = l7.z_2.a;
                 if ((iIntValue & 3) != 2 || !composer.z()) {
                     stringDesc = this.labels.title;
                     // A null title or message draws nothing, leaving that slot empty rather than
@@ -42,7 +42,7 @@ public final class TitleTextLambda implements A7.e_2 {
             default:
                 V.r_2 composer2 = (V.r_2) obj;
                 int iIntValue2 = ((Number) obj2).intValue();
-                l7.z_2 unit2 = l7.z_2.a;
+                kotlin.Unit unit2 = l7.z_2.a;
                 if ((iIntValue2 & 3) != 2 || !composer2.z()) {
                     stringDesc = this.labels.message;
                     if (stringDesc != null) {

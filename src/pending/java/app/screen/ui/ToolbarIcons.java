@@ -37,7 +37,7 @@ public final class ToolbarIcons implements A7.e_2 {
     public Object invoke(Object composer, Object changed){
         V.r_2 composer2 = (V.r_2) composer;
         int changed2 = ((Number) changed).intValue();
-        l7.z_2 unit = l7.z_2.a;
+        kotlin.Unit unit = l7.z_2.a;
         // In every branch, (changed & 3) == 2 with a composer that allows skipping means nothing
         // changed, so composer2.O() skips the content.
         switch (kind) {

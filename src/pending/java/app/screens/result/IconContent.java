@@ -35,7 +35,7 @@ public final class IconContent implements ComposeSlot {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        final Unit unit = Unit.INSTANCE;
+        final kotlin.Unit unit = Unit.INSTANCE;
         ScreenUiState state = this.state;
         switch (this.kind) {
             case 0: {

@@ -71,7 +71,7 @@ public final class ComposeContentLambda implements A7.e_2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         h0.n_2 modifier = h0.n_2.c;
         V.T_2 empty = V.n_2.a;
-        l7.z_2 unit = l7.z_2.a;
+        kotlin.Unit unit = l7.z_2.a;
         Object secondValue = second;
         Object firstValue = first;
         switch (classId) {

@@ -49,7 +49,7 @@ public final class IconLambda implements A7.e_2 {
     // index selects which slot content is emitted; icon vectors are built once and cached
     @Override
     public final Object invoke(Object rawComposer, Object changedFlags) {
-        l7.z_2 unit = l7.z_2.a;
+        kotlin.Unit unit = l7.z_2.a;
         V.r_2 composer = (V.r_2) rawComposer;
         switch (this.index) {
             case 0:

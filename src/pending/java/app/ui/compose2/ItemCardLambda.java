@@ -42,7 +42,7 @@ public final class ItemCardLambda implements A7.f_2 {
     // kind 0 lays out a card, any other kind an item row
     @Override
     public final Object f(Object scope, Object rawComposer, Object changedFlags) {
-        l7.z_2 unit = l7.z_2.a;
+        kotlin.Unit unit = l7.z_2.a;
         V.r_2 composer = (V.r_2) rawComposer;
         V.T_2 emptyMarker = V.n_2.a;
         A7.a_2 clickAction = this.onClick;

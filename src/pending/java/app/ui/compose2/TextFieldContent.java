@@ -36,7 +36,7 @@ public final class TextFieldContent implements A7.e_2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       V.r_2 composer = (V.r_2)composerArg;
       int changedBits = ((Number)changedArg).intValue() & 3;
-      l7.z_2 unit = l7.z_2.a;
+      kotlin.Unit unit = l7.z_2.a;
       // Skips when only the low bits equal 2 and skipping is allowed.
       if(changedBits == 2 && composer.z()) {
          composer.O();

@@ -1,0 +1,5 @@
+package A7;
+
+/** A function of 0 argument(s). */
+public interface Function0 extends kotlin.jvm.functions.Function0 {
+}

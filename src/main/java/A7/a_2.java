@@ -1,0 +1,11 @@
+package A7;
+
+/** A function of no argument, under its short name: a() is invoke(). */
+public interface a_2 extends kotlin.jvm.functions.Function0 {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}

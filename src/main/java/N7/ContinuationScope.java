@@ -1,0 +1,5 @@
+package N7;
+
+/** kotlinx.coroutines.CoroutineScope under another name; S7.c_2 implements every name. */
+public interface ContinuationScope extends y_2 {
+}

@@ -1,0 +1,10 @@
+package U7;
+
+import kotlin.coroutines.CoroutineContext;
+
+/** kotlinx.coroutines' default dispatcher type; the one instance is U7.DefaultDispatcher.INSTANCE. */
+public abstract class e_2 extends N7.DispatcherContext {
+    protected e_2(CoroutineContext context) {
+        super(context);
+    }
+}

@@ -1,0 +1,9 @@
+package di.core;
+
+/**
+ * A Koin under the name the screens read: context is its scope registry. The one runtime type
+ * is K6.c_2, which extends this.
+ */
+public abstract class KoinInstance {
+    public Object context;
+}

@@ -1,0 +1,5 @@
+package flow;
+
+/** kotlinx.coroutines.flow.FlowCollector under another name (emit). */
+public interface ValueCollector extends FlowSink {
+}

@@ -1,0 +1,5 @@
+package functions;
+
+/** A function of 1 argument(s). */
+public interface Builder1 extends kotlin.jvm.functions.Function1 {
+}

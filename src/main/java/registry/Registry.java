@@ -1,0 +1,5 @@
+package registry;
+
+/** A Koin under the name di.InjectionComponent returns; the runtime type is K6.c_2. */
+public interface Registry {
+}
