@@ -72,6 +72,7 @@ public abstract class AtomicIntArrayState implements MutableStateFlow, flow.Data
     public List getReplayCache() {
         return real.getReplayCache();
     }
+
     @Override
     public Object collect(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
         return real.collect(collector, continuation);

@@ -50,6 +50,7 @@ public class I_2 implements ChannelFlow, flow.EventStream, flow.EventFlow, flow.
     public List getReplayCache() {
         return real.getReplayCache();
     }
+
     @Override
     public Object collect(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
         return real.collect(collector, continuation);

@@ -30,6 +30,7 @@ public final class ReadOnlyFlow implements StateFlow, flow.DataFlow {
     public Object collect(FlowSink sink, Continuation continuation) {
         return flow.collect(sink, continuation);
     }
+
     @Override
     public Object collect(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
         return flow.collect(collector, continuation);

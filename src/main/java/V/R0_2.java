@@ -1,0 +1,33 @@
+package V;
+
+import androidx.compose.runtime.CompositionLocal;
+
+/**
+ * CompositionLocal: the real local, with the conversion that turns its value into the project's
+ * name for the value's type (ColorScheme -> S.L_2, Typography -> S.p2_2). runtime.CompositionLocal
+ * is the same class.
+ */
+public class R0_2 implements Ref, runtime.CompositionLocal {
+    public final CompositionLocal<?> local;
+    private final java.util.function.Function<Object, Object> convert;
+
+    public R0_2(CompositionLocal<?> local, java.util.function.Function<Object, Object> convert) {
+        this.local = local;
+        this.convert = convert;
+    }
+
+    public R0_2(CompositionLocal<?> local) {
+        this(local, null);
+    }
+
+    @Override
+    public Object real() {
+        return local;
+    }
+
+    /** The local's current value at the composer, converted. */
+    public final Object consume(androidx.compose.runtime.Composer composer) {
+        Object v = composer.consume(local);
+        return convert == null || v == null ? Border.wrap(v) : Border.cached(v, convert);
+    }
+}

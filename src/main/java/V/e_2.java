@@ -1,0 +1,86 @@
+package V;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Top-level functions of the Compose runtime under their short names (R8 merged the files):
+ * a0 = updateChangedFlags, K = composeImmediateRuntimeError for an invalid applier,
+ * W = Updater.set, P = mutableStateOf, O = mutableIntStateOf, N = mutableFloatStateOf,
+ * e/f = LaunchedEffect (one or two keys), c = DisposableEffect, w = collectAsState.
+ */
+public final class e_2 {
+    private e_2() {}
+
+    public static int a0(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** The node's applier is not the expected one. */
+    public static void K() {
+        ComposablesKt.invalidApplier();
+    }
+
+    /** Updater.set: writes the value to the node through the setter when it changed. */
+    public static void W(Object setter, Object composer, Object value) {
+        runtime.Composer c = (runtime.Composer) composer;
+        Object v = Border.unwrap(value);
+        if (c.real.getInserting() || !java.util.Objects.equals(c.real.rememberedValue(), v)) {
+            c.real.updateRememberedValue(v);
+            c.apply(v, setter);
+        }
+        c.sync();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> g0_2<T> P(T value, Object policy) {
+        return g0_2.of(SnapshotStateKt.mutableStateOf(value, (androidx.compose.runtime.SnapshotMutationPolicy<T>) (Object) T_2.policy(policy)));
+    }
+
+    public static g0_2<Integer> O(int value) {
+        return g0_2.of(SnapshotIntStateKt.mutableIntStateOf(value));
+    }
+
+    public static g0_2<Float> N(float value) {
+        return g0_2.of(PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
+    }
+
+    /** LaunchedEffect(key) { block }. */
+    @SuppressWarnings("unchecked")
+    public static void e(Object block, Object composer, Object key) {
+        EffectsKt.LaunchedEffect(key, (Function2) block, Border.composer(composer), 0);
+        Border.synced(composer);
+    }
+
+    /** LaunchedEffect(key1, key2) { block }. */
+    @SuppressWarnings("unchecked")
+    public static void f(Object key1, Object key2, Object block, Object composer) {
+        EffectsKt.LaunchedEffect(key1, key2, (Function2) block, Border.composer(composer), 0);
+        Border.synced(composer);
+    }
+
+    /** DisposableEffect(key) { effect }: the effect gets a V.I_2 and answers a V.H_2. */
+    @SuppressWarnings("unchecked")
+    public static void c(Object key, Object effect, Object composer) {
+        Function1<Object, Object> f = (Function1<Object, Object>) effect;
+        EffectsKt.DisposableEffect(key, s -> {
+            Object result = f.invoke(new I_2(s));
+            return (DisposableEffectResult) () -> ((H_2) result).a();
+        }, Border.composer(composer), 0);
+        Border.synced(composer);
+    }
+
+    /** StateFlow.collectAsState(). */
+    public static g0_2<Object> w(kotlinx.coroutines.flow.StateFlow<Object> flow, Object composer) {
+        g0_2<Object> s = g0_2.of(SnapshotStateKt.collectAsState(flow, null, Border.composer(composer), 0, 1));
+        Border.synced(composer);
+        return s;
+    }
+}

@@ -1,0 +1,6 @@
+package composition;
+
+/** Compose runtime functions under this name: see runtime.Compose. */
+public final class Compose extends runtime.Compose {
+    private Compose() {}
+}

@@ -1,0 +1,13 @@
+package composition;
+
+/** Composer under the name composition.Composer: see runtime.Composer (the same wrapper). */
+public class Composer extends runtime.Composer {
+    protected Composer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+
+    @Override
+    public RecomposeScope endRestartGroup() {
+        return endRestart();
+    }
+}

@@ -1,0 +1,5 @@
+package composition;
+
+/** MutableState under this name: see V.Y_2. */
+public interface MutableState<T> extends V.Y_2<T>, State<T> {
+}

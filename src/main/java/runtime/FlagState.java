@@ -1,0 +1,5 @@
+package runtime;
+
+/** State under this name: see V.Q0_2. */
+public interface FlagState<T> extends V.Q0_2<T> {
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** CompositionLocalMap under this name: implemented by V.j0_2. */
+public interface LocalMap {
+}
