@@ -13,7 +13,7 @@ import flow.FlowSink;
  * A kotlinx MutableStateFlow under the project's names: every call hands on to it; h = setValue,
  * k = compareAndSet. The runtime type is Q7.W_2.
  */
-public abstract class AtomicIntArrayState implements MutableStateFlow, flow.DataFlow {
+public abstract class AtomicIntArrayState implements MutableStateFlow, flow.DataFlow, flow.AtomicIntArrayState, flows.AtomicIntArrayState {
     public final MutableStateFlow real;
 
     protected AtomicIntArrayState(MutableStateFlow flow) {

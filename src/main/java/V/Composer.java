@@ -1,8 +1,11 @@
 package V;
 
 /**
- * Composer under the name V.Composer: mixes readable names with the short ones of V.r_2 (see
- * runtime.Composer; the same wrapper).
+ * Composer under the name V.Composer (see runtime.Composer; the same wrapper), and the short
+ * method names: z = getSkipping, O = skipToGroupEnd, U = startReplaceGroup, J = rememberedValue,
+ * e0 = updateRememberedValue, r = end(isNode), h = changed, f = changed(int), j = changedInstance,
+ * m = consume, o = currentCompositionLocalMap, Y = startNode, n = createNode, h0 = useNode,
+ * V = startReplaceableGroup, W = startRestartGroup, t = endRestartGroup.
  */
 public class Composer extends composition.Composer {
     protected Composer(androidx.compose.runtime.Composer real) {
@@ -42,5 +45,61 @@ public class Composer extends composition.Composer {
     /** end(isNode): false ends a group, true a node. */
     public final void r(boolean isNode) {
         end(isNode);
+    }
+    public final boolean h(Object value) {
+        return changed(value);
+    }
+
+    public final boolean f(int value) {
+        return changed(value);
+    }
+
+    public final boolean g(long value) {
+        return changed(value);
+    }
+
+    public final boolean d(float value) {
+        return changed(value);
+    }
+
+    public final boolean i(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean j(Object value) {
+        return changedInstance(value);
+    }
+
+    public final Object m(Object local) {
+        return consume(local);
+    }
+
+    public final j0_2 o() {
+        return currentCompositionLocalMap();
+    }
+
+    public final void Y() {
+        startNode();
+    }
+
+    public final void n(Object factory) {
+        createNode(factory);
+    }
+
+    public final void h0() {
+        useNode();
+    }
+
+    public final void V(int key) {
+        startReplaceableGroup(key);
+    }
+
+    public final r_2 W(int key) {
+        startRestartGroup(key);
+        return (r_2) this;
+    }
+
+    public final n0_2 t() {
+        return endRestart();
     }
 }

@@ -23,6 +23,10 @@ public final class e_2 {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
+    public static int updateChangedFlags(int flags) {
+        return a0(flags);
+    }
+
     /** The node's applier is not the expected one. */
     public static void K() {
         ComposablesKt.invalidApplier();

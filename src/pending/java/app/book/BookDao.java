@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Holds one adapter instance for each book operation; insertAdapter is built with kind 0 and so
  * targets the books table.
  */
-public final class BookDao {
+public final class BookDao extends FolderEntryDao {
    public final RoomDatabase __db;
    public final RowInsertAdapter insertAdapter;
    public final EntityDeleteUpdateAdapter deleteAdapter;

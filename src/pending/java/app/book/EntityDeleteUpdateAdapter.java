@@ -1,6 +1,6 @@
 package app.book;
 
-import androidx.room.EntityDeleteOrUpdateAdapter;
+import Z1.EntityDeleteOrUpdateAdapter;
 import androidx.sqlite.SQLiteStatement;
 
 // Kind 0: delete books, 1: update books, 2: delete web bookmarks, otherwise update web bookmarks.

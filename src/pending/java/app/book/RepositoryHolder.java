@@ -13,4 +13,8 @@ public final class RepositoryHolder {
       this.pageRepository = new BookRepository(db.pageDao());
       this.chapterRepository = new BookRepository(db.chapterDao());
    }
+
+   public BookRepository getBookRepository() { return pageRepository; }
+   public BookRepository getRepository() { return pageRepository; }
+   public BookRepository getBookmarkRepository() { return chapterRepository; }
 }

@@ -14,16 +14,16 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Data access object for web bookmarks; each adapter is built once per DAO and tied to one write
  * kind.
  */
-public final class WebBookmarkDao {
+public final class WebBookmarkDao extends FileEntryDao {
     public final EntityDeleteUpdateAdapter deleteAdapter;
     public final RoomDatabase __db;
-    public final EntityInsertAdapter insertAdapter;
+    public final RowInsertAdapter insertAdapter;
     public final EntityDeleteUpdateAdapter updateAdapter;
 
     public WebBookmarkDao(RoomDatabase roomDatabase) {
         Intrinsics.f(roomDatabase, "__db");
         this.__db = roomDatabase;
-        this.insertAdapter = new EntityInsertAdapter(1);
+        this.insertAdapter = new RowInsertAdapter(1);
         this.updateAdapter = new EntityDeleteUpdateAdapter(2);
         this.deleteAdapter = new EntityDeleteUpdateAdapter(3);
     }

@@ -1,0 +1,19 @@
+package C2;
+
+import androidx.room.util.TableInfo;
+import androidx.sqlite.SQLiteConnection;
+
+import f2.o_2;
+import h2.a_2;
+
+/**
+ * Stands for a merged static helper class; here its Room member: R = TableInfo.read.
+ */
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static o_2 R(SQLiteConnection connection, String tableName) {
+        return new o_2(TableInfo.read(a_2.unwrap(connection), tableName));
+    }
+}

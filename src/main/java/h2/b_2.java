@@ -1,0 +1,10 @@
+package h2;
+
+import androidx.sqlite.SQLiteDriver;
+
+/**
+ * Stands for androidx.sqlite's SQLiteDriver under its renamed name: e = open.
+ */
+public interface b_2 extends SQLiteDriver {
+    a_2 e(String fileName);
+}

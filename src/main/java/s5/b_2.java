@@ -1,0 +1,30 @@
+package s5;
+
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
+
+import h2.a_2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stands for a merged static helper class; here its Room members: G = performSuspending (block,
+ * database, continuation, read only, in transaction), o = dropFtsSyncTriggers. The block gets the
+ * connection as {@link a_2}, which is also an androidx.sqlite SQLiteConnection.
+ */
+public final class b_2 {
+    private b_2() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object G(Function1 block, RoomDatabase database, Continuation continuation, boolean isReadOnly, boolean inTransaction) {
+        return DBUtil.performSuspending(database, isReadOnly, inTransaction,
+                (Function1<SQLiteConnection, Object>) connection -> block.invoke(a_2.wrap(connection)), continuation);
+    }
+
+    public static void o(SQLiteConnection connection) {
+        DBUtil.dropFtsSyncTriggers(a_2.unwrap(connection));
+    }
+}
