@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The border between real Compose and the project's names for it. Objects that Compose hands to
  * the project's code (its Composer, the layout scopes) are wrapped here; every call out to
- * Compose unwraps them.
+ * Compose unwraps them. Scopes: RowScope -> z.Z_2, ColumnScope -> z.z_2.
  */
 public final class Border {
     private Border() {}
@@ -21,6 +21,12 @@ public final class Border {
     public static Object wrap(Object o) {
         if (o instanceof androidx.compose.runtime.Composer) {
             return r_2.of((androidx.compose.runtime.Composer) o);
+        }
+        if (o instanceof androidx.compose.foundation.layout.RowScope && !(o instanceof Ref)) {
+            return z.Z_2.of((androidx.compose.foundation.layout.RowScope) o);
+        }
+        if (o instanceof androidx.compose.foundation.layout.ColumnScope && !(o instanceof Ref)) {
+            return z.z_2.of((androidx.compose.foundation.layout.ColumnScope) o);
         }
         return o;
     }

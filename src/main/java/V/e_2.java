@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function2;
  * Top-level functions of the Compose runtime under their short names (R8 merged the files):
  * a0 = updateChangedFlags, K = composeImmediateRuntimeError for an invalid applier,
  * W = Updater.set, P = mutableStateOf, O = mutableIntStateOf, N = mutableFloatStateOf,
- * e/f = LaunchedEffect (one or two keys), c = DisposableEffect, w = collectAsState.
+ * e/f = LaunchedEffect (one or two keys), c = DisposableEffect, w = collectAsState,
+ * B = rememberCoroutineScope.
  */
 public final class e_2 {
     private e_2() {}
@@ -79,6 +80,13 @@ public final class e_2 {
             return (DisposableEffectResult) () -> ((H_2) result).a();
         }, Border.composer(composer), 0);
         Border.synced(composer);
+    }
+
+    /** rememberCoroutineScope(): the remembered scope as the coroutine helper's S7.c_2 (one wrapper per scope). */
+    public static S7.c_2 B(Object composer) {
+        kotlinx.coroutines.CoroutineScope scope = EffectsKt.rememberCoroutineScope(null, Border.composer(composer), 0, 1);
+        Border.synced(composer);
+        return Border.cached(scope, s -> new S7.c_2(((kotlinx.coroutines.CoroutineScope) s).getCoroutineContext()));
     }
 
     /** StateFlow.collectAsState(). */

@@ -8,13 +8,13 @@ import B7.Intrinsics;
 import B7.Reflection;
 import B7.TypeRef;
 
-import J2.ReviewRepository;
+import app.subscription.ReviewRepository;
 
 import J7.StringUtil;
 
 import K2.ReviewDataSource;
 
-import L2.RepositoryHolder;
+import app.book.RepositoryHolder;
 
 import N2.PreferenceAppInfo;
 

@@ -2,7 +2,7 @@ package G2;
 
 import V.Composer;
 
-import X2.ComposeScreen;
+import ui.ComposeScreen;
 
 import l7.Unit;
 

@@ -4,9 +4,9 @@ import A7.Function2;
 
 import B7.Intrinsics;
 
-import O2.BookData;
+import app.bookdata.BookData;
 import app.adoverlay.AdOverlayHelper;
-import N2.WebImage;
+import app.share.WebImage;
 import app.shinagawa.mangavision.MainApplication;
 
 import n0.Bounds;
@@ -19,9 +19,9 @@ import Y4.ComposeUtils;
 import S7.ThreadContextElement;
 import S7.ThreadState;
 
-import K2.StoreViewModel;
-import N2.FileActions;
-import H2.BannerAdSection;
+import app.sync2.StoreViewModel;
+import app.share.FileActions;
+import appopen.BannerAdSection;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -4,14 +4,14 @@ import B7.Reflection;
 
 import A7.Function0;
 
-import K2.StoreViewModel;
+import app.sync2.StoreViewModel;
 import N2.AppInfo;
-import N2.FileActions;
-import L2.RepositoryHolder;
+import app.share.FileActions;
+import app.book.RepositoryHolder;
 
-import J2.ReviewRepository;
+import app.subscription.ReviewRepository;
 
-import H2.BannerAdSection;
+import appopen.BannerAdSection;
 
 import W8.ScopeRegistry;
 

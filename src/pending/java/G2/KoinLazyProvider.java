@@ -6,7 +6,7 @@ import android.content.ComponentCallbacks;
 
 import A7.Function0;
 
-import K2.StoreViewModel;
+import app.sync2.StoreViewModel;
 import N2.AppInfo;
 
 /**

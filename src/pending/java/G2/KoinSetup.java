@@ -6,14 +6,14 @@ import M8.ConfigHolder;
 
 import app.shinagawa.mangavision.MainApplication;
 
-import K2.StoreViewModel;
+import app.sync2.StoreViewModel;
 
 import N2.AppInfo;
-import N2.FileActions;
+import app.share.FileActions;
 
-import L2.RepositoryHolder;
+import app.book.RepositoryHolder;
 
-import H2.BannerAdSection;
+import appopen.BannerAdSection;
 
 import D6.ModuleBuilder;
 
@@ -23,7 +23,7 @@ import B7.Intrinsics;
 import B7.Reflection;
 import B7.TypeRef;
 
-import J2.ReviewRepository;
+import app.subscription.ReviewRepository;
 
 import K7.DurationUnit;
 import K7.DurationUtil;
@@ -34,7 +34,7 @@ import a.ListUtil;
 
 import l7.Unit;
 
-import n5.LocaleSets;
+import helpers.LocaleSets;
 
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;

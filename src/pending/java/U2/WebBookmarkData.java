@@ -9,7 +9,7 @@ import java.time.Instant;
 
 import P2.PathProvider;
 
-import n5.LocaleSets;
+import helpers.LocaleSets;
 
 import T1.HashHelper;
 

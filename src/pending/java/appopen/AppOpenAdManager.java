@@ -19,7 +19,7 @@ import inject.HostOwner;
 
 import java.util.Date;
 
-import jvm.Intrinsics;
+import B7.Intrinsics;
 
 import lazies.Lazies;
 

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.e6_2;
 
 import java.util.Date;
 
-import jvm.Intrinsics;
+import B7.Intrinsics;
 
 /**
  * Load callback that records the result on the manager and always clears the loading flag.

@@ -4,7 +4,7 @@ import consent.ConsentInfo;
 
 import host.AppHost;
 
-import jvm.Intrinsics;
+import B7.Intrinsics;
 
 /**
  * Ends the consent flow on the host whether the form was shown, failed or was skipped.

@@ -24,7 +24,7 @@ import host.AppHost;
 
 import java.util.Objects;
 
-import jvm.Intrinsics;
+import B7.Intrinsics;
 
 /**
  * When the consent form loads, shows it in a full-screen dialog only if the stored consent status

@@ -16,13 +16,13 @@ import composables.ButtonSpec;
 import core.LazyValue;
 import core.Unit;
 
-import coroutines.ContinuationScope;
+import N7.ContinuationScope;
 import coroutines.CoroutineCalls;
 
 import app.book.Book;
 import app.book.BookDao;
 import data.FileEntryDao;
-import data.WebBookmark;
+import app.book.WebBookmark;
 
 import flow.AtomicIntArrayState;
 
@@ -48,7 +48,7 @@ import app.screens.result.ResultScreen;
 import java.util.ArrayList;
 import java.util.List;
 
-import jvm.Intrinsics;
+import B7.Intrinsics;
 
 import keyboard.KeyboardScope;
 

@@ -52,8 +52,8 @@ import debug.DebugScreenModel;
 
 import debugui.DebugDisposer;
 
-import definitions.Definition;
-import definitions.DefinitionKind;
+import P8.Definition;
+import P8.DefinitionKind;
 
 import descriptors.ClassDescriptor;
 import descriptors.Descriptor;
@@ -75,7 +75,7 @@ import folders.PluginBlockLoad;
 import functions.Builder0;
 import functions.Builder1;
 
-import instances.SingletonFactory;
+import R8.SingletonFactory;
 
 import items.ComparableItem;
 
@@ -87,14 +87,14 @@ import java.util.concurrent.CancellationException;
 
 import jvm.ClassRef;
 import jvm.ClassRefs;
-import jvm.Intrinsics;
+import B7.Intrinsics;
 
 import library.LibraryLoadJob;
 import library.LibraryScreenModel;
 
 import lifecycle.KeyEventUtils;
 
-import logconfig.LogLevel;
+import S8.LogLevel;
 import logconfig.LogSettings;
 
 import logging.LogSink;
@@ -111,7 +111,7 @@ import qualifiers.Qualifier;
 
 import runtime.ContextHolder;
 
-import scopes.ScopeRegistry;
+import W8.ScopeRegistry;
 
 import serializers.PolySerializer;
 

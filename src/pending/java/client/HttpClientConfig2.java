@@ -11,7 +11,7 @@ import functions.Builder1;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import jvm.Intrinsics;
+import B7.Intrinsics;
 
 /**
  * Client configuration: installed plugins, their configure blocks and flags.

@@ -16,7 +16,7 @@ import functions.Builder1;
 
 import java.util.ServiceLoader;
 
-import jvm.Intrinsics;
+import B7.Intrinsics;
 
 import suspension.ContextElement;
 

@@ -1,6 +1,6 @@
 package topics;
 
-import checks.Intrinsics;
+import B7.Intrinsics;
 
 import android.adservices.topics.GetTopicsRequest;
 import android.adservices.topics.TopicsManager;

@@ -2,7 +2,7 @@ package topics;
 
 import com.google.android.gms.internal.ads.lo;
 
-import hashing.LocaleSets;
+import helpers.LocaleSets;
 
 import runtime.EditCommandFormat;
 

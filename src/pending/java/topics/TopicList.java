@@ -1,6 +1,6 @@
 package topics;
 
-import checks.Intrinsics;
+import B7.Intrinsics;
 
 import java.util.HashSet;
 import java.util.List;

@@ -6,7 +6,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 
-import logging.LogLevel
+import S8.LogLevel
 import logging.LoggerConfig
 
 import net.sf.sevenzipjbinding.ExtractAskMode

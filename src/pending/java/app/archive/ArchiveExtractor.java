@@ -1,12 +1,12 @@
 package app.archive;
 
-import runtime.Intrinsics;
+import B7.Intrinsics;
 
 import callbacks.CoroutineContext;
 
 import results.KeyEventUtil;
 
-import scope.ContinuationScope;
+import N7.ContinuationScope;
 
 import functions.Builder1;
 import functions.ComposeSlot;

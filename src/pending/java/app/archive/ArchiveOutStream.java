@@ -1,6 +1,6 @@
 package app.archive;
 
-import runtime.Intrinsics;
+import B7.Intrinsics;
 
 import com.google.android.gms.internal.ads.lo;
 

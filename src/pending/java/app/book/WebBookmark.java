@@ -2,7 +2,7 @@ package app.book;
 
 import B7.Intrinsics;
 
-import n5.LocaleSets;
+import helpers.LocaleSets;
 
 import T1.HashCombiner;
 

@@ -16,7 +16,7 @@ import G2.KoinInjector;
 
 import items.PathProvider;
 
-import locale.LocaleSets;
+import helpers.LocaleSets;
 
 import pages.BookPage;
 

@@ -1,14 +1,14 @@
 package app.pipeline;
 
-import runtime.Intrinsics;
+import B7.Intrinsics;
 
 import datasource.DataSource;
 
-import strings.EditCommandFormat;
+import runtime.EditCommandFormat;
 
 import app.image.ImageFrame;
 
-import hashing.LocaleSets;
+import helpers.LocaleSets;
 
 /**
  * Value holder for one pipeline execution; equals and hashCode cover all four fields.

@@ -3,7 +3,7 @@ package app.sequence;
 import functions.Action0;
 import functions.Builder1;
 
-import runtime.Intrinsics;
+import B7.Intrinsics;
 import runtime.LambdaBase;
 
 import ranges.TextStyle;

@@ -1,6 +1,6 @@
 package app.sequence;
 
-import runtime.Intrinsics;
+import B7.Intrinsics;
 
 import java.util.Iterator;
 

@@ -8,7 +8,7 @@ import app.sync2.StoreViewModel;
 import appopen.BannerAdSection;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
-import review.ReviewRepository;
+import app.subscription.ReviewRepository;
 
 /** Resolves one dependency from the root scope, chosen by index. */
 public final class DependencyResolver implements Function0 {

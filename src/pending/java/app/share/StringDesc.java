@@ -5,7 +5,7 @@ import B7.l_2;
 import G8.K_2;
 import G8.u_2;
 
-import hashing.LocaleSets;
+import helpers.LocaleSets;
 
 import java.util.List;
 

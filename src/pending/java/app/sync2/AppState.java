@@ -1,6 +1,6 @@
 package app.sync2;
 
-import app.util.LocaleSets;
+import helpers.LocaleSets;
 
 /**
  * Immutable snapshot of every screen's state; equality and hashing cover all eight parts, so a

@@ -15,7 +15,7 @@ import com.android.billingclient.api.queryProductDetails
 import common.CommonStrings
 import data.LinkStorage
 import data.Repository
-import database.AppDatabase
+import app.shinagawa.mangavision.database.AppDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine

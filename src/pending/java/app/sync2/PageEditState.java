@@ -2,7 +2,7 @@ package app.sync2;
 
 import app.bookdata.BookDataCompanion;
 import app.folder.PathProvider;
-import app.hashing.LocaleSets;
+import helpers.LocaleSets;
 import app.page.Page;
 import java.util.List;
 import kotlin.collections.EmptyList;

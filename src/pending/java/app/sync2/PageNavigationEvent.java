@@ -1,6 +1,6 @@
 package app.sync2;
 
-import app.navigation.NavigationAction;
+import app.sync2.NavigationAction;
 
 /**
  * Base for page navigation events.

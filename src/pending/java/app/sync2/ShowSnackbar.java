@@ -1,7 +1,7 @@
 package app.sync2;
 
 import B7.Intrinsics;
-import N2.StringDesc;
+import app.share.StringDesc;
 
 /**
  * App state showing a snackbar with a message.

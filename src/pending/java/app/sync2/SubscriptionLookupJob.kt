@@ -1,6 +1,6 @@
 package app.sync2
 
-import database.AppDatabase
+import app.shinagawa.mangavision.database.AppDatabase
 
 class SubscriptionLookupJob(
     private val store: BillingStore,

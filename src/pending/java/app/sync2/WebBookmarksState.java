@@ -3,7 +3,7 @@ package app.sync2;
 import U2.PageSort;
 import U2.WebBookmarkData;
 
-import hashing.LocaleSets;
+import helpers.LocaleSets;
 
 import java.util.List;
 

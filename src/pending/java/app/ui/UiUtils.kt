@@ -34,7 +34,7 @@ import builtinserializers.MapLikeSerializer
 import builtinserializers.PrimitiveSerializers
 import builtinserializers.SerializerLookup
 import builtinserializers.TripleValueSerializer
-import callbacks.NoOpAction
+import app.screen.ui.NoOpAction
 import callbacks.ParamFormatter
 import common.CommonHelpers
 import composables.ComposableLambdaRef

@@ -15,7 +15,7 @@ import ime.Api34Helper;
 import ime.HandwritingBridge;
 import lang.Unit;
 import navigation.Navigator;
-import runtime.Intrinsics;
+import B7.Intrinsics;
 import runtime.JobHolder;
 import session.SessionHolder;
 import session.SessionInfo;

@@ -6,7 +6,7 @@ import focus.FocusDirection;
 import functions.ComposeSlot;
 import geometry.Bounds;
 import runtime.BoundFunctionRef;
-import runtime.Intrinsics;
+import B7.Intrinsics;
 
 /**
  * Two-argument bound reference. Kind 0 forwards a focus request to the host view; every other kind

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import compose.Compose;
 import compose.Composer;
-import compose.EmptyMarker;
+import runtime.EmptyMarker;
 import compose.MutableFlag;
 import compose.SnapshotHandle;
 import functions.ComposeSlot;

@@ -9,7 +9,7 @@ import app.imagecache.CacheKey;
 import app.imagecache.CacheValue;
 import app.imagecache.ImageCacheStore;
 
-import app.flow.KeyEventHandler;
+import app.viewer.KeyEventHandler;
 import app.flow.SelectionMode;
 import app.flow.ShortcutKeys;
 import app.flow.TextInputState;
@@ -122,7 +122,7 @@ import app.job.PendingTask;
 import app.json.JsonConfig;
 import app.json.JsonValueWriter;
 
-import app.log.LogLevel;
+import S8.LogLevel;
 
 import app.content.ContentFilter;
 import app.content.ContentType;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.ActionRowScope;
 import layout.BoxLayouts;
 import lazylist.ItemScope;
-import locales.LocaleSets;
+import helpers.LocaleSets;
 import measure.LayoutPolicy;
 import modifiers.Alignments;
 import modifiers.ModifierChain;

@@ -2,7 +2,7 @@ package app.viewer;
 
 import app.bookdata.BookData;
 import app.hashing.Hashing;
-import app.locale.LocaleSets;
+import helpers.LocaleSets;
 import java.util.List;
 
 /**

@@ -38,7 +38,7 @@ import dialogs.Dialogs;
 
 import effects.IndexedLambda;
 
-import locale.LocaleSets;
+import helpers.LocaleSets;
 
 import pages.StateLambda;
 

@@ -2,7 +2,7 @@ package app.backup.tasks;
 
 import app.bookdata.BookData;
 import app.bookdata.SearchFilter;
-import app.locale.LocaleSets;
+import helpers.LocaleSets;
 import app.strings.ToStringHelper;
 
 import java.util.ArrayList;

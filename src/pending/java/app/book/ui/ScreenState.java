@@ -8,7 +8,7 @@ import app.bookdata.BookData;
 
 import java.util.List;
 
-import n5.LocaleSets;
+import helpers.LocaleSets;
 
 import P2.PathProvider;
 

@@ -3,7 +3,7 @@ package app.compose.lists;
 import B7.l_2;
 
 import app.book.Book;
-import data.WebBookmark;
+import app.book.WebBookmark;
 
 import M0.j;
 import M0.s_2;

@@ -27,7 +27,7 @@ import app.geometry.Bounds;
 import app.text.KeyboardActionScope;
 
 import app.coroutines.BuildersKt;
-import app.coroutines.ContinuationScope;
+import N7.ContinuationScope;
 
 import app.bookdata.BookSort;
 import app.bookdata.SearchFilter;
@@ -42,7 +42,7 @@ import app.ui.compose2.MenuItemContent;
 
 import app.screen.ui.IndexedItemLambda;
 
-import app.bookshelf.BookRepository;
+import app.book.BookRepository;
 import app.bookshelf.ComposableSlotLambda;
 import app.bookshelf.SearchResult;
 

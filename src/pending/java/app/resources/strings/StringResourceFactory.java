@@ -6,7 +6,7 @@ import resourcemodel.StringResource;
 import java.util.Set;
 import collections.FallbackQualifier;
 import collections.ResourceSetUtils;
-import locales.LocaleSets;
+import helpers.LocaleSets;
 
 // Builds the string resource selected by index, backed by a Japanese and a default segment.
 public final class StringResourceFactory implements Action0 {

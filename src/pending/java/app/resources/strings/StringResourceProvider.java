@@ -9,7 +9,7 @@ import collections.FallbackQualifier;
 import collections.ResourceSetUtils;
 import function.Producer;
 import input.KeyEventUtils;
-import locale.LocaleSets;
+import helpers.LocaleSets;
 
 // Builds the string resource picked by index, pointing at its Japanese and default translation entries.
 public final class StringResourceProvider implements Producer {

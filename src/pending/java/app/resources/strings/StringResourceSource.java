@@ -7,7 +7,7 @@ import java.util.Set;
 
 import collections.FallbackQualifier;
 import collections.ResourceSetUtils;
-import sets.LocaleSets;
+import helpers.LocaleSets;
 import function.Action0;
 
 /**

@@ -14,7 +14,7 @@ import base.Unit;
 import functions.Action0;
 import functions.ComposeFunction3;
 import helpers.NodeHelpers;
-import intrinsics.Intrinsics;
+import B7.Intrinsics;
 import lambdas.ButtonSpec;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;

@@ -4,7 +4,7 @@ import core.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import coroutines.scope.ContinuationScope;
+import N7.ContinuationScope;
 import focus.FocusManager;
 import function.ComposeSlot;
 import util.KeyEventUtil;

@@ -17,7 +17,7 @@ import focus.FocusManager;
 import function.Builder1;
 import function.ComposeFunction3;
 import function.ComposeSlot;
-import jvm.Intrinsics;
+import B7.Intrinsics;
 import lazylist.LazyItemScope;
 import app.flow4.SlotState;
 

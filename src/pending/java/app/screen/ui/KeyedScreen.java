@@ -1,7 +1,7 @@
 package app.screen.ui;
 
 import r3.Route;
-import ui.RecomposeLambda;
+import app.ui.compose2.RecomposeLambda;
 import V.Composer;
 import V.SnapshotHandle;
 import x0.KeyEventUtils;

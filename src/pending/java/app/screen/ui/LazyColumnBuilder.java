@@ -4,7 +4,7 @@ import A.LazyListScope;
 import A7.Action0;
 import A7.Builder1;
 import B7.Intrinsics;
-import K2.WebBookmarkEditState;
+import app.sync2.WebBookmarkEditState;
 import N7.Builders;
 import N7.ContinuationScope;
 import S7.CoroutineScope;

@@ -8,7 +8,7 @@ import composition.MutableState;
 import core.Unit;
 import function.Builder1;
 import java.util.List;
-import jvm.Intrinsics;
+import B7.Intrinsics;
 import keys.ContentTypeLambda;
 import lazylist.LazyListScope;
 import listing.LazyListState;

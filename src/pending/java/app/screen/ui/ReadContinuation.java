@@ -1,6 +1,6 @@
 package app.screen.ui;
 
-import app.flow3.ActionHandler;
+import app.settings.ActionHandler;
 
 import S.D1_2;
 

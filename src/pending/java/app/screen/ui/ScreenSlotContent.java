@@ -9,7 +9,7 @@ import app.ui.common.BaseUiHandler;
 import base.Unit;
 import functions.ComposeFunction3;
 import helpers.NodeHelpers;
-import intrinsics.Intrinsics;
+import B7.Intrinsics;
 import layout.BoxLayout;
 import layout.PaddingValues;
 import layout.RowScope;
@@ -24,7 +24,7 @@ import runtime.Applier;
 import runtime.Compose;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
-import strings.StringResources;
+import app.resources.strings.StringResources;
 import utils.ComposeUtils;
 
 /**

@@ -3,7 +3,7 @@ package app.screen.ui;
 import base.Unit;
 import functions.Builder1;
 import geometry.DistanceUtil;
-import intrinsics.Intrinsics;
+import B7.Intrinsics;
 import semantics.SemanticsNode;
 
 /**

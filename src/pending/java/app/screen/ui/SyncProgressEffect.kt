@@ -1,7 +1,7 @@
 package app.screen.ui
 
-import app.flow3.ActionHandler
-import app.ui.compose.SyncRepository
+import app.settings.ActionHandler
+import app.sync2.SyncRepository
 import progress.ProgressState
 import ui.IndexedFlowCollector
 import V.MutableState

@@ -10,7 +10,7 @@ import core.Unit;
 import function.Action0;
 import function.Builder1;
 import function.ComposeFunction3;
-import jvm.Intrinsics;
+import B7.Intrinsics;
 import layout.RowScope;
 
 /**

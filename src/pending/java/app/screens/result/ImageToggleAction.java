@@ -4,7 +4,7 @@ import app.share.WebImage;
 import collections.CollectionsKt;
 import core.Unit;
 import functions.Action0;
-import intrinsics.Intrinsics;
+import B7.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collection;
 

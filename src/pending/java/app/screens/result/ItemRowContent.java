@@ -9,7 +9,7 @@ import app.ui.compose.ThemeValue;
 import core.Unit;
 import functions.ComposeFunction3;
 import icons.CheckIcons;
-import intrinsics.Intrinsics;
+import B7.Intrinsics;
 import layout.Alignments;
 import rows.ButtonScope;
 import runtime.Composer;

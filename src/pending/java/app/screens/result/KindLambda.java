@@ -2,7 +2,7 @@ package app.screens.result;
 
 import functions.Builder1;
 import handlers.Handlers;
-import intrinsics.Intrinsics;
+import B7.Intrinsics;
 import intrinsics.LambdaBase;
 
 /**

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import events.ScreenEvent;
 import flows.AtomicIntArrayState;
 import functions.ComposeSlot;
-import scopes.ContinuationScope;
+import N7.ContinuationScope;
 import util.KeyEventUtil;
 
 /**

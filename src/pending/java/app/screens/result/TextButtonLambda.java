@@ -4,7 +4,7 @@ import app.ui.compose.ComposeText;
 import core.Unit;
 import events.ScreenEvent;
 import functions.ComposeFunction3;
-import intrinsics.Intrinsics;
+import B7.Intrinsics;
 import rows.ButtonScope;
 import runtime.Composer;
 import util.KeyEventUtil;

@@ -21,7 +21,7 @@ import node.NodeFactory;
 import node.NodeSetters;
 import prefs.PrefOption;
 import reader.ReaderSettings;
-import reader.ReaderState;
+import app.viewer.ReaderState;
 import runtime.Applier;
 import runtime.Compose;
 import runtime.Composer;

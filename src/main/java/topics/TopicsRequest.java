@@ -1,6 +1,6 @@
 package topics;
 
-import checks.Intrinsics;
+import B7.Intrinsics;
 
 /**
  * Value object for a topics request. The SDK name is fixed per instance, so only the observation

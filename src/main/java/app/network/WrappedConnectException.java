@@ -1,6 +1,6 @@
 package app.network;
 
-import runtime.Intrinsics;
+import B7.Intrinsics;
 
 import java.net.ConnectException;
 

@@ -1,0 +1,13 @@
+package n5;
+
+/** R8-merged top-level functions; n = the set-composite-key-hash step of a layout node. */
+public final class a_2 {
+    private a_2() {}
+
+    /** updateRememberedValue(hash), then apply(hash, setter) on the node being emitted. */
+    public static void n(int hash, Object composer, int value, Object setter) {
+        runtime.Composer c = (runtime.Composer) composer;
+        c.real.updateRememberedValue(hash);
+        c.apply(value, setter);
+    }
+}

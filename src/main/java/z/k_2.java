@@ -1,0 +1,5 @@
+package z;
+
+/** An Arrangement (the runtime type is z.Arr; real() is the real Arrangement). */
+public interface k_2 extends V.Ref {
+}

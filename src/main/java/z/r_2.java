@@ -1,0 +1,13 @@
+package z;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+
+/** BoxKt under its short name: e = maybeCachedBoxMeasurePolicy. */
+public final class r_2 {
+    private r_2() {}
+
+    public static D0.J_2 e(Object alignment, boolean propagateMinConstraints) {
+        return D0.Policy.of(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) V.Border.unwrap(alignment), propagateMinConstraints));
+    }
+}
