@@ -34,7 +34,10 @@ public final class RequestHolder {
         androidx.room.RoomDatabase.Builder builder =
                 new androidx.room.RoomDatabase.Builder((KClass) databaseType, name, null, context);
         if (driverFactory != null) {
-            builder.setDriver(driverFactory);
+            // The app's driver stands for the platform driver: Room is handed the real one, so it
+            // keeps connections in the platform's own pool as it does for AndroidSQLiteDriver.
+            builder.setDriver(driverFactory instanceof k2.DriverFactory
+                    ? ((k2.DriverFactory) driverFactory).driver : driverFactory);
         }
         if (queryExecutor != null) {
             builder.setQueryExecutor(queryExecutor);

@@ -8,10 +8,11 @@ import h2.b_2;
 
 /**
  * Stands for the SQLite driver that the database builder is given: opens files through the
- * platform's SQLite (androidx.sqlite's AndroidSQLiteDriver).
+ * platform's SQLite (androidx.sqlite's AndroidSQLiteDriver, a final class). The database builder
+ * (Z1.RequestHolder) hands {@link #driver} itself to Room.
  */
 public final class DriverFactory implements b_2 {
-    private final AndroidSQLiteDriver driver = new AndroidSQLiteDriver();
+    public final AndroidSQLiteDriver driver = new AndroidSQLiteDriver();
 
     @Override
     public SQLiteConnection open(String fileName) {
