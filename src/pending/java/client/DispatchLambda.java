@@ -34,8 +34,8 @@ import clientplugins.PluginLambda;
 import clientplugins.ResponseValidatorConfig;
 
 import collections.CollectionsExt;
-import collections.EmptyList;
-import collections.EmptyMap;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 
 import core.Unit;
 

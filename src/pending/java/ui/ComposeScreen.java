@@ -52,7 +52,7 @@ public final class ComposeScreen implements InjectionComponent {
     public final LazyValue settingsLazy;
 
     public ComposeScreen() {
-        LazyMode lazyMode = LazyMode.SYNCHRONIZED;
+        kotlin.LazyThreadSafetyMode lazyMode = LazyMode.SYNCHRONIZED;
         // Synchronized lazies resolve the view model and preferences on first use only. The
         // numbers pick which dependency the injector returns.
         this.repositoryLazy = Lazies.create(lazyMode, new KoinInjector(this, 26));

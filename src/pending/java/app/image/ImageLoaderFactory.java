@@ -56,7 +56,7 @@ public abstract class ImageLoaderFactory {
 
         l7.o_2 attributeKeys = F8.b_2.G(new AttributeKeys(0));
 
-        m7.t_2 empty = m7.t_2.z;
+        java.util.List empty = m7.t_2.z;
         // All five registry lists start as the same empty list.
         ImageRegistry registry = new ImageRegistry(empty, empty, empty, empty, empty);
 

@@ -127,54 +127,54 @@ public final class LazyProvider implements A7.a_2 {
       case 19:
          return m8.h_2.b;
       case 20: {
-         m7.v_2 emptyQualifiers = m7.v_2.z;
+         java.util.Set emptyQualifiers = m7.v_2.z;
          // Each drawable has a single variant with no qualifiers; -1 offset and size mean the
          // whole file is read.
          Set variants = x0.c_2.T(new G8.B_2(emptyQualifiers, "composeResources/mangavision.composeapp.generated.resources/drawable/compose-multiplatform.xml", -1L, -1L));
          return new G8.f_2("drawable:compose_multiplatform", variants);
       }
       case 21: {
-         m7.v_2 emptyQualifiers = m7.v_2.z;
+         java.util.Set emptyQualifiers = m7.v_2.z;
          Set variants = x0.c_2.T(new G8.B_2(emptyQualifiers, "composeResources/mangavision.composeapp.generated.resources/drawable/ic_etymology.xml", -1L, -1L));
          return new G8.f_2("drawable:ic_etymology", variants);
       }
       case 22: {
-         m7.v_2 emptyQualifiers = m7.v_2.z;
+         java.util.Set emptyQualifiers = m7.v_2.z;
          Set variants = x0.c_2.T(new G8.B_2(emptyQualifiers, "composeResources/mangavision.composeapp.generated.resources/drawable/ic_fullscreen_portrait.xml", -1L, -1L));
          return new G8.f_2("drawable:ic_fullscreen_portrait", variants);
       }
       case 23: {
-         m7.v_2 emptyQualifiers = m7.v_2.z;
+         java.util.Set emptyQualifiers = m7.v_2.z;
          Set variants = x0.c_2.T(new G8.B_2(emptyQualifiers, "composeResources/mangavision.composeapp.generated.resources/drawable/ic_mangavision.png", -1L, -1L));
          return new G8.f_2("drawable:ic_mangavision", variants);
       }
       case 24: {
-         m7.v_2 emptyQualifiers = m7.v_2.z;
+         java.util.Set emptyQualifiers = m7.v_2.z;
          Set variants = x0.c_2.T(new G8.B_2(emptyQualifiers, "composeResources/mangavision.composeapp.generated.resources/drawable/ic_novel_voice.xml", -1L, -1L));
          return new G8.f_2("drawable:ic_novel_voice", variants);
       }
       case 25: {
-         m7.v_2 emptyQualifiers = m7.v_2.z;
+         java.util.Set emptyQualifiers = m7.v_2.z;
          Set variants = x0.c_2.T(new G8.B_2(emptyQualifiers, "composeResources/mangavision.composeapp.generated.resources/drawable/ic_open_book.xml", -1L, -1L));
          return new G8.f_2("drawable:ic_open_book", variants);
       }
       case 26: {
-         m7.v_2 emptyQualifiers = m7.v_2.z;
+         java.util.Set emptyQualifiers = m7.v_2.z;
          Set variants = x0.c_2.T(new G8.B_2(emptyQualifiers, "composeResources/mangavision.composeapp.generated.resources/drawable/ic_outline_book.xml", -1L, -1L));
          return new G8.f_2("drawable:ic_outline_book", variants);
       }
       case 27: {
-         m7.v_2 emptyQualifiers = m7.v_2.z;
+         java.util.Set emptyQualifiers = m7.v_2.z;
          Set variants = x0.c_2.T(new G8.B_2(emptyQualifiers, "composeResources/mangavision.composeapp.generated.resources/drawable/ic_progress_activity.xml", -1L, -1L));
          return new G8.f_2("drawable:ic_progress_activity", variants);
       }
       case 28: {
-         m7.v_2 emptyQualifiers = m7.v_2.z;
+         java.util.Set emptyQualifiers = m7.v_2.z;
          Set variants = x0.c_2.T(new G8.B_2(emptyQualifiers, "composeResources/mangavision.composeapp.generated.resources/drawable/ic_shelves.xml", -1L, -1L));
          return new G8.f_2("drawable:ic_shelves", variants);
       }
       default: {
-         m7.v_2 emptyQualifiers = m7.v_2.z;
+         java.util.Set emptyQualifiers = m7.v_2.z;
          // Also the result for every unlisted id.
          Set variants = x0.c_2.T(new G8.B_2(emptyQualifiers, "composeResources/mangavision.composeapp.generated.resources/drawable/ic_splitscreen_landscape.xml", -1L, -1L));
          return new G8.f_2("drawable:ic_splitscreen_landscape", variants);

@@ -53,7 +53,7 @@ public final class ComposeCallback extends LambdaBase implements Builder1 {
     @Override
     public final Object invoke(Object object) {
         boolean added = true;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Action0 action0 = this.action;
         switch (this.kind) {
             // Ignores the argument, which must be non-null, and returns the action's value.

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 public abstract class SequenceUtilsKt
 extends SequenceBase {

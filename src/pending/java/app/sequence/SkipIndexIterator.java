@@ -5,7 +5,7 @@ import B7.Intrinsics;
 import java.util.Iterator;
 
 import collections.CollectionChecks;
-import collections.IndexedValue;
+import kotlin.collections.IndexedValue;
 
 import markers.ReadOnlyMarker;
 

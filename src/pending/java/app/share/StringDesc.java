@@ -27,7 +27,7 @@ public final class StringDesc {
         if ((flags & 1) != 0) {
             stringResource = null;
         }
-        t_2 emptyList = t_2.z;
+        java.util.List emptyList = t_2.z;
         if ((flags & 4) != 0) {
             str = "";
         }

@@ -3,7 +3,7 @@ package app.sync2;
 import B7.Intrinsics;
 import U2.WebBookmarkData;
 import U2.WebBookmarkDataCompanion;
-import m7.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 

@@ -41,7 +41,7 @@ import composables.ComposableLambdaRef
 import composables.Lambdas
 import app.util.ComposeHelpers
 import continuations.ContinuationFrame
-import core.LazyMode
+import kotlin.LazyThreadSafetyMode as LazyMode
 import core.LazyValue
 import core.SafePublicationLazy
 import core.SynchronizedLazy
@@ -63,9 +63,9 @@ import folderdialog.FolderDialogs
 import fonts.FontStyles
 import fonts.FontWeightValue
 import functions.ComposeSlot
-import functions.Lambda0
-import functions.Lambda1
-import functions.Lambda3
+import kotlin.jvm.functions.Function0 as Lambda0
+import kotlin.jvm.functions.Function1 as Lambda1
+import kotlin.jvm.functions.Function3 as Lambda3
 import geometry.Offsets
 import graphics.Colors
 import graphics.SolidBrush

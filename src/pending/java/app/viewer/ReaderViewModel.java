@@ -21,7 +21,7 @@ public final class ReaderViewModel extends StateFlowHolder implements N8.a_2 {
         super(new ReaderState());
         // Synchronized lazies make each dependency resolve only once, even with concurrent first
         // access.
-        l7.h_2 lazyMode = l7.h_2.SYNCHRONIZED;
+        kotlin.LazyThreadSafetyMode lazyMode = l7.h_2.SYNCHRONIZED;
         this.settings = F8.b_2.F(lazyMode, new DependencyResolver(this, 15));
         this.bookStore = F8.b_2.F(lazyMode, new DependencyResolver(this, 16));
         this.slideshowFlow = F8.b_2.F(lazyMode, new DependencyResolver(this, 17));

@@ -100,7 +100,7 @@ public final class WebViewScreen implements r3.a_2, N8.a_2 {
             int webViewConstant = V_2.a;
             B7.l_2.f(url, "url");
             composer.U(-409560462);
-            u_2 noHeaders = u_2.z;
+            java.util.Map noHeaders = u_2.z;
             composer.U(73084120);
             Object rememberedState = composer.J();
             if (rememberedState == empty) {

@@ -42,7 +42,7 @@ public final class DetailScreen implements Screen, KoinComponent {
         if ((((changed & 6) == 0 ? (composer.changed(this) ? 4 : 2) | changed : changed) & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LazyMode mode = LazyMode.SYNCHRONIZED;
+            kotlin.LazyThreadSafetyMode mode = LazyMode.SYNCHRONIZED;
             // Digits 8 and 9 select StoreViewModel and BannerAdSection; changing them changes the
             // types the casts below expect.
             LazyValue viewModel = ScreenComposables.lazy(mode, new DependencyProvider(this, 8));

@@ -47,7 +47,7 @@ public final class ListScreen implements Screen, KoinComponent {
         if ((((changed & 6) == 0 ? (composer.changed(this) ? 4 : 2) | changed : changed) & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LazyMode mode = LazyMode.SYNCHRONIZED;
+            kotlin.LazyThreadSafetyMode mode = LazyMode.SYNCHRONIZED;
             // The view model and banner come from ModuleProvider digits 28 and 29, while file
             // actions use DependencyProvider digit 0; these digits must map to the types cast
             // below.

@@ -1,0 +1,5 @@
+package functions;
+
+/** A function of 0 argument(s). */
+public interface Builder0 extends kotlin.jvm.functions.Function0 {
+}
