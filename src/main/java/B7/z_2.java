@@ -9,13 +9,8 @@ import kotlin.reflect.KTypeProjection;
 
 /** Kotlin's ReflectionFactory under its short name: b = typeOf(class, arguments), not nullable. */
 public class z_2 {
-    public KType b(KClass classifier, List arguments) {
+    public static KType b(KClass classifier, List arguments) {
         KTypeProjection[] projections = (KTypeProjection[]) arguments.toArray(new KTypeProjection[0]);
         return kotlin.jvm.internal.Reflection.typeOf(JvmClassMappingKt.getJavaClass(classifier), projections);
-    }
-
-    /** Static form of b, for callers that name the class rather than the factory. */
-    public static KType b(z_2 factory, KClass classifier, List arguments) {
-        return factory.b(classifier, arguments);
     }
 }

@@ -16,4 +16,9 @@ public final class g_2 {
     public static o_2 R(SQLiteConnection connection, String tableName) {
         return new o_2(TableInfo.read(a_2.unwrap(connection), tableName));
     }
+
+    /** t = coerceAtLeast(value, 0) (Coil's DrawableImage size; member added by "image"). */
+    public static long t(long value) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, 0L);
+    }
 }

@@ -1,5 +1,5 @@
 package function;
 
 /** A function of 0 argument(s). */
-public interface Function0 extends kotlin.jvm.functions.Function0 {
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
 }

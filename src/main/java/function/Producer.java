@@ -1,7 +1,7 @@
 package function;
 
 /** A function of no argument under another name: produce() is invoke(). */
-public interface Producer extends kotlin.jvm.functions.Function0 {
+public interface Producer extends kotlin.jvm.functions.Function0<Object> {
     Object produce();
 
     @Override

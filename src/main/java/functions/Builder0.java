@@ -1,5 +1,5 @@
 package functions;
 
 /** A function of 0 argument(s). */
-public interface Builder0 extends kotlin.jvm.functions.Function0 {
+public interface Builder0 extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -10,4 +10,9 @@ public final class a_2 {
         c.real.updateRememberedValue(hash);
         c.apply(value, setter);
     }
+
+    /** Data-class hash step: (acc + value.hashCode()) * m. */
+    public static int b(int acc, int m, Object value) {
+        return (acc + value.hashCode()) * m;
+    }
 }

@@ -1,5 +1,5 @@
 package node;
 
 /** The project's name for ComposeUiNode's constructor (the runtime type is F0.n_2). */
-public interface ComposeNodeFactory extends kotlin.jvm.functions.Function0 {
+public interface ComposeNodeFactory extends kotlin.jvm.functions.Function0<Object> {
 }

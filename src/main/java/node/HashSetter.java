@@ -1,5 +1,5 @@
 package node;
 
 /** The project's name for a ComposeUiNode setter (the runtime type is F0.h_2). */
-public interface HashSetter extends kotlin.jvm.functions.Function2 {
+public interface HashSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 class EmitResultJob(
   val screenModel: PagesScreenModel,
   val id: Long,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
   /**
    * An unknown id leaves the state untouched; otherwise both mapper and sortedContents are
    * replaced together.

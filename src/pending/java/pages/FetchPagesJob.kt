@@ -6,7 +6,7 @@ import sort.PageSort
 class FetchPagesJob(
   val pageSort: PageSort,
   val screenModel: PagesScreenModel,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
   /**
    * Reads the current book id at run time, so it queries whichever book is loaded when the job
    * runs.

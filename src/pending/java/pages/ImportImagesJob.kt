@@ -10,7 +10,7 @@ import okio.Path.Companion.toPath
 class ImportImagesJob(
   val pendingImages: List<PickedImage>,
   val screenModel: PagesScreenModel,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
   /**
    * Runs sequentially; a failing copy throws and skips the page refresh at the end.
    */

@@ -48,7 +48,7 @@ public final class GetImagesRegistration extends SuspendLambda implements Functi
         String methodName = "GetImages";
         dispatcher.getClass();
         // Registers the handler under the name the page script calls.
-        dispatcher.a.put(methodName, scopeHolder);
+        dispatcher.a.put(methodName, new GetImagesHandler(scopeHolder));
         return Unit.INSTANCE;
     }
 }

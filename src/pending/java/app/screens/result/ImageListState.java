@@ -26,6 +26,7 @@ public final class ImageListState extends ImageScreenState {
 
 
 	public ImageListState(boolean isLoaded, List allImages, List images, BookData book, int imageFilterSize, boolean showsFilter) {
+		super(images, book, imageFilterSize, showsFilter);
 		Intrinsics.checkNotNullParameter(allImages, "allImages");
 		Intrinsics.checkNotNullParameter(images, "images");
 		this.isLoaded = isLoaded;

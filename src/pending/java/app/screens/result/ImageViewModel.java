@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The three providers are resolved lazily and synchronized, each once on first use.
  */
-public final class ImageViewModel extends StateFlowHolder implements N8.a_2 {
+public final class ImageViewModel extends ResultViewModel implements N8.a_2 {
 
 	public final Lazy settingsProvider;
 	public final Lazy filterProvider;

@@ -1,0 +1,43 @@
+package app.common;
+
+import android.database.Cursor;
+import android.provider.OpenableColumns;
+
+import app.media.PlatformFile;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * R8-merged lambdas by kind. Kind 1: a PlatformFile's name, the display name its content provider
+ * gives, else the last segment of its uri.
+ */
+public final class ResponseWriter implements Function0<Object> {
+    public final int kind;
+    public final Object target;
+
+    public ResponseWriter(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 1: {
+                PlatformFile file = (PlatformFile) target;
+                try (Cursor cursor = file.context.getContentResolver().query(file.uri, new String[]{OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+                    if (cursor != null && cursor.moveToFirst()) {
+                        String name = cursor.getString(0);
+                        if (name != null) {
+                            return name;
+                        }
+                    }
+                }
+                String segment = file.uri.getLastPathSegment();
+                return segment != null ? segment : file.uri.toString();
+            }
+            default:
+                throw new IllegalStateException("Unknown kind " + kind);
+        }
+    }
+}

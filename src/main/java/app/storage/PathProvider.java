@@ -1,0 +1,50 @@
+package app.storage;
+
+/**
+ * An entry of the app's folder tree (a book or web bookmark, or a folder of them). Its path lists
+ * the ids of its folders and its own, each followed by "/": the root folder has path "", an entry
+ * in it "7/", an entry of folder 7 "7/12/". A folder's path is the prefix of its children's paths.
+ * The app names this one type in several packages; they all are this class.
+ */
+public abstract class PathProvider {
+    public PathProvider() {
+    }
+
+    public abstract String getPath();
+
+    public abstract String getTitle();
+
+    public abstract boolean isFolder();
+
+    /** The prefix that an entry moved into this folder gets before its id and "/". */
+    public String basePath() {
+        return getPath();
+    }
+
+    /** How many folders deep the entry sits: 0 for the root, 1 for an entry of the root. */
+    public int depth() {
+        int depth = 0;
+        for (String segment : getPath().split("/")) {
+            if (!segment.isEmpty()) {
+                depth++;
+            }
+        }
+        return depth;
+    }
+
+    public int getDepth() {
+        return depth();
+    }
+
+    public boolean isRoot() {
+        return depth() == 0;
+    }
+
+    /** The path of the folder that holds this entry ("" for an entry of the root). */
+    public String parentPath() {
+        String path = getPath();
+        int end = path.endsWith("/") ? path.length() - 1 : path.length();
+        int slash = path.lastIndexOf('/', end - 1);
+        return slash < 0 ? "" : path.substring(0, slash + 1);
+    }
+}
