@@ -40,7 +40,7 @@ public final class KoinDefinitions implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Only the serializer cases use this module.
-        AdOverlayHelper adOverlayHelper = o8.ModuleDefaults.DEFAULT;
+        kotlinx.serialization.modules.SerializersModule adOverlayHelper = o8.ModuleDefaults.DEFAULT;
         switch (this.kind) {
             case 0: {
                 X8.InstanceScope scope = (X8.InstanceScope) obj;
