@@ -18,4 +18,9 @@ public final class WebBookmarkDataCompanion {
         Intrinsics.checkNotNullExpressionValue(instant, "instant(...)");
         return new WebBookmarkData(0L, "", true, "", "", instant.getEpochSecond(), instant.getEpochSecond(), instant.getEpochSecond());
     }
+
+    /** The folder a new screen state starts in: the root folder. */
+    public static WebBookmarkData createDefault() {
+        return createRootFolder();
+    }
 }

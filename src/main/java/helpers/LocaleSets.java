@@ -68,4 +68,14 @@ public final class LocaleSets {
     public static int combineHash(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    // Compose resources' qualifier sets (the generated Res code): setOf(LanguageQualifier(language)).
+
+    public static java.util.Set setOf(String language) {
+        return kotlin.collections.SetsKt.setOf(new org.jetbrains.compose.resources.LanguageQualifier(language));
+    }
+
+    public static java.util.Set forLanguage(String language) {
+        return setOf(language);
+    }
 }

@@ -15,4 +15,9 @@ public final class PropertyFactory {
         sb.append(tail);
         return sb.toString();
     }
+
+    /** Kotlin's property reference of one receiver, made through the reflection factory. */
+    public static H7.f_2 property(Class owner, String name, String signature, int flags, B7.z_2 reflectionFactory) {
+        return new B7.n_2(name, flags, owner, signature);
+    }
 }

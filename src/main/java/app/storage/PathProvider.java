@@ -47,4 +47,17 @@ public abstract class PathProvider {
         int slash = path.lastIndexOf('/', end - 1);
         return slash < 0 ? "" : path.substring(0, slash + 1);
     }
+
+    /**
+     * The store's key for the folder that holds this entry: its {@link #parentPath()}, which the
+     * store matches against the loaded folders' paths.
+     */
+    public String getId() {
+        return parentPath();
+    }
+
+    /** The same key under the name the book screens use. */
+    public String getBookId() {
+        return parentPath();
+    }
 }

@@ -24,7 +24,7 @@ public final class WebViewState {
      * Copy helper: each set mask bit keeps the existing field instead of the argument. Bit 1 is
      * isBookmarked, bit 2 title, bit 4 url; mask 6 changes only the flag.
      */
-    public static WebViewState copy$default(WebViewState webViewState, boolean isBookmarked, String title, String url, int mask) {
+    public static WebViewState copy(WebViewState webViewState, boolean isBookmarked, String title, String url, int mask) {
         if ((mask & 1) != 0) {
             isBookmarked = webViewState.isBookmarked;
         }

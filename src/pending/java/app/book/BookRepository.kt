@@ -37,7 +37,7 @@ class BookRepository private constructor(
     val bookData = book.copy(bookId = id)
     // The directory is created only after the insert succeeds; if the insert throws, no directory
     // is made.
-    D8.p_2.a.c(bookData.bookDirectory)
+    okio.FileSystem.SYSTEM.createDirectories(bookData.bookDirectory)
     return id
   }
 

@@ -2,7 +2,7 @@ package app.bookdata;
 
 import B7.Intrinsics;
 
-import D8.z_2;
+import okio.Path;
 
 import android.os.Environment;
 
@@ -59,6 +59,7 @@ public final class BookData extends PathProvider implements N8.a_2 {
 	public final long updatedAt;
 
 	public static final BookDataCompanion Companion = new BookDataCompanion();
+	public static BookData createDefault() { return BookDataCompanion.createDefault(); }
 
 	public BookData(
 			long id,
@@ -327,8 +328,8 @@ public final class BookData extends PathProvider implements N8.a_2 {
 	 * The directory is named by bookId, so books sharing an id share one folder and deleting one
 	 * removes both.
 	 */
-	public final z_2 getBookDirectory() {
-		String separator = z_2.A;
+	public final Path getBookDirectory() {
+		String separator = Path.DIRECTORY_SEPARATOR;
 		FileActions fileActions = (FileActions) this.fileStore.getValue();
 		fileActions.getClass();
 		AppActivity activity = AppActivity.instance;
@@ -392,7 +393,7 @@ public final class BookData extends PathProvider implements N8.a_2 {
 				m_2.L0();
 				throw null;
 			}
-			z_2 page = (z_2) item;
+			Path page = (Path) item;
 			pages.add(new BookPage(index, page));
 			index = nextIndex;
 		}

@@ -1,6 +1,6 @@
 package app.bookdata;
 
-import D8.p_2;
+import okio.FileSystem;
 
 import G5.v0_2;
 
@@ -51,7 +51,7 @@ public final class DeleteBookFilesJob extends SuspendLambda implements A7.e_2 {
 		try {
 			// Deletion runs only when the directory exists, so deleting an already missing book is
 			// a no-op.
-			if (p_2.a.f(this.book.getBookDirectory())) {
+			if (FileSystem.SYSTEM.exists(this.book.getBookDirectory())) {
 				((FileActions) this.book.fileStore.getValue()).deleteRecursively(this.book.getBookDirectory());
 			}
 		} catch (Throwable th) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda that logs a fetch error message at error level and always completes with Unit.
  */
-public final class FetchErrorLogger extends SuspendLambda implements Function2 {
+public final class FetchErrorLogger extends SuspendLambda implements Function2<Object, Object, Object> {
 
 	public Object message;
 

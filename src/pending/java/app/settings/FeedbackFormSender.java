@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * A coroutine that builds device diagnostics and opens a prefilled feedback form with them.
  */
-public final class FeedbackFormSender extends SuspendLambda implements Function2 {
+public final class FeedbackFormSender extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsViewModel viewModel;
 
     public FeedbackFormSender(SettingsViewModel viewModel, Continuation continuation) {

@@ -42,7 +42,7 @@ public final class AppState {
    * webBookmarksState, 32 webBookmarkEditState, 64 webBookmarkFolderEditState, 128 webViewState.
    * For example, i = 254 replaces only mainState.
    */
-  public static AppState copy$default(
+  public static AppState copy(
       AppState appState,
       MainState mainState,
       BookFolderEditState bookFolderEditState,

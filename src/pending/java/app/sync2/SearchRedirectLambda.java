@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that turns a search-button event into a ShowWebViewScreen dispatch.
  */
-public final class SearchRedirectLambda extends SuspendLambda implements Function2 {
+public final class SearchRedirectLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PageRepository owner;
     public final WebEvent input;
 

@@ -84,8 +84,8 @@ public final class StoreViewModel implements N7.y_2 {
             logger.g(tag, msg, null, z3.i_2.Debug);
         }
 
-        if (action instanceof MainAction) {
-            MainAction typedAction = (MainAction)action;
+        if (action instanceof SettingsAction) {
+            SettingsAction typedAction = (SettingsAction)action;
             BillingStore store = this.mainHandler;
 
             // Read current sub-state
@@ -113,20 +113,20 @@ public final class StoreViewModel implements N7.y_2 {
                 }
                 N7.B_2.x(store, null, null, new AwaitConnection(store, null), 3);
             }
-            else if (typedAction instanceof OnChangeTabVisible) {
+            else if (typedAction instanceof SetTabVisible) {
                 // Mask 1 keeps the selected tab and takes only the new visibility flag.
-                subState = (MainState)MainState.copy(subState, null, (((OnChangeTabVisible)typedAction).isVisible), 1);
+                subState = (MainState)MainState.copy(subState, null, (((SetTabVisible)typedAction).isVisible), 1);
             }
-            else if (typedAction instanceof OnTapTab) {
+            else if (typedAction instanceof TabTapped) {
                 tabs.TabType selectedTab = subState.selectedTabType;
                 // Tapping the tab that is already selected starts a refresh instead of only
                 // switching tabs.
-                if (selectedTab == ((OnTapTab)typedAction).tabType) {
+                if (selectedTab == ((TabTapped)typedAction).tabType) {
 
                     N7.B_2.x(store, null, null, new SendRefresh(store, null), 3);
                 }
                 // Mask 2 keeps the visibility flag and sets the tapped tab.
-                subState = (MainState)MainState.copy(subState, ((OnTapTab)typedAction).tabType, false, 2);
+                subState = (MainState)MainState.copy(subState, ((TabTapped)typedAction).tabType, false, 2);
             }
             else if (typedAction instanceof OnChangeThemeColor) {
                 app.share.AppPreferences prefs = (app.share.AppPreferences)store.getAppInfo();
@@ -138,11 +138,11 @@ public final class StoreViewModel implements N7.y_2 {
                 prefs.paletteStyle.setValue(app.share.AppPreferences.PROPERTIES[13], ((OnChangePaletteStyle)typedAction).paletteStyle.name());
                 N7.B_2.x(store, null, null, new SettingsDelay(store, null), 3);
             }
-            else if (typedAction instanceof OnOpenWebBookmarks) {
+            else if (typedAction instanceof GoToWebViewScreenWithUrl) {
                 N7.B_2.x(store, null, null, new WebBookmarksSync(store, typedAction, null), 3);
                 subState = (MainState)MainState.copy(subState, tabs.TabType.WEB_BOOKMARKS, false, 2);
             }
-            else if (typedAction instanceof OnPersistSelection) {
+            else if (typedAction instanceof OnChangeSubscriptionPlan) {
 
                 N7.B_2.x(store, null, null, new PersistSelection(store, typedAction, null), 3);
             }
@@ -279,10 +279,10 @@ public final class StoreViewModel implements N7.y_2 {
 
                 // The cache task receives the updated subState, so it sees the restored sort.
                 N7.B_2.x(store, null, null, new ClearCacheTask(store, subState, null), 3);
-            } else if (actionEvt1 instanceof OnTapSearchIcon) {
-                subState = WebBookmarksState.copy(subState, ((OnTapSearchIcon)actionEvt1).bookmarks, null, null, null, null, null, false, 126);
-            } else if (actionEvt1 instanceof OnChangeSearchText) {
-                subState = WebBookmarksState.copy(subState, null, null, ((OnChangeSearchText)actionEvt1).folders, null, null, null, false, 123);
+            } else if (actionEvt1 instanceof OnLoadBooks) {
+                subState = WebBookmarksState.copy(subState, ((OnLoadBooks)actionEvt1).bookmarks, null, null, null, null, null, false, 126);
+            } else if (actionEvt1 instanceof OnLoadFolders2) {
+                subState = WebBookmarksState.copy(subState, null, null, ((OnLoadFolders2)actionEvt1).folders, null, null, null, false, 123);
             } else if (actionEvt1 instanceof OnRefreshCurrentFolder) {
                 // The current folder is looked up by id among the folder paths. If it is not
                 // found, the state is left unchanged and no refresh starts.
@@ -309,17 +309,17 @@ public final class StoreViewModel implements N7.y_2 {
                     subState = WebBookmarksState.copy(subState, null, null, null, ((U2.WebBookmarkData) matchingFolder), null, null, false, 119);
                     N7.B_2.x(store, null, null, new RefreshCacheTask(store, subState, null), 3);
                 }
-            } else if (actionEvt1 instanceof OnSearch) {
+            } else if (actionEvt1 instanceof OnTapSearchButton) {
                 N7.B_2.x(store, null, null, new SearchRedirectLambda(actionEvt1, store, null), 3);
-                subState = WebBookmarksState.copy(subState, null, null, null, null, ((OnSearch) actionEvt1).searchText, null, false, 111);
-            } else if (actionEvt1 instanceof OnChangeSort) {
+                subState = WebBookmarksState.copy(subState, null, null, null, null, ((OnTapSearchButton) actionEvt1).keywordOrUrl, null, false, 111);
+            } else if (actionEvt1 instanceof OnChangeSortOrder) {
 
                 // The state is updated before the task starts, so SyncCacheTask gets the new sort.
                 // The int value is then stored in the preferences, which OnStartedWebBookmarks
                 // reads back.
-                subState = WebBookmarksState.copy(subState, null, null, null, null, null, ((OnChangeSort) actionEvt1).sort, false, 95);
+                subState = WebBookmarksState.copy(subState, null, null, null, null, null, ((OnChangeSortOrder) actionEvt1).sortOrder, false, 95);
                 N7.B_2.x(store, null, null, new SyncCacheTask(store, subState, null), 3);
-                ((app.share.AppPreferences) ((app.share.AppInfo) store.pagesLazy.getValue())).webBookmarkSort.setValue(app.share.AppPreferences.PROPERTIES[9], ((OnChangeSort) actionEvt1).sort.value);
+                ((app.share.AppPreferences) ((app.share.AppInfo) store.pagesLazy.getValue())).webBookmarkSort.setValue(app.share.AppPreferences.PROPERTIES[9], ((OnChangeSortOrder) actionEvt1).sortOrder.value);
             } else if (actionEvt1 instanceof OnToggleSelectMode) {
 
                 // Mask 61 replaces the selection, cleared to the empty list, and flips
@@ -346,7 +346,7 @@ public final class StoreViewModel implements N7.y_2 {
             } else if (actionEvt1 instanceof OnSubmitSelection) {
                 // The task gets the pre-clear subState, so it still sees the selection being
                 // submitted.
-                N7.B_2.x(store, null, null, new ToggleTask(store, subState, null), 3);
+                N7.B_2.x(store, null, null, new ForEachPageTask(store, subState, null), 3);
                 subState =
                         WebBookmarksState.copy(
                         subState,
@@ -359,7 +359,7 @@ public final class StoreViewModel implements N7.y_2 {
                         false,
                         125
                 );
-            } else if (actionEvt1 instanceof OnProcessPages) {
+            } else if (actionEvt1 instanceof OnChangeFolder) {
                 N7.B_2.x(store, null, null, new ProcessPagesTask(actionEvt1, store, subState, null), 3);
             } else if (actionEvt1 instanceof OnTapWebBookmark) {
                 // The selection is copied into a new list so the old state's list is not changed.
@@ -392,13 +392,13 @@ public final class StoreViewModel implements N7.y_2 {
             } else if (actionEvt1 instanceof OnTapFolder) {
                 subState = WebBookmarksState.copy(subState, null, null, null, ((OnTapFolder)actionEvt1).folder, null, null, false, 119);
 
-                N7.B_2.x(store, null, null, new OpenFolderTask(store, subState, null), 3);
-            } else if (actionEvt1 instanceof OnPendingSync) {
+                N7.B_2.x(store, null, null, new PrefetchCacheTask(store, subState, null), 3);
+            } else if (actionEvt1 instanceof OnTapEditButton) {
 
                 N7.B_2.x(store, null, null, new PendingSyncJob(actionEvt1, store, subState, null), 3);
-            } else if (actionEvt1 instanceof OnFetchRemote) {
+            } else if (actionEvt1 instanceof OnTapDeleteButton) {
                 N7.B_2.x(store, null, null, new FetchRemoteJob(actionEvt1, store, subState, null), 3);
-            } else if (actionEvt1 instanceof OnDragItem) {
+            } else if (actionEvt1 instanceof OnDragEnd) {
                 // A drag starts a job only when both the from and to ids are found among the
                 // current bookmarks. Ids are compared with ==.
                 Iterator it = ((Iterable) subState.bookmarks).iterator();
@@ -409,7 +409,7 @@ public final class StoreViewModel implements N7.y_2 {
                         break;
                     }
                     Object item = it.next();
-                    if (((U2.WebBookmarkData) item).id == ((OnDragItem) actionEvt1).fromId) {
+                    if (((U2.WebBookmarkData) item).id == ((OnDragEnd) actionEvt1).startId) {
                         start = (U2.WebBookmarkData) item;
                         break;
                     }
@@ -419,7 +419,7 @@ public final class StoreViewModel implements N7.y_2 {
                     U2.WebBookmarkData end = null;
                     while (it.hasNext()) {
                         Object item = it.next();
-                        if (((U2.WebBookmarkData) item).id == ((OnDragItem) actionEvt1).toId) {
+                        if (((U2.WebBookmarkData) item).id == ((OnDragEnd) actionEvt1).endId) {
                             end = (U2.WebBookmarkData) item;
                             break;
                         }
@@ -428,7 +428,7 @@ public final class StoreViewModel implements N7.y_2 {
                         N7.B_2.x(store, null, null, new PushChangesJob(store, start, end, subState, null), 3);
                     }
                 }
-            } else if (actionEvt1 instanceof OnDispatchInit) {
+            } else if (actionEvt1 instanceof ShowWebViewScreen) {
                 N7.B_2.x(store, null, null, new DispatchInitAction(actionEvt1, store, null), 3);
             } else {
                 throw new I1.u_2();
@@ -465,15 +465,15 @@ public final class StoreViewModel implements N7.y_2 {
                     candidate = folderIterator.next();
                 } while (!B7.l_2.b(parentFolderPathFallback, ((U2.WebBookmarkData)candidate).path));
 
-                folder.Folder selectedFolder = (U2.WebBookmarkData)candidate;
+                paths.PathProvider selectedFolder = (U2.WebBookmarkData)candidate;
                 if (selectedFolder == null) {
                     selectedFolder = subState.currentFolder;
                 }
 
                 subState = (WebBookmarkEditState)WebBookmarkEditState.copy(subState, null, null, loadFolders.folders, selectedFolder, false, null, 51);
             } else if (actionEvt2 instanceof OnChangeEditFolder) {
-                subState = (WebBookmarkEditState)WebBookmarkEditState.copy(subState, null, null, null, ((OnChangeEditFolder)actionEvt2).folder, false, null, 55);
-            } else if (actionEvt2 instanceof OnTapSaveBookmark) {
+                subState = (WebBookmarkEditState)WebBookmarkEditState.copy(subState, null, null, null, (paths.PathProvider)((OnChangeEditFolder)actionEvt2).folder, false, null, 55);
+            } else if (actionEvt2 instanceof OnTapEditDoneButton) {
                 N7.B_2.x(store, null, null, new ResolvePageTask(store, actionEvt2, subState, null), 3);
             } else {
                 throw new I1.u_2();
@@ -485,19 +485,19 @@ public final class StoreViewModel implements N7.y_2 {
             SyncRepository store = this.sortHandler;
             ToolbarAction innerAction1 = (ToolbarAction)action;
             WebBookmarkFolderEditState subState = prev.webBookmarkFolderEditState;
-            if (innerAction1 instanceof OnStartedEditFolder) {
+            if (innerAction1 instanceof OnStarted) {
                 N7.B_2.x(store, null, null, new RemoteFetchAction(innerAction1, store, null), 3);
-                subState = (WebBookmarkFolderEditState)WebBookmarkFolderEditState.copy(subState, null, null, ((OnStartedEditFolder)innerAction1).parentFolderPath, null, 11);
-            } else if (innerAction1 instanceof OnLoadWebBookmarkFolder) {
-                subState = (WebBookmarkFolderEditState)WebBookmarkFolderEditState.copy(subState, ((OnLoadWebBookmarkFolder)innerAction1).folder, null, null, null, 14);
-            } else if (innerAction1 instanceof OnLoadWebBookmarkFolders) {
+                subState = (WebBookmarkFolderEditState)WebBookmarkFolderEditState.copy(subState, null, null, ((OnStarted)innerAction1).parentFolderPath, null, 11);
+            } else if (innerAction1 instanceof OnLoadFolder) {
+                subState = (WebBookmarkFolderEditState)WebBookmarkFolderEditState.copy(subState, ((OnLoadFolder)innerAction1).folder, null, null, null, 14);
+            } else if (innerAction1 instanceof OnLoadFolders) {
                 // Same matching as the other folder loads: the path falls back to the parent's id,
                 // and the old parent is kept when nothing matches.
                 String parentFolderPathFallback = subState.parentFolderPath;
                 U2.WebBookmarkData currentParent = subState.parentFolder;
                 if (parentFolderPathFallback == null)
                     parentFolderPathFallback = currentParent.getId();
-                OnLoadWebBookmarkFolders loadFolders = (OnLoadWebBookmarkFolders) innerAction1;
+                OnLoadFolders loadFolders = (OnLoadFolders) innerAction1;
                 Iterator folderIterator = loadFolders.folders.iterator();
 
                 Object candidate;
@@ -516,10 +516,10 @@ public final class StoreViewModel implements N7.y_2 {
                 }
 
                 subState = (WebBookmarkFolderEditState)WebBookmarkFolderEditState.copy(subState, null, parentFolder, null, loadFolders.folders, 5);
-            } else if (innerAction1 instanceof OnChangeParentWebBookmarkFolder) {
-                subState = (WebBookmarkFolderEditState)WebBookmarkFolderEditState.copy(subState, null, ((OnChangeParentWebBookmarkFolder)innerAction1).parentFolder, null, null, 13);
-            } else if (innerAction1 instanceof OnTapWebBookmarkTitleDoneButton) {
-                if (((OnTapWebBookmarkTitleDoneButton)innerAction1).title.length() == 0) {
+            } else if (innerAction1 instanceof OnChangeParentFolder) {
+                subState = (WebBookmarkFolderEditState)WebBookmarkFolderEditState.copy(subState, null, ((OnChangeParentFolder)innerAction1).parentFolder, null, null, 13);
+            } else if (innerAction1 instanceof OnTapDoneButton) {
+                if (((OnTapDoneButton)innerAction1).title.length() == 0) {
                     N7.B_2.x(store, null, null, new ConfigLoadAction(store, null), 3);
                 } else {
 
@@ -539,8 +539,8 @@ public final class StoreViewModel implements N7.y_2 {
                 N7.B_2.x(store, null, null, new FlagCheckAction(store, innerAction2, null), 3);
                 // Mask 1 keeps isBookmarked and replaces the title and the url.
                 subState = (WebViewState)WebViewState.copy(subState, false, ((OnLoadUrl)innerAction2).title, ((OnLoadUrl)innerAction2).url, 1);
-            } else if (innerAction2 instanceof OnProgressChanged) {
-                subState = (WebViewState)WebViewState.copy(subState, ((OnProgressChanged)innerAction2).isBookmarked, null, null, 6);
+            } else if (innerAction2 instanceof OnChangeIsBookmarked) {
+                subState = (WebViewState)WebViewState.copy(subState, ((OnChangeIsBookmarked)innerAction2).isBookmarked, null, null, 6);
             } else if (innerAction2 instanceof OnTapBookmarkButton) {
                 // Tapping while bookmarked clears the flag at once and starts the removal job;
                 // otherwise a save job starts and the flag is left for a later action to set.
@@ -550,9 +550,9 @@ public final class StoreViewModel implements N7.y_2 {
                 } else {
                     N7.B_2.x(store, null, null, new SaveBookmark(store, subState, null), 3);
                 }
-            } else if (innerAction2 instanceof OnUrlChanged) {
-                subState = (WebViewState)WebViewState.copy(subState, false, null, ((OnUrlChanged)innerAction2).url, 3);
-            } else if (innerAction2 instanceof OnRecordHistory) {
+            } else if (innerAction2 instanceof SetUrl) {
+                subState = (WebViewState)WebViewState.copy(subState, false, null, ((SetUrl)innerAction2).url, 3);
+            } else if (innerAction2 instanceof OnGetImages) {
                 N7.B_2.x(store, null, null, new SendHistory(store, innerAction2, null), 3);
             } else {
                 throw new I1.u_2();
@@ -575,7 +575,7 @@ public final class StoreViewModel implements N7.y_2 {
     }
 
     @Override
-    public final p7.i_2 c() {
+    public final kotlin.coroutines.CoroutineContext c() {
         return this.scope.z;
     }
 }

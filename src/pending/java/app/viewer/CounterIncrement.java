@@ -12,7 +12,7 @@ import support.KeyEventUtil;
 /**
  * Coroutine body that adds one to an integer state each time it runs.
  */
-public final class CounterIncrement extends SuspendLambda implements Function2 {
+public final class CounterIncrement extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MutableState counter;
     @Override

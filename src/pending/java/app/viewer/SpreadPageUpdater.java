@@ -22,7 +22,7 @@ import support.KeyEventUtil;
 /**
  * Works out which page sources go in the left and right slots of a two-page spread.
  */
-public final class SpreadPageUpdater extends SuspendLambda implements Function2 {
+public final class SpreadPageUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PageState pageState;
     public final int pageIndex;

@@ -17,7 +17,7 @@ import v6.d_2;
 /**
  * Coroutine that registers a new GetImages handler on the bridge's dispatcher.
  */
-public final class GetImagesRegistration extends SuspendLambda implements Function2 {
+public final class GetImagesRegistration extends SuspendLambda implements Function2<Object, Object, Object> {
     public final d_2 module;
 
     public GetImagesRegistration(d_2 bridge, Continuation continuation) {

@@ -21,7 +21,7 @@ import app.sync2.StoreViewModel;
 /**
  * Coroutine body that logs the images gathered from the page and then passes them to the store.
  */
-public final class ImageSubmitter extends SuspendLambda implements Function2 {
+public final class ImageSubmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List images;
     public final ScopeHolder holder;
 

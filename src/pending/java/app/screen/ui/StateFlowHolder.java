@@ -12,7 +12,7 @@ import Y3.Effect;
 /**
  * Base holder exposing a state flow, a read-only view of it and a shared event flow.
  */
-public abstract class StateFlowHolder {
+public abstract class StateFlowHolder implements cafe.adriel.voyager.core.model.ScreenModel {
     public final AtomicIntArrayState state;
     public final ReadOnlyFlow sharedState;
     public final ChannelFlow events;
@@ -34,4 +34,7 @@ public abstract class StateFlowHolder {
         }
         return Unit.INSTANCE;
     }
+
+    @Override
+    public void onDispose() {}
 }

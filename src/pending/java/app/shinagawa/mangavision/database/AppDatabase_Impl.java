@@ -30,8 +30,8 @@ import kotlin.reflect.KClass;
  * the invalidation tracker and the lazily built DAOs.
  */
 public final class AppDatabase_Impl extends AppDatabase {
-    private final Lazy<BookDao> _bookDao = LazyKt.lazy(new DatabaseDaoFactory(this, 0));
-    private final Lazy<WebBookmarkDao> _webBookmarkDao = LazyKt.lazy(new DatabaseDaoFactory(this, 1));
+    private final Lazy<?> _bookDao = LazyKt.lazy(new DatabaseDaoFactory(this, 0));
+    private final Lazy<?> _webBookmarkDao = LazyKt.lazy(new DatabaseDaoFactory(this, 1));
 
     @Override
     protected RoomOpenDelegate createOpenDelegate() {
@@ -69,11 +69,11 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     @Override
     public FolderEntryDao pageDao() {
-        return _bookDao.getValue();
+        return (BookDao) _bookDao.getValue();
     }
 
     @Override
     public FileEntryDao chapterDao() {
-        return _webBookmarkDao.getValue();
+        return (WebBookmarkDao) _webBookmarkDao.getValue();
     }
 }

@@ -9,7 +9,7 @@ import B7.Intrinsics;
 /**
  * Ends the consent flow on the host whether the form was shown, failed or was skipped.
  */
-public final class ConsentDismissHandler {
+public final class ConsentDismissHandler implements consentapi.FormDismissListener {
     public final AppHost owner;
 
     public ConsentDismissHandler(AppHost host) {

@@ -1,7 +1,7 @@
 package app.sync2;
 
 import B7.Intrinsics;
-import T2.ThemeColor;
+import theme.ThemeColor;
 
 /**
  * Settings action selecting a theme colour; null is rejected at construction.

@@ -1,6 +1,6 @@
 package app.sync2;
 
-import J2.SubscriptionPlan;
+import billing.SubscriptionPlan;
 
 /**
  * Settings action selecting a subscription plan; null is not rejected here.

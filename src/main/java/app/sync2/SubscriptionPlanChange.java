@@ -1,6 +1,6 @@
 package app.sync2;
 
-import J2.SubscriptionPlan;
+import billing.SubscriptionPlan;
 
 /**
  * App state change for a subscription plan.

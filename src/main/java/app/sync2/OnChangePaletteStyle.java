@@ -1,16 +1,16 @@
 package app.sync2;
 
 import B7.Intrinsics;
-import k6.PaletteStyle;
+import k6.h_2;
 
 /**
  * Action selecting a palette style; the constructor rejects null.
  */
 public final class OnChangePaletteStyle extends SettingsAction {
 
-    public final PaletteStyle paletteStyle;
+    public final h_2 paletteStyle;
 
-    public OnChangePaletteStyle(PaletteStyle paletteStyle) {
+    public OnChangePaletteStyle(h_2 paletteStyle) {
         Intrinsics.checkNotNullParameter(paletteStyle, "paletteStyle");
         this.paletteStyle = paletteStyle;
     }

@@ -1,0 +1,44 @@
+package G5;
+
+import java.nio.charset.Charset;
+
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
+
+/**
+ * R8-merged top-level functions under one short name: L = Compose Multiplatform's
+ * stringResource, M = Kotlin's Result.throwOnFailure, c = IntOffset(x, y) packed into a long,
+ * s = a value class's equals on its int (KeyEventType), w = Ktor's Charset.name.
+ */
+public final class v0_2 {
+    private v0_2() {
+    }
+
+    /** stringResource(resource): the string for the current locale, read through the real library. */
+    public static String L(StringResource resource, Object composer) {
+        androidx.compose.runtime.Composer real = V.Border.composer(composer);
+        String text = StringResourcesKt.stringResource(resource, real, 0);
+        V.Border.synced(composer);
+        return text;
+    }
+
+    /** Result.throwOnFailure: a failed result (Result.Failure) throws its exception. */
+    public static void M(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** IntOffset(x, y): x in the high 32 bits, y in the low 32 bits. */
+    public static long c(int x, int y) {
+        return (((long) x) << 32) | (((long) y) & 0xffffffffL);
+    }
+
+    /** equals of two values of an int-backed value class (KeyEventType.equals-impl0). */
+    public static boolean s(int a, int b) {
+        return a == b;
+    }
+
+    /** Ktor's Charset.name: the charset's canonical name. */
+    public static String w(Charset charset) {
+        return charset.name();
+    }
+}

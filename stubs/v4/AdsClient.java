@@ -1,0 +1,20 @@
+// Stand-in for the Google Mobile Ads SDK's client singleton whose flag reader the project's
+// G2.AdsInitCoroutine asks: flags.read(flag) gives the flag's value (its default: no remote flags).
+package v4;
+
+import com.google.android.gms.internal.ads.E7_2;
+
+public final class AdsClient {
+    public static final AdsClient instance = new AdsClient();
+
+    public final Flags flags = new Flags();
+
+    private AdsClient() {
+    }
+
+    public static final class Flags {
+        public Object read(E7_2 flag) {
+            return flag.q();
+        }
+    }
+}
