@@ -43,4 +43,10 @@ public final class b_2 {
             }
         }
     }
+
+    /** The web view composable (compose-webview-multiplatform's WebView), handed on to web.WebViewHost. */
+    public static void h(z6.T_2 state, Object modifier, boolean captureBackPresses, z6.S_2 navigator,
+            v6.d_2 bridge, Object onCreated, Object onDispose, Object composer, int changed) {
+        web.WebViewHost.show(state, modifier, captureBackPresses, navigator, bridge, onCreated, onDispose, composer, changed);
+    }
 }

@@ -22,6 +22,14 @@ public class c_2 extends KoinCore implements Collector, registry.Registry {
         super(null);
     }
 
+    /** A new Koin, as a KoinApplication makes one (app.config.ConfigHolder passes its kind, 9). */
+    public c_2(int kind) {
+        this(new Koin());
+        synchronized (c_2.class) {
+            WRAPPERS.put((Koin) this.real, this);
+        }
+    }
+
     private c_2(Koin koin) {
         super(koin);
         W8.ScopeRegistry scopes = new W8.ScopeRegistry(koin.getScopeRegistry());

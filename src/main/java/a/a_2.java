@@ -5,7 +5,8 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Stands for an R8-merged static helper class of the Kotlin stdlib; here p0 = listOf(element).
+ * Stands for an R8-merged static helper class of the Kotlin stdlib; here p0 = listOf(element), Q =
+ * the Uuid formatter's formatBytesInto.
  */
 public final class a_2 {
     private a_2() {
@@ -13,5 +14,16 @@ public final class a_2 {
 
     public static List p0(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    /** Writes the low count bytes of value as lowercase hex digits into dest from offset on. */
+    public static void Q(long value, int offset, int count, byte[] dest) {
+        int index = offset + 2 * count;
+        for (int i = 0; i < count; i++) {
+            int b = (int) (value & 0xFF);
+            dest[--index] = (byte) Character.forDigit(b & 0xF, 16);
+            dest[--index] = (byte) Character.forDigit(b >>> 4, 16);
+            value >>>= 8;
+        }
     }
 }

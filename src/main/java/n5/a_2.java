@@ -15,4 +15,9 @@ public final class a_2 {
     public static int b(int acc, int m, Object value) {
         return (acc + value.hashCode()) * m;
     }
+
+    /** String concatenation of three parts. */
+    public static String f(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -14,7 +14,7 @@ import java.util.regex.Pattern
 // kind 为 1 时 dao 是 FileEntryDao，为 0 时是 FolderEntryDao
 class BookRepository private constructor(
   private val kind: Int,
-  private val dao: Any
+  internal val dao: RepositoryDao
 ) : KoinComponent {
 
   constructor(dao: FileEntryDao) : this(kind = 1, dao) {

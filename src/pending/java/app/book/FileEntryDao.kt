@@ -8,7 +8,7 @@ import U2.WebBookmarkData
  * and the adapters). The queries are the DAO's lambdas (SortedListQuery, EntityByIdQuery,
  * ShiftDisplayOrderUpdate, BookmarkInsertAction) run by Room's performSuspending.
  */
-abstract class FileEntryDao {
+abstract class FileEntryDao : RepositoryDao {
     private val impl: WebBookmarkDao get() = this as WebBookmarkDao
 
     @Suppress("UNCHECKED_CAST")
@@ -31,11 +31,11 @@ abstract class FileEntryDao {
 
     suspend fun listSorted(sortOrder: Int): List<WebBookmark> = perform(true, false, SortedListQuery(sortOrder, 1))
 
-    suspend fun shiftDisplayOrderDown(min: Long, max: Long) {
+    override suspend fun shiftDisplayOrderDown(min: Long, max: Long) {
         perform<Any?>(false, true, ShiftDisplayOrderUpdate(min, 3, max))
     }
 
-    suspend fun shiftDisplayOrderUp(min: Long, max: Long) {
+    override suspend fun shiftDisplayOrderUp(min: Long, max: Long) {
         perform<Any?>(false, true, ShiftDisplayOrderUpdate(min, 2, max))
     }
 

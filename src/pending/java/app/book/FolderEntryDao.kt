@@ -9,7 +9,7 @@ import app.bookdata.SearchFilter
  * adapters). The queries are the DAO's lambdas (SortedListQuery, EntityByIdQuery,
  * ShiftDisplayOrderUpdate, InsertAllTask) run by Room's performSuspending.
  */
-abstract class FolderEntryDao {
+abstract class FolderEntryDao : RepositoryDao {
     private val impl: BookDao get() = this as BookDao
 
     @Suppress("UNCHECKED_CAST")
@@ -31,11 +31,11 @@ abstract class FolderEntryDao {
 
     suspend fun listSorted(sortOrder: Int): List<Book> = perform(true, false, SortedListQuery(sortOrder, 0))
 
-    suspend fun shiftDisplayOrderDown(min: Long, max: Long) {
+    override suspend fun shiftDisplayOrderDown(min: Long, max: Long) {
         perform<Any?>(false, true, ShiftDisplayOrderUpdate(min, 0, max))
     }
 
-    suspend fun shiftDisplayOrderUp(min: Long, max: Long) {
+    override suspend fun shiftDisplayOrderUp(min: Long, max: Long) {
         perform<Any?>(false, true, ShiftDisplayOrderUpdate(min, 1, max))
     }
 

@@ -214,7 +214,7 @@ public final class StoreViewModel implements N7.y_2 {
             } else if (bookEvent instanceof OnLoadPage) {
                 // Only the page is replaced; the folders, current folder, editing flag and name
                 // are carried over.
-                subState = new PageEditState(((OnLoadPage) bookEvent).page, subState.folders, subState.currentFolder, subState.isEditing, subState.name);
+                subState = new PageEditState(((OnLoadPage) bookEvent).page, subState.folders, subState.currentFolder, subState.isLoading, subState.parentFolderPath);
             } else if (bookEvent instanceof OnTapNameDoneButton) {
                 N7.B_2.x(store, null, null, new SkuResolveJob(store, bookEvent, subState, null), 3);
             } else {

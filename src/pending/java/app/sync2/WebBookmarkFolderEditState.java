@@ -43,7 +43,7 @@ public final class WebBookmarkFolderEditState {
      * Copy helper: mask bits 1, 2, 4 and 8 keep folder, parentFolder, parentFolderPath and folders
      * respectively. For example, mask 11 replaces only the path.
      */
-    public static WebBookmarkFolderEditState copy$default(WebBookmarkFolderEditState state, WebBookmarkData folder, WebBookmarkData parentFolder, String parentFolderPath, List folders, int mask) {
+    public static WebBookmarkFolderEditState copy(WebBookmarkFolderEditState state, WebBookmarkData folder, WebBookmarkData parentFolder, String parentFolderPath, List folders, int mask) {
         if ((mask & 1) != 0) {
             folder = state.folder;
         }

@@ -371,7 +371,7 @@ public final class ScreenContent implements A7.f_2 {
          F0.h_2 setModifier = F0.i_2.c;
          V.e_2.W(setModifier, composer, materialized);
          composer.U(-1798359153);
-         WebViewHolder holder = (WebViewHolder)this.first;
+         z6.S_2 holder = (z6.S_2)this.first;
          boolean holderChanged = composer.h(holder);
          Object scriptAction = composer.J();
          V.T_2 empty = V.n_2.a;

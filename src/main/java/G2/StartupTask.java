@@ -27,7 +27,7 @@ public final class StartupTask implements Runnable {
             default:
                 // The field is read only for its side effect of loading the receiver class; the
                 // value is discarded.
-                int ignored = AlarmManagerSchedulerBroadcastReceiver.a;
+                AlarmManagerSchedulerBroadcastReceiver.class.getClass();
                 return;
         }
     }

@@ -1,0 +1,20 @@
+package app.util;
+
+/**
+ * A URL parsed by Ktor ({@code io.ktor.http.Url}), with the parts the app reads as fields. A text
+ * with no host parses to Ktor's default host, "localhost".
+ */
+public final class ParsedUrl {
+    public final io.ktor.http.Url real;
+    public final String host;
+
+    public ParsedUrl(io.ktor.http.Url real) {
+        this.real = real;
+        this.host = real.getHost();
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+}

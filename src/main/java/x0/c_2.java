@@ -1,0 +1,26 @@
+package x0;
+
+import cafe.adriel.voyager.core.model.ScreenModel;
+import cafe.adriel.voyager.core.model.ScreenModelKt;
+import java.util.Collections;
+import java.util.Set;
+
+/**
+ * An R8-merged holder of top-level functions from several libraries, under its short name.
+ * G = Voyager's screenModelScope (the real scope of the screen model, as the project's
+ * CoroutineScope name S7.c_2; one wrapper per scope); T = kotlin setOf(element).
+ */
+public final class c_2 {
+    private c_2() {}
+
+    /** ScreenModel.screenModelScope: cancelled when Voyager disposes the model. */
+    public static S7.c_2 G(Object screenModel) {
+        kotlinx.coroutines.CoroutineScope scope = ScreenModelKt.getScreenModelScope((ScreenModel) screenModel);
+        return V.Border.cached(scope, s -> new S7.c_2(((kotlinx.coroutines.CoroutineScope) s).getCoroutineContext()));
+    }
+
+    /** setOf(element): an immutable one-element set. */
+    public static <T> Set<T> T(T element) {
+        return Collections.singleton(element);
+    }
+}
