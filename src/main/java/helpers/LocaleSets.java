@@ -78,4 +78,8 @@ public final class LocaleSets {
     public static java.util.Set forLanguage(String language) {
         return setOf(language);
     }
+
+    public static java.util.Set of(String language) {
+        return setOf(language);
+    }
 }

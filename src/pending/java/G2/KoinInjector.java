@@ -5,7 +5,7 @@ import B7.Reflection;
 import A7.Function0;
 
 import app.sync2.StoreViewModel;
-import N2.AppInfo;
+import app.share.AppInfo;
 import app.share.FileActions;
 import app.book.RepositoryHolder;
 

@@ -7,7 +7,7 @@ import android.content.ComponentCallbacks;
 import A7.Function0;
 
 import app.sync2.StoreViewModel;
-import N2.AppInfo;
+import app.share.AppInfo;
 
 /**
  * Lazily resolves a dependency from the Koin scope of the given callbacks; kind 0 and any unknown

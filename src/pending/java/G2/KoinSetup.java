@@ -8,7 +8,7 @@ import app.shinagawa.mangavision.MainApplication;
 
 import app.sync2.StoreViewModel;
 
-import N2.AppInfo;
+import app.share.AppInfo;
 import app.share.FileActions;
 
 import app.book.RepositoryHolder;

@@ -99,7 +99,7 @@ import screens.StartedScreen;
 
 import selectors.SelectorLambda;
 
-import shared.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
 import data.sql.SqlConnection;
 
@@ -233,7 +233,7 @@ public final class ConfigLambda implements Builder1 {
                 // independently.
                 CoroutineCalls.launch(KeyEventUtils.scope(model), null, null, new BookEditLoadCoroutine(id, model, null), 3);
                 // An id of 0 selects the create title. Any other id selects the edit title.
-                final StringResource title = (id == 0L) ? (StringResource)StringResources2.createTitle.getValue() : (StringResource)StringResources2.editTitle.getValue();
+                final StringResource title = (id == 0L) ? (StringResource)StringResources2.createTitle.getValue() : (StringResource)StringResources2.stringSource0.getValue();
                 ScreenState newState = ScreenState.copy(model.currentState(), title, null, null, null, true, screen.payload, 14);
                 AtomicIntArrayState stateFlow = model.state;
                 stateFlow.compareAndSet(null, newState);

@@ -2,7 +2,7 @@ package app.bookshelf;
 
 import G5.v0_2;
 
-import G8.K_2;
+import org.jetbrains.compose.resources.StringResource;
 
 import S.g0_2;
 import S.i2_2;
@@ -110,7 +110,7 @@ public final class IconComposables implements A7.e_2 {
       default -> {
         V.r_2 composer = (V.r_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
-          i2_2.b(v0_2.L((K_2) StringResources2.search.getValue(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+          i2_2.b(v0_2.L((StringResource) StringResources2.search.getValue(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
           composer.O();
         }

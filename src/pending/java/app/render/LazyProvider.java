@@ -130,54 +130,54 @@ public final class LazyProvider implements A7.a_2 {
          java.util.Set emptyQualifiers = m7.v_2.z;
          // Each drawable has a single variant with no qualifiers; -1 offset and size mean the
          // whole file is read.
-         Set variants = x0.c_2.T(new G8.B_2(emptyQualifiers, "composeResources/mangavision.composeapp.generated.resources/drawable/compose-multiplatform.xml", -1L, -1L));
-         return new G8.f_2("drawable:compose_multiplatform", variants);
+         Set variants = x0.c_2.T(new org.jetbrains.compose.resources.ResourceItem(emptyQualifiers, "composeResources/mangavision.composeapp.generated.resources/drawable/compose-multiplatform.xml", -1L, -1L));
+         return new org.jetbrains.compose.resources.DrawableResource("drawable:compose_multiplatform", variants);
       }
       case 21: {
          java.util.Set emptyQualifiers = m7.v_2.z;
-         Set variants = x0.c_2.T(new G8.B_2(emptyQualifiers, "composeResources/mangavision.composeapp.generated.resources/drawable/ic_etymology.xml", -1L, -1L));
-         return new G8.f_2("drawable:ic_etymology", variants);
+         Set variants = x0.c_2.T(new org.jetbrains.compose.resources.ResourceItem(emptyQualifiers, "composeResources/mangavision.composeapp.generated.resources/drawable/ic_etymology.xml", -1L, -1L));
+         return new org.jetbrains.compose.resources.DrawableResource("drawable:ic_etymology", variants);
       }
       case 22: {
          java.util.Set emptyQualifiers = m7.v_2.z;
-         Set variants = x0.c_2.T(new G8.B_2(emptyQualifiers, "composeResources/mangavision.composeapp.generated.resources/drawable/ic_fullscreen_portrait.xml", -1L, -1L));
-         return new G8.f_2("drawable:ic_fullscreen_portrait", variants);
+         Set variants = x0.c_2.T(new org.jetbrains.compose.resources.ResourceItem(emptyQualifiers, "composeResources/mangavision.composeapp.generated.resources/drawable/ic_fullscreen_portrait.xml", -1L, -1L));
+         return new org.jetbrains.compose.resources.DrawableResource("drawable:ic_fullscreen_portrait", variants);
       }
       case 23: {
          java.util.Set emptyQualifiers = m7.v_2.z;
-         Set variants = x0.c_2.T(new G8.B_2(emptyQualifiers, "composeResources/mangavision.composeapp.generated.resources/drawable/ic_mangavision.png", -1L, -1L));
-         return new G8.f_2("drawable:ic_mangavision", variants);
+         Set variants = x0.c_2.T(new org.jetbrains.compose.resources.ResourceItem(emptyQualifiers, "composeResources/mangavision.composeapp.generated.resources/drawable/ic_mangavision.png", -1L, -1L));
+         return new org.jetbrains.compose.resources.DrawableResource("drawable:ic_mangavision", variants);
       }
       case 24: {
          java.util.Set emptyQualifiers = m7.v_2.z;
-         Set variants = x0.c_2.T(new G8.B_2(emptyQualifiers, "composeResources/mangavision.composeapp.generated.resources/drawable/ic_novel_voice.xml", -1L, -1L));
-         return new G8.f_2("drawable:ic_novel_voice", variants);
+         Set variants = x0.c_2.T(new org.jetbrains.compose.resources.ResourceItem(emptyQualifiers, "composeResources/mangavision.composeapp.generated.resources/drawable/ic_novel_voice.xml", -1L, -1L));
+         return new org.jetbrains.compose.resources.DrawableResource("drawable:ic_novel_voice", variants);
       }
       case 25: {
          java.util.Set emptyQualifiers = m7.v_2.z;
-         Set variants = x0.c_2.T(new G8.B_2(emptyQualifiers, "composeResources/mangavision.composeapp.generated.resources/drawable/ic_open_book.xml", -1L, -1L));
-         return new G8.f_2("drawable:ic_open_book", variants);
+         Set variants = x0.c_2.T(new org.jetbrains.compose.resources.ResourceItem(emptyQualifiers, "composeResources/mangavision.composeapp.generated.resources/drawable/ic_open_book.xml", -1L, -1L));
+         return new org.jetbrains.compose.resources.DrawableResource("drawable:ic_open_book", variants);
       }
       case 26: {
          java.util.Set emptyQualifiers = m7.v_2.z;
-         Set variants = x0.c_2.T(new G8.B_2(emptyQualifiers, "composeResources/mangavision.composeapp.generated.resources/drawable/ic_outline_book.xml", -1L, -1L));
-         return new G8.f_2("drawable:ic_outline_book", variants);
+         Set variants = x0.c_2.T(new org.jetbrains.compose.resources.ResourceItem(emptyQualifiers, "composeResources/mangavision.composeapp.generated.resources/drawable/ic_outline_book.xml", -1L, -1L));
+         return new org.jetbrains.compose.resources.DrawableResource("drawable:ic_outline_book", variants);
       }
       case 27: {
          java.util.Set emptyQualifiers = m7.v_2.z;
-         Set variants = x0.c_2.T(new G8.B_2(emptyQualifiers, "composeResources/mangavision.composeapp.generated.resources/drawable/ic_progress_activity.xml", -1L, -1L));
-         return new G8.f_2("drawable:ic_progress_activity", variants);
+         Set variants = x0.c_2.T(new org.jetbrains.compose.resources.ResourceItem(emptyQualifiers, "composeResources/mangavision.composeapp.generated.resources/drawable/ic_progress_activity.xml", -1L, -1L));
+         return new org.jetbrains.compose.resources.DrawableResource("drawable:ic_progress_activity", variants);
       }
       case 28: {
          java.util.Set emptyQualifiers = m7.v_2.z;
-         Set variants = x0.c_2.T(new G8.B_2(emptyQualifiers, "composeResources/mangavision.composeapp.generated.resources/drawable/ic_shelves.xml", -1L, -1L));
-         return new G8.f_2("drawable:ic_shelves", variants);
+         Set variants = x0.c_2.T(new org.jetbrains.compose.resources.ResourceItem(emptyQualifiers, "composeResources/mangavision.composeapp.generated.resources/drawable/ic_shelves.xml", -1L, -1L));
+         return new org.jetbrains.compose.resources.DrawableResource("drawable:ic_shelves", variants);
       }
       default: {
          java.util.Set emptyQualifiers = m7.v_2.z;
          // Also the result for every unlisted id.
-         Set variants = x0.c_2.T(new G8.B_2(emptyQualifiers, "composeResources/mangavision.composeapp.generated.resources/drawable/ic_splitscreen_landscape.xml", -1L, -1L));
-         return new G8.f_2("drawable:ic_splitscreen_landscape", variants);
+         Set variants = x0.c_2.T(new org.jetbrains.compose.resources.ResourceItem(emptyQualifiers, "composeResources/mangavision.composeapp.generated.resources/drawable/ic_splitscreen_landscape.xml", -1L, -1L));
+         return new org.jetbrains.compose.resources.DrawableResource("drawable:ic_splitscreen_landscape", variants);
       }
       }
    }

@@ -1,7 +1,7 @@
 package app.settings;
 
 import A.c_2;
-import G8.K_2;
+import org.jetbrains.compose.resources.StringResource;
 import V.Y_2;
 import V.n_2;
 import V.r_2;
@@ -39,7 +39,7 @@ public final class ListItemRenderer implements Function3 {
                     // When the changed bits equal 16 and the composer allows skipping, the row is
                     // skipped through O() and is not redrawn.
                     if ((intValue & 0x11) != 16 || !composer.z()) {
-                        String title = G5.v0_2.L((K_2) StringResources2.themeColorTitle.getValue(), composer);
+                        String title = G5.v0_2.L((StringResource) StringResources2.themeColorTitle.getValue(), composer);
                         // The subtitle is the enum constant's name, so renaming a constant changes
                         // the text shown.
                         String subtitle = themeSettings.themeColor.name();
@@ -69,7 +69,7 @@ public final class ListItemRenderer implements Function3 {
                     int intValue2 = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(item2, "$this$item");
                     if ((intValue2 & 0x11) != 16 || !composer2.z()) {
-                        String title2 = G5.v0_2.L((K_2) StringResources2.paletteStyleTitle.getValue(), composer2);
+                        String title2 = G5.v0_2.L((StringResource) StringResources2.stringProvider22.getValue(), composer2);
                         String subtitle2 = themeSettings.paletteStyle.name();
                         composer2.U(-561778637);
                         Object value2 = composer2.J();

@@ -1,5 +1,7 @@
 package app.settings
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import android.content.Intent
 import app.resources.strings.Res
 import app.resources.strings.licenses
@@ -9,8 +11,10 @@ import org.jetbrains.compose.resources.getString
 
 class OssLicensesOpener
 internal constructor(
-    private val model: SettingsScreenModel
-) {
+    private val model: SettingsScreenModel,
+    continuation: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = open()
 
     suspend fun open(
     ) {

@@ -23,7 +23,7 @@ class SettingsScreen : Screen, KoinComponent {
 
         // The cast assumes the model only ever exposes a Result state; any other state throws
         // ClassCastException here.
-        val state = model.state.collectAsState().value as SettingsScreenModel.State.Result
+        val state = model.state.collectAsState().value as ThemeSettings
 
         val adSection: BannerAdSection by inject()
         val fileActions: FileActions by inject()

@@ -11,7 +11,7 @@ import kotlin.LazyThreadSafetyMode;
 public final class SettingsViewModel extends StateFlowHolder implements N8.a_2 {
     public final Lazy appInfo;
     public final Lazy preferences;
-    public final Lazy resources;
+    public final Lazy<app.sync2.StoreViewModel> resources;
 
     public SettingsViewModel() {
         super(new ThemeSettings());

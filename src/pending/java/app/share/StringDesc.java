@@ -2,7 +2,7 @@ package app.share;
 
 import B7.l_2;
 
-import G8.K_2;
+import org.jetbrains.compose.resources.StringResource;
 import G8.u_2;
 
 import helpers.LocaleSets;
@@ -17,12 +17,12 @@ import util.PropertyFactory;
  * Text with an optional resource and an argument list that is always empty.
  */
 public final class StringDesc {
-    public final K_2 resource;
+    public final StringResource resource;
     public final List args;
     public final String text;
 
     // Bit 1 of flags drops the resource, bit 4 empties the text.
-    public StringDesc(int flags, K_2 stringResource, String str) {
+    public StringDesc(int flags, StringResource stringResource, String str) {
         // Flags let callers pass defaults: bit 1 gives a null resource and bit 4 gives empty text.
         if ((flags & 1) != 0) {
             stringResource = null;

@@ -19,7 +19,7 @@ class ReviewRepository(
 
     suspend fun fetchCurrentSubscriptionPlan() {
         // A null result leaves the stored plan as it is and dispatches nothing.
-        val subscriptionPlan = client.queryPurchases() ?: return
+        val subscriptionPlan = client.queryPurchases()?.toSubscriptionPlan() ?: return
         Logger.d("fetchCurrentSubscriptionPlan: $subscriptionPlan")
         // Only a plan that differs from the stored preference raises an event, so repeated fetches
         // of an unchanged plan stay silent.

@@ -1,6 +1,6 @@
 package app.sync2;
 
-import app.resource.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

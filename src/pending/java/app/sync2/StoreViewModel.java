@@ -443,7 +443,7 @@ public final class StoreViewModel implements N7.y_2 {
                 N7.B_2.x(store, null, null, new FetchPageTask(actionEvt2, store, null), 3);
                 // A bookmarkId of 0 means a new bookmark and picks the "new" title; any other id
                 // is an edit.
-                subState = (WebBookmarkEditState)WebBookmarkEditState.copy(subState, ((OnStartedEditBookmark)actionEvt2).bookmarkId == 0L ? (G8.K_2) app.resources.strings.StringResources2.newBookmarkTitle.getValue() : (G8.K_2) app.resources.strings.StringResources2.editBookmarkTitle.getValue(), null, null, null, true, ((OnStartedEditBookmark)actionEvt2).parentFolderPath, 14);
+                subState = (WebBookmarkEditState)WebBookmarkEditState.copy(subState, ((OnStartedEditBookmark)actionEvt2).bookmarkId == 0L ? (org.jetbrains.compose.resources.StringResource) app.resources.strings.StringResources2.newBookmarkTitle.getValue() : (org.jetbrains.compose.resources.StringResource) app.resources.strings.StringResources2.stringSource1.getValue(), null, null, null, true, ((OnStartedEditBookmark)actionEvt2).parentFolderPath, 14);
             } else if (actionEvt2 instanceof OnLoadWebBookmark) {
                 subState = (WebBookmarkEditState)WebBookmarkEditState.copy(subState, null, ((OnLoadWebBookmark)actionEvt2).bookmark, null, null, false, null, 45);
             } else if (actionEvt2 instanceof OnLoadEditFolders) {

@@ -18,7 +18,7 @@ public final class WebBookmarkEditState {
     public final boolean isLoading;
     public final List folders;
     public final String parentFolderPath;
-    public final G8.K_2 titleRes;
+    public final org.jetbrains.compose.resources.StringResource titleRes;
 
     static {
         // Builds one default state when the class loads. The result is discarded.
@@ -29,7 +29,7 @@ public final class WebBookmarkEditState {
      * Only parentFolderPath may be null. The other reference fields are checked for null at
      * construction.
      */
-    public WebBookmarkEditState(G8.K_2 stringResource, WebBookmarkData webBookmarkData, List list, paths.PathProvider pathProvider, boolean z, String str) {
+    public WebBookmarkEditState(org.jetbrains.compose.resources.StringResource stringResource, WebBookmarkData webBookmarkData, List list, paths.PathProvider pathProvider, boolean z, String str) {
         Intrinsics.checkNotNullParameter(stringResource, "titleRes");
         Intrinsics.checkNotNullParameter(webBookmarkData, "bookmark");
         Intrinsics.checkNotNullParameter(list, "folders");
@@ -47,7 +47,7 @@ public final class WebBookmarkEditState {
      * loading and no parent path.
      */
     public WebBookmarkEditState() {
-        this((G8.K_2) StringResources2.defaultTitle.getValue(), new WebBookmarkData(255, null, false), EmptyList.INSTANCE, WebBookmarkDataCompanion.createDefault(), false, null);
+        this((org.jetbrains.compose.resources.StringResource) StringResources2.defaultTitle.getValue(), new WebBookmarkData(255, null, false), EmptyList.INSTANCE, WebBookmarkDataCompanion.createDefault(), false, null);
     }
 
     /**
@@ -55,8 +55,8 @@ public final class WebBookmarkEditState {
      * bookmark, 4 the folders, 8 the current folder, 16 loading and 32 the parent path. For
      * example, i = 3 keeps the title and bookmark and takes the rest from the arguments.
      */
-    public static WebBookmarkEditState copy(WebBookmarkEditState webBookmarkEditState, G8.K_2 stringResource, WebBookmarkData webBookmarkData, List list, paths.PathProvider pathProvider, boolean z, String str, int i) {
-        G8.K_2 stringResource2 = (i & 1) != 0 ? webBookmarkEditState.titleRes : stringResource;
+    public static WebBookmarkEditState copy(WebBookmarkEditState webBookmarkEditState, org.jetbrains.compose.resources.StringResource stringResource, WebBookmarkData webBookmarkData, List list, paths.PathProvider pathProvider, boolean z, String str, int i) {
+        org.jetbrains.compose.resources.StringResource stringResource2 = (i & 1) != 0 ? webBookmarkEditState.titleRes : stringResource;
         WebBookmarkData webBookmarkData2 = (i & 2) != 0 ? webBookmarkEditState.bookmark : webBookmarkData;
         List list2 = (i & 4) != 0 ? webBookmarkEditState.folders : list;
         paths.PathProvider pathProvider2 = (i & 8) != 0 ? webBookmarkEditState.currentFolder : pathProvider;

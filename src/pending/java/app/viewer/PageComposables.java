@@ -18,7 +18,7 @@ import nodes.KeyHashSetter;
 import nodes.NodeFactory;
 import nodes.NodeOps;
 import nodes.UiNode;
-import resources.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import runtime.Compose;
 import runtime.Composer;
 import runtime.LocalMap;

@@ -11,7 +11,7 @@ import material.Palette;
 import material.PaletteLocals;
 import material.Texts;
 import paths.PathBuilder;
-import resources.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import restoreicon.BackupRestoreIcon;
 import runtime.Composer;
 import settingsicon.SettingIcon;

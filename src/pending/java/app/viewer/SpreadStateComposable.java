@@ -28,10 +28,10 @@ public final class SpreadStateComposable implements A7.e_2 {
                         // Each branch opens its own group key, so the composer can tell the on and
                         // off painters apart.
                         composer.U(-1678706754);
-                        painter = G8.p_2.a((G8.f_2) StringResources.landscapeSpreadOnIcon.getValue(), composer);
+                        painter = G8.p_2.a((org.jetbrains.compose.resources.DrawableResource) StringResources.landscapeSpreadOnIcon.getValue(), composer);
                     } else {
                         composer.U(-1678704836);
-                        painter = G8.p_2.a((G8.f_2) StringResources.landscapeSpreadOffIcon.getValue(), composer);
+                        painter = G8.p_2.a((org.jetbrains.compose.resources.DrawableResource) StringResources.landscapeSpreadOffIcon.getValue(), composer);
                     }
                     // This closes the group opened in either branch. The open and close calls must
                     // stay paired.
@@ -48,10 +48,10 @@ public final class SpreadStateComposable implements A7.e_2 {
                     // Every kind other than 0 shows the first-page-single state.
                     if (this.state.book.isFirstPageSingle) {
                         composer2.U(-1678688811);
-                        painter2 = G8.p_2.a((G8.f_2) StringResources.firstPageSingleOnIcon.getValue(), composer2);
+                        painter2 = G8.p_2.a((org.jetbrains.compose.resources.DrawableResource) StringResources.firstPageSingleOnIcon.getValue(), composer2);
                     } else {
                         composer2.U(-1678687182);
-                        painter2 = G8.p_2.a((G8.f_2) StringResources.firstPageSingleOffIcon.getValue(), composer2);
+                        painter2 = G8.p_2.a((org.jetbrains.compose.resources.DrawableResource) StringResources.firstPageSingleOffIcon.getValue(), composer2);
                     }
                     composer2.r(false);
                     S.g0_2.a(painter2, "isFirstPageSingle", null, 0L, composer2, 48, 12);

@@ -2,7 +2,7 @@ package app.webview;
 
 import G5.v0_2;
 
-import G8.K_2;
+import org.jetbrains.compose.resources.StringResource;
 
 import S.g0_2;
 import S.i2_2;
@@ -135,7 +135,7 @@ public final class NavIcons implements Function2 {
                 } else {
                     // 131070 is the defaults mask passed with the text, so only the text and
                     // composer are given explicitly.
-                    i2_2.b(v0_2.L((K_2) StringResources2.reload.getValue(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    i2_2.b(v0_2.L((StringResource) StringResources2.reload.getValue(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -144,7 +144,7 @@ public final class NavIcons implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
                     composer.O();
                 } else {
-                    i2_2.b(v0_2.L((K_2) StringResources2.remove_iframe.getValue(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    i2_2.b(v0_2.L((StringResource) StringResources2.remove_iframe.getValue(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }

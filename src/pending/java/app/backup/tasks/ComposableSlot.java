@@ -52,7 +52,7 @@ public final class ComposableSlot implements A7.e_2 {
                 if ((((Number) arg1).intValue() & 3) == 2 && composer2.z()) {
                     composer2.O();
                 } else {
-                    i2_2.b(v0_2.L((G8.K_2) StringResources2.body.getValue(), composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    i2_2.b(v0_2.L((org.jetbrains.compose.resources.StringResource) StringResources2.body.getValue(), composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return unit;
             case 2:
@@ -112,7 +112,7 @@ public final class ComposableSlot implements A7.e_2 {
                 if ((((Number) arg1).intValue() & 3) == 2 && composer5.z()) {
                     composer5.O();
                 } else {
-                    i2_2.b(v0_2.L((G8.K_2) StringResources2.subtitle.getValue(), composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    i2_2.b(v0_2.L((org.jetbrains.compose.resources.StringResource) StringResources2.subtitle.getValue(), composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 return unit;
             case 5:
@@ -120,7 +120,7 @@ public final class ComposableSlot implements A7.e_2 {
                 if ((((Number) arg1).intValue() & 3) == 2 && composer6.z()) {
                     composer6.O();
                 } else {
-                    i2_2.b(v0_2.L((G8.K_2) StringResources2.search.getValue(), composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    i2_2.b(v0_2.L((org.jetbrains.compose.resources.StringResource) StringResources2.search.getValue(), composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
                 return unit;
             case 6:
@@ -233,7 +233,7 @@ public final class ComposableSlot implements A7.e_2 {
                 if ((((Number) arg1).intValue() & 3) == 2 && composer14.z()) {
                     composer14.O();
                 } else {
-                    i2_2.b(v0_2.L((G8.K_2) StringResources2.screenTitle.getValue(), composer14), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
+                    i2_2.b(v0_2.L((org.jetbrains.compose.resources.StringResource) StringResources2.screenTitle.getValue(), composer14), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
                 }
                 return unit;
             case 14:
@@ -241,7 +241,7 @@ public final class ComposableSlot implements A7.e_2 {
                 if ((((Number) arg1).intValue() & 3) == 2 && composer15.z()) {
                     composer15.O();
                 } else {
-                    i2_2.b(v0_2.L((G8.K_2) StringResources2.itemText.getValue(), composer15), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
+                    i2_2.b(v0_2.L((org.jetbrains.compose.resources.StringResource) StringResources2.itemText.getValue(), composer15), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
                 }
                 return unit;
             default:

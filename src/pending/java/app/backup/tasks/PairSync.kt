@@ -1,7 +1,7 @@
 package app.backup.tasks
 
 import app.resources.strings.StringResources2
-import app.resources.strings.StringResource
+import org.jetbrains.compose.resources.StringResource
 import app.sync2.ShowAlert
 import app.text.resourceDesc
 

@@ -3,7 +3,7 @@ package app.backup.tasks
 import app.bookdata.BookData
 import app.lifecycle.scopeOf
 import app.resources.strings.StringResources2
-import app.resources.strings.StringResource
+import org.jetbrains.compose.resources.StringResource
 import app.sync2.ShowAlert
 import app.text.rawDesc
 import app.util.getString

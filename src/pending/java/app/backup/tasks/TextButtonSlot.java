@@ -105,7 +105,7 @@ public final class TextButtonSlot implements A7.f_2 {
                 if ((flags7 & 17) == 16 && composer7.z()) {
                     composer7.O();
                 } else {
-                    i2_2.b(v0_2.L((G8.K_2) StringResources2.buttonLabel.getValue(), composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    i2_2.b(v0_2.L((org.jetbrains.compose.resources.StringResource) StringResources2.buttonLabel.getValue(), composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
                 break;
         }

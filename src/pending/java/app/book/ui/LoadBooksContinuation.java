@@ -1,6 +1,6 @@
 package app.book.ui;
 
-import G8.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
 import kotlin.coroutines.Continuation;
 

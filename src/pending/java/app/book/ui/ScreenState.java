@@ -2,7 +2,7 @@ package app.book.ui;
 
 import B7.Intrinsics;
 
-import G8.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
 import app.bookdata.BookData;
 

@@ -4,7 +4,7 @@ import A7.Function2;
 
 import G5.v0_2;
 
-import G8.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
 import S.TextKt;
 

@@ -1,6 +1,6 @@
 package app.resources.strings;
 
-import core.Controller;
+import lazy.Controller;
 import util.Controllers;
 
 /**

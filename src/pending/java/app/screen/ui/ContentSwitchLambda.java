@@ -57,7 +57,7 @@ public final class ContentSwitchLambda implements A7.e_2 {
                 kotlin.Unit unit3 = l7.z_2.a;
                 if ((iIntValue3 & 3) != 2 || !composer3.z()) {
                     // The folder's display title uses the resourceState string as its fallback.
-                    i2_2.b(StringResolver.resolve(((WebBookmarksState) this.content).currentFolder.displayTitle((G8.K_2) StringResources2.resourceState.getValue()), composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    i2_2.b(StringResolver.resolve(((WebBookmarksState) this.content).currentFolder.displayTitle((org.jetbrains.compose.resources.StringResource) StringResources2.resourceState.getValue()), composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.O();
                 }
@@ -79,7 +79,7 @@ public final class ContentSwitchLambda implements A7.e_2 {
                 if ((iIntValue5 & 3) != 2 || !composer5.z()) {
                     // Same as kind 2, but for search results, with select_book as the fallback
                     // label.
-                    i2_2.b(StringResolver.resolve(((SearchResult) this.content).currentFolder.displayTitle((G8.K_2) StringResources2.select_book.getValue()), composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    i2_2.b(StringResolver.resolve(((SearchResult) this.content).currentFolder.displayTitle((org.jetbrains.compose.resources.StringResource) StringResources2.select_book.getValue()), composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 } else {
                     composer5.O();
                 }

@@ -47,7 +47,7 @@ public final class ToolbarIcons implements A7.e_2 {
                 if ((changed2 & 3) != 2 || !composer2.z()) {
                     // Text from a resource looked up in the composer; 131070 marks every optional
                     // parameter after the text as defaulted.
-                    i2_2.b(G5.v0_2.L((G8.K_2) p8.f_2.f.getValue(), composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    i2_2.b(G5.v0_2.L((org.jetbrains.compose.resources.StringResource) p8.f_2.f.getValue(), composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.O();
                 }
@@ -74,7 +74,7 @@ public final class ToolbarIcons implements A7.e_2 {
                 if ((changed2 & 3) == 2 && composer2.z()) {
                     composer2.O();
                 } else {
-                    i2_2.b(G5.v0_2.L((G8.K_2) p8.f_2.y.getValue(), composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    i2_2.b(G5.v0_2.L((org.jetbrains.compose.resources.StringResource) p8.f_2.y.getValue(), composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
 
                 return unit;
@@ -82,7 +82,7 @@ public final class ToolbarIcons implements A7.e_2 {
                 if ((changed2 & 3) == 2 && composer2.z()) {
                     composer2.O();
                 } else {
-                    i2_2.b(G5.v0_2.L((G8.K_2) p8.f_2.Y.getValue(), composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    i2_2.b(G5.v0_2.L((org.jetbrains.compose.resources.StringResource) p8.f_2.Y.getValue(), composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return unit;
             case 6:
@@ -105,7 +105,7 @@ public final class ToolbarIcons implements A7.e_2 {
                 if ((changed2 & 3) == 2 && composer2.z()) {
                     composer2.O();
                 } else {
-                    i2_2.b(G5.v0_2.L((G8.K_2) p8.f_2.x.getValue(), composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    i2_2.b(G5.v0_2.L((org.jetbrains.compose.resources.StringResource) p8.f_2.x.getValue(), composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
 
                 return unit;
@@ -187,7 +187,7 @@ public final class ToolbarIcons implements A7.e_2 {
                 if ((changed2 & 3) == 2 && composer2.z()) {
                     composer2.O();
                 } else {
-                    i2_2.b(G5.v0_2.L((G8.K_2) p8.f_2.w0.getValue(), composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    i2_2.b(G5.v0_2.L((org.jetbrains.compose.resources.StringResource) p8.f_2.w0.getValue(), composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return unit;
             default:

@@ -661,7 +661,7 @@ public final class ComposeContentLambda2 implements functions.ComposeFunction3 {
                     Text.Text(description, null, ((ColorPalette)composer.consume(colorLocal)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 0xFFFA);
                     // Closes the feature row.
                     composer.endReplaceableGroup(true);
-                    String note = KeyEventUtil.stringResource((resources.StringResource)app.resources.strings.StringResources2.noteText.getValue(), composer);
+                    String note = KeyEventUtil.stringResource((org.jetbrains.compose.resources.StringResource)app.resources.strings.StringResources2.noteText.getValue(), composer);
                     styles.ValueTypography noteStyle = ((Typography)composer.consume(typographyLocal)).small;
                     Text.Text(note, null, ((ColorPalette)composer.consume(colorLocal)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 0xFFFA);
                     // Only the top padding of 8 is set. The final 13 marks the other sides as
@@ -708,7 +708,7 @@ public final class ComposeContentLambda2 implements functions.ComposeFunction3 {
                     // The icon gets an empty content description, so accessibility services read
                     // only the label next to it.
                     RefreshSettings.Icon(resources.PainterResources.painter(drawables.Icons.linkIcon(), composer), "", null, 0L, composer, 0x30, 12);
-                    String firstLinkLabel = KeyEventUtil.stringResource((resources.StringResource)app.resources.strings.StringResources2.firstLinkText.getValue(), composer);
+                    String firstLinkLabel = KeyEventUtil.stringResource((org.jetbrains.compose.resources.StringResource)app.resources.strings.StringResources2.firstLinkText.getValue(), composer);
                     decoration.TextStyle underline = decoration.TextStyle.underline;
                     Text.Text(firstLinkLabel, null, 0L, 0L, null, null, null, 0L, underline, null, 0L, 0, false, 0, 0, null, null, composer, 0x6000000, 0, 130814);
                     // Closes the first link row.
@@ -748,7 +748,7 @@ public final class ComposeContentLambda2 implements functions.ComposeFunction3 {
                     }
                     runtime.Compose.Set(setModifier, composer, secondLinkModifier);
                     RefreshSettings.Icon(resources.PainterResources.painter(drawables.Icons.linkIcon(), composer), "", null, 0L, composer, 0x30, 12);
-                    Text.Text(KeyEventUtil.stringResource((resources.StringResource)app.resources.strings.StringResources2.secondLinkText.getValue(), composer), null, 0L, 0L, null, null, null, 0L, underline, null, 0L, 0, false, 0, 0, null, null, composer, 0x6000000, 0, 130814);
+                    Text.Text(KeyEventUtil.stringResource((org.jetbrains.compose.resources.StringResource)app.resources.strings.StringResources2.secondLinkText.getValue(), composer), null, 0L, 0L, null, null, null, 0L, underline, null, 0L, 0, false, 0, 0, null, null, composer, 0x6000000, 0, 130814);
                     composer.endReplaceableGroup(true);
                     // The button padding starts from the fill-width modifier, so the button spans
                     // the card width with 16 above it and 8 below.

@@ -451,7 +451,7 @@ public final class ComposeLambda implements A7.f_2 {
                         // Produces "label(daily)" or "label(regular)", for example "Week(daily)".
                         // There is no space before the parenthesis.
                         String text = ComposeHelpers.concat(v0_2.L(period.label(), composer), "(",
-                                v0_2.L(period.daily ? (G8.K_2) Strings.dailyLabel.getValue() : (G8.K_2) Strings.regularLabel.getValue(), composer), ")");
+                                v0_2.L(period.daily ? (org.jetbrains.compose.resources.StringResource) Strings.dailyLabel.getValue() : (org.jetbrains.compose.resources.StringResource) Strings.regularLabel.getValue(), composer), ")");
                         O0.I_2 style = ((p2_2) composer.m(q2_2.a)).h;
                         i2_2.b(text, z.Z_2.a(rowScope, h0.n_2.c), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, style, composer, 0, 0, 65532);
@@ -516,7 +516,7 @@ public final class ComposeLambda implements A7.f_2 {
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.O();
                     } else {
-                        String title = v0_2.L((G8.K_2) Strings.modeTitle.getValue(), composer);
+                        String title = v0_2.L((org.jetbrains.compose.resources.StringResource) Strings.modeTitle.getValue(), composer);
                         // Shows the enum name of the current mode as raw text, not a localized
                         // label.
                         String modeName = ((AppPreferences) first).mode().name();
@@ -541,7 +541,7 @@ public final class ComposeLambda implements A7.f_2 {
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.O();
                     } else {
-                        String title = v0_2.L((G8.K_2) Strings.showDivider.getValue(), composer);
+                        String title = v0_2.L((org.jetbrains.compose.resources.StringResource) Strings.showDivider.getValue(), composer);
                         boolean showDivider = ((SettingsState) first).showDivider;
                         composer.U(-561763063);
                         SettingsViewModel viewModel = (SettingsViewModel) second;
@@ -578,8 +578,8 @@ public final class ComposeLambda implements A7.f_2 {
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.O();
                     } else {
-                        Headers.sectionHeader(v0_2.L((G8.K_2) Strings.aboutHeader.getValue(), composer), null, composer, 0);
-                        String versionTitle = v0_2.L((G8.K_2) Strings.versionTitle.getValue(), composer);
+                        Headers.sectionHeader(v0_2.L((org.jetbrains.compose.resources.StringResource) Strings.aboutHeader.getValue(), composer), null, composer, 0);
+                        String versionTitle = v0_2.L((org.jetbrains.compose.resources.StringResource) Strings.versionTitle.getValue(), composer);
                         d0.a_2 versionIcon = SettingsIcons.versionIcon;
                         composer.U(-561734008);
                         SettingsViewModel viewModel = (SettingsViewModel) second;
@@ -597,7 +597,7 @@ public final class ComposeLambda implements A7.f_2 {
                         composer.r(false);
                         // The version text is a fixed literal, so it does not follow the build.
                         IconRows.iconRow(versionTitle, "3.5.0(28)", versionIcon, null, onVersionClick, composer, 384, 8);
-                        String licensesTitle = v0_2.L((G8.K_2) Strings.licensesTitle.getValue(), composer);
+                        String licensesTitle = v0_2.L((org.jetbrains.compose.resources.StringResource) Strings.licensesTitle.getValue(), composer);
                         d0.a_2 licensesIcon = SettingsIcons.licensesIcon;
                         composer.U(-561717931);
                         boolean changedLicenses = composer.j(viewModel);
@@ -611,7 +611,7 @@ public final class ComposeLambda implements A7.f_2 {
                         // The parameter mask is 10 here rather than the 8 used on the version row,
                         // because there is no subtitle.
                         IconRows.iconRow(licensesTitle, null, licensesIcon, null, onLicensesClick, composer, 384, 10);
-                        String privacyTitle = v0_2.L((G8.K_2) Strings.privacyTitle.getValue(), composer);
+                        String privacyTitle = v0_2.L((org.jetbrains.compose.resources.StringResource) Strings.privacyTitle.getValue(), composer);
                         d0.a_2 privacyIcon = SettingsIcons.privacyIcon;
                         composer.U(-561701812);
                         boolean changedPrivacy = composer.j(viewModel);
@@ -623,8 +623,8 @@ public final class ComposeLambda implements A7.f_2 {
                         A7.a_2 onPrivacyClick = (A7.a_2) privacyRemembered;
                         composer.r(false);
                         IconRows.iconRow(privacyTitle, null, privacyIcon, null, onPrivacyClick, composer, 384, 10);
-                        Headers.sectionHeader(v0_2.L((G8.K_2) Strings.supportHeader.getValue(), composer), null, composer, 0);
-                        String feedbackTitle = v0_2.L((G8.K_2) Strings.feedbackTitle.getValue(), composer);
+                        Headers.sectionHeader(v0_2.L((org.jetbrains.compose.resources.StringResource) Strings.supportHeader.getValue(), composer), null, composer, 0);
+                        String feedbackTitle = v0_2.L((org.jetbrains.compose.resources.StringResource) Strings.feedbackTitle.getValue(), composer);
                         d0.a_2 feedbackIcon = SettingsIcons.feedbackIcon;
                         composer.U(-561683285);
                         boolean changedFeedback = composer.j(viewModel);
@@ -636,7 +636,7 @@ public final class ComposeLambda implements A7.f_2 {
                         A7.a_2 onFeedbackClick = (A7.a_2) feedbackRemembered;
                         composer.r(false);
                         IconRows.iconRow(feedbackTitle, null, feedbackIcon, null, onFeedbackClick, composer, 384, 10);
-                        String rateTitle = v0_2.L((G8.K_2) Strings.rateTitle.getValue(), composer);
+                        String rateTitle = v0_2.L((org.jetbrains.compose.resources.StringResource) Strings.rateTitle.getValue(), composer);
                         d0.a_2 rateIcon = SettingsIcons.rateIcon;
                         composer.U(-561667029);
                         boolean changedRate = composer.j(viewModel);
@@ -648,7 +648,7 @@ public final class ComposeLambda implements A7.f_2 {
                         A7.a_2 onRateClick = (A7.a_2) rateRemembered;
                         composer.r(false);
                         IconRows.iconRow(rateTitle, null, rateIcon, null, onRateClick, composer, 384, 10);
-                        String shareTitle = v0_2.L((G8.K_2) Strings.shareTitle.getValue(), composer);
+                        String shareTitle = v0_2.L((org.jetbrains.compose.resources.StringResource) Strings.shareTitle.getValue(), composer);
                         d0.a_2 shareIcon = SettingsIcons.shareIcon;
                         composer.U(-561650644);
                         boolean changedShare = composer.j(viewModel);
@@ -660,7 +660,7 @@ public final class ComposeLambda implements A7.f_2 {
                         A7.a_2 onShareClick = (A7.a_2) shareRemembered;
                         composer.r(false);
                         IconRows.iconRow(shareTitle, null, shareIcon, null, onShareClick, composer, 384, 10);
-                        String sourceTitle = v0_2.L((G8.K_2) Strings.sourceTitle.getValue(), composer);
+                        String sourceTitle = v0_2.L((org.jetbrains.compose.resources.StringResource) Strings.sourceTitle.getValue(), composer);
                         d0.a_2 sourceIcon = SettingsIcons.sourceIcon;
                         composer.U(-561634033);
                         boolean changedSource = composer.j(viewModel);
@@ -672,7 +672,7 @@ public final class ComposeLambda implements A7.f_2 {
                         A7.a_2 onSourceClick = (A7.a_2) sourceRemembered;
                         composer.r(false);
                         IconRows.iconRow(sourceTitle, null, sourceIcon, null, onSourceClick, composer, 384, 10);
-                        String contactTitle = v0_2.L((G8.K_2) Strings.contactTitle.getValue(), composer);
+                        String contactTitle = v0_2.L((org.jetbrains.compose.resources.StringResource) Strings.contactTitle.getValue(), composer);
                         d0.a_2 contactIcon = SettingsIcons.contactIcon;
                         composer.U(-561617160);
                         boolean changedContact = composer.j(viewModel);
@@ -694,7 +694,7 @@ public final class ComposeLambda implements A7.f_2 {
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.O();
                     } else {
-                        String title = v0_2.L((G8.K_2) Strings.detailTitle.getValue(), composer);
+                        String title = v0_2.L((org.jetbrains.compose.resources.StringResource) Strings.detailTitle.getValue(), composer);
                         // Shows the label of the detail entry's kind. The click is bound only to
                         // the dialog state and the code 15.
                         String value = v0_2.L(((DetailsState) first).entry.kind().label, composer);

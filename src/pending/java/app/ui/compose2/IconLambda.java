@@ -86,7 +86,7 @@ public final class IconLambda implements A7.e_2 {
                     composer.O();
                     break;
                 } else {
-                    i2_2.b(v0_2.L((G8.K_2) StringResources2.iconSlotDLabel.getValue(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    i2_2.b(v0_2.L((org.jetbrains.compose.resources.StringResource) StringResources2.iconSlotDLabel.getValue(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
             case 4:
@@ -355,7 +355,7 @@ public final class IconLambda implements A7.e_2 {
                     composer.O();
                     break;
                 } else {
-                    i2_2.b(v0_2.L((G8.K_2) StringResources2.iconSlot20Label.getValue(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    i2_2.b(v0_2.L((org.jetbrains.compose.resources.StringResource) StringResources2.iconSlot20Label.getValue(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
             case 21:
@@ -371,7 +371,7 @@ public final class IconLambda implements A7.e_2 {
                     composer.O();
                     break;
                 } else {
-                    i2_2.b(v0_2.L((G8.K_2) StringResources2.iconSlot22Label.getValue(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    i2_2.b(v0_2.L((org.jetbrains.compose.resources.StringResource) StringResources2.iconSlot22Label.getValue(), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
         }

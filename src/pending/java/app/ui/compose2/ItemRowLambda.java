@@ -36,7 +36,7 @@ import layout.Spacers;
 import navigation.BottomNavItems;
 import options.ValueOption;
 import paths.PathProvider;
-import resources.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import runtime.Composer;
 import runtime.Composers;
 import U2.PageSort;
@@ -93,7 +93,7 @@ public final class ItemRowLambda implements ComposeFunction3 {
                     switch (pageSort.ordinal()) {
                         case 0:
                         case 1:
-                            stringResource = (StringResource) StringResources2.nameOrderLabel.getValue();
+                            stringResource = (StringResource) StringResources2.stringProvider7.getValue();
                             break;
                         case 2:
                         case 3:
@@ -101,7 +101,7 @@ public final class ItemRowLambda implements ComposeFunction3 {
                             break;
                         case 4:
                         case 5:
-                            stringResource = (StringResource) StringResources2.sizeOrderLabel.getValue();
+                            stringResource = (StringResource) StringResources2.size.getValue();
                             break;
                         case 6:
                         case 7:
@@ -189,7 +189,7 @@ public final class ItemRowLambda implements ComposeFunction3 {
                     switch (webBookmarksState.sortOrder.ordinal()) {
                         case 0:
                         case 1:
-                            stringResource = (StringResource) StringResources2.nameOrderLabel.getValue();
+                            stringResource = (StringResource) StringResources2.stringProvider7.getValue();
                             break;
                         case 2:
                         case 3:
@@ -197,7 +197,7 @@ public final class ItemRowLambda implements ComposeFunction3 {
                             break;
                         case 4:
                         case 5:
-                            stringResource = (StringResource) StringResources2.sizeOrderLabel.getValue();
+                            stringResource = (StringResource) StringResources2.size.getValue();
                             break;
                         case 6:
                         case 7:

@@ -331,7 +331,7 @@ public final class MenuItemContent implements Function3 {
                     composer9.O();
                 } else {
                     // The label is resolved on every recomposition from a string resource.
-                    String label = v0_2.L((G8.K_2) StringResources2.toggleLabel.getValue(), composer9);
+                    String label = v0_2.L((org.jetbrains.compose.resources.StringResource) StringResources2.toggleLabel.getValue(), composer9);
                     V.Y_2 checkedState = (V.Y_2) this.leadingAction;
                     // Both flags are read during composition, so this item recomposes when either
                     // state changes.

@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import A.c_2;
 import G5.v0_2;
-import G8.K_2;
+import org.jetbrains.compose.resources.StringResource;
 import S.i2_2;
 import V.r_2;
 import app.ui.common.BaseUiHandler;
@@ -127,7 +127,7 @@ public final class TextButtonContent implements A7.f_2 {
                 } else {
                     i2_2.b(
                         v0_2.L(
-                            (K_2) StringResources2.labelState.getValue(),
+                            (StringResource) StringResources2.labelState.getValue(),
                             composer
                         ),
                         null,

@@ -1,0 +1,53 @@
+package ui;
+
+import flow.FlowSink;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The collector that ui.IndexedFlowCollector puts between a flow and its downstream collector: R8
+ * merged the operator bodies of many flows (filters and maps) into this one class, the mode picks
+ * one. emit, load, e, execute and fetch are its names at the callers' continuations; they are one
+ * method. Mode 0 (the root screen, ui.ComposeScreen): only the app-state effects
+ * (app.sync2.AppStateBase) of the store's action stream go on.
+ */
+public final class Repository implements FlowSink {
+    public final FlowSink downstream;
+    public final int mode;
+
+    public Repository(FlowSink downstream, int mode) {
+        this.downstream = downstream;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object emit(Object value, Continuation continuation) {
+        switch (mode) {
+            case 0:
+                if (value instanceof app.sync2.AppStateBase) {
+                    return downstream.emit(value, continuation);
+                }
+                return kotlin.Unit.INSTANCE;
+            default:
+                // The other modes belong to the screens that collect through them; each is
+                // written with its screen.
+                throw new UnsupportedOperationException("ui.Repository mode " + mode + " is not written yet");
+        }
+    }
+
+    public Object load(Object value, Continuation continuation) {
+        return emit(value, continuation);
+    }
+
+    public Object e(Object value, Continuation continuation) {
+        return emit(value, continuation);
+    }
+
+    public Object execute(Object value, Continuation continuation) {
+        return emit(value, continuation);
+    }
+
+    public Object fetch(Object value, Continuation continuation) {
+        return emit(value, continuation);
+    }
+}
