@@ -14,6 +14,10 @@ public final class ResourceSetUtils {
         return SetsKt.setOf(element);
     }
 
+    public static Set setOf(Object first, Object second) {
+        return kotlin.collections.SetsKt.setOf(first, second);
+    }
+
     public static Set setOf(Object[] elements) {
         return SetsKt.setOf(elements);
     }
