@@ -8,7 +8,7 @@ import model.DefaultState;
 /**
  * A one-argument function that ignores its input and always yields the same DefaultState.
  */
-public final class NoOpStringHandler extends Lambda implements Function1<Object, Object> {
+public final class NoOpStringHandler extends Lambda<Object> implements Function1<Object, Object> {
     /**
      * Shared single instance. The 1 passed to the constructor is the function's arity.
      */
