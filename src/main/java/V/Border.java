@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The border between real Compose and the project's names for it. Objects that Compose hands to
  * the project's code (its Composer, the layout scopes) are wrapped here; every call out to
- * Compose unwraps them. Scopes: RowScope -> z.Z_2, ColumnScope -> z.z_2.
+ * Compose unwraps them. Scopes: RowScope -> z.Z_2, ColumnScope -> z.z_2,
+ * LazyListScope -> A.i_2, LazyItemScope -> A.c_2.
  */
 public final class Border {
     private Border() {}
@@ -27,6 +28,12 @@ public final class Border {
         }
         if (o instanceof androidx.compose.foundation.layout.ColumnScope && !(o instanceof Ref)) {
             return z.z_2.of((androidx.compose.foundation.layout.ColumnScope) o);
+        }
+        if (o instanceof androidx.compose.foundation.lazy.LazyListScope && !(o instanceof Ref)) {
+            return A.i_2.of((androidx.compose.foundation.lazy.LazyListScope) o);
+        }
+        if (o instanceof androidx.compose.foundation.lazy.LazyItemScope && !(o instanceof Ref)) {
+            return A.c_2.of((androidx.compose.foundation.lazy.LazyItemScope) o);
         }
         return o;
     }

@@ -3,7 +3,7 @@ package pages;
 import java.util.Objects;
 
 /** One page of a book: its index in the book's page order and its image file. */
-public class BookPage {
+public class BookPage implements Page {
     public final int index;
     public final okio.Path file;
 

@@ -32,4 +32,19 @@ public final class T_2 extends web.WebViewState {
     public final String a() {
         return (String) this.e.getValue();
     }
+
+    /** The last loaded URL (a()), as the iframe step reads it. */
+    public final String getUrl() {
+        return a();
+    }
+
+    /** The page title, which the iframe step sends as OnLoadUrl's first value. */
+    public final String getNextUrl() {
+        return (String) this.d.getValue();
+    }
+
+    /** The loading state (a z6.m_2). */
+    public final Object getLoadingState() {
+        return this.c.getValue();
+    }
 }

@@ -13,7 +13,7 @@ import java.io.File
  * The app's HTTP client: a real Ktor client on the OkHttp engine, and the writing of a downloaded
  * image into a book's folder.
  */
-class ApiClient(
+open class ApiClient(
     val httpClient: HttpClient = HttpClient(OkHttp) {
         // A reply outside 2xx throws, so a failed download does not write a file.
         expectSuccess = true

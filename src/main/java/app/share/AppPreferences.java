@@ -26,7 +26,7 @@ import java.util.Iterator;
 /**
  * Typed access to stored preferences, each entry with its own default.
  */
-public final class AppPreferences implements AppInfo {
+public final class AppPreferences implements AppInfo, StoreType {
     public static final f_2[] PROPERTIES;
     public static final Saver SAVER;
 

@@ -2,7 +2,7 @@ package app.sequence;
 
 import functions.Builder1;
 
-import files.WalkDirection;
+import kotlin.io.FileWalkDirection;
 
 import java.io.File;
 import java.util.Iterator;
@@ -27,7 +27,7 @@ public final class SourceSequence implements ObjectSequence {
      * SequenceIterator.
      */
     public SourceSequence(File file) {
-        WalkDirection walkDirection = WalkDirection.BOTTOM_UP;
+        FileWalkDirection walkDirection = FileWalkDirection.BOTTOM_UP;
         this.kind = 2;
         this.seed = file;
         this.generator = walkDirection;

@@ -37,7 +37,7 @@ import kotlin.coroutines.suspendCoroutine
  * Holds a billing client, or a state store, as its untyped client; which one depends on the
  * constructor used, so callers cast client to the type that matches kind.
  */
-class BillingStore : CoroutineScope, KoinComponent {
+class BillingStore : CoroutineScope, KoinComponent, Controller {
 
     // Variant chosen by the constructor: 2 for the billing client, otherwise the store's kind.
     val kind: Int
@@ -75,8 +75,8 @@ class BillingStore : CoroutineScope, KoinComponent {
             else -> {
                 scope = CoroutineScope(Dispatchers.Main)
                 client = store
-                repository = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<AppDatabase>() }
-                remoteSource = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<LinkStorage>() }
+                repository = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<app.share.AppInfo>() }
+                remoteSource = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<app.subscription.ReviewRepository>() }
             }
         }
     }
@@ -191,6 +191,8 @@ class BillingStore : CoroutineScope, KoinComponent {
     }
 
     fun getRepository(): Repository = repository.value as Repository
+
+    fun getAppInfo(): Any = repository.value
 
     fun acknowledgePurchase(purchase: Purchase) {
         if (purchase.purchaseState == Purchase.PurchaseState.PURCHASED && !purchase.isAcknowledged) {

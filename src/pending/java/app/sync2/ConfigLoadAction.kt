@@ -4,7 +4,9 @@ import app.resources.AppStrings
 import app.text.StringDescs
 import util.KeyEventUtil
 
- class ConfigLoadAction ( val owner: SyncRepository){
+ class ConfigLoadAction ( val owner: SyncRepository) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(owner: SyncRepository, cont: kotlin.coroutines.Continuation<*>?) : this(owner)
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = invoke()
     suspend operator fun invoke() {
         // Always sends no model, only the formatted message.
         val emptyModel: ChapterState? = null

@@ -1,9 +1,14 @@
 package app.sync2
 
+import U2.WebBookmarkData
+import app.book.findPageById
+
 class FetchPageTask(
     private val owner: BookmarkEditIntent,
     private val store: SyncRepository
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(owner: BookmarkEditIntent, store: SyncRepository, cont: kotlin.coroutines.Continuation<*>?) : this(owner, store)
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run() {
         val request = owner as LoadBookmark
         // A pageId of 0 means a new bookmark, so an empty WebBookmarkData is used instead of a
@@ -11,7 +16,7 @@ class FetchPageTask(
         val page = if (request.pageId == 0L) {
             WebBookmarkData()
         } else {
-            val repo = store.state().repository
+            val repo = store.state().bookmarkRepository
             repo.findPageById(request.pageId)
         }
         // Folders are loaded even when no page is found.

@@ -8,12 +8,14 @@ class FetchRemoteJob(
     private val source: WebEvent,
     private val client: PageRepository,
     private val config: WebBookmarksState
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(source: WebEvent, client: PageRepository, config: WebBookmarksState, cont: kotlin.coroutines.Continuation<*>?) : this(source, client, config)
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = run()
     /**
      * Runs the repository call, then refreshes the list.
      */
     suspend fun run() {
-        val repository = client.getState().repository
+        val repository = client.state().bookmarkRepository
         // The cast throws if the event is not OnBookmarkAction.
         val bookmark = (source as OnBookmarkAction).bookmarkData
         repository.handleBookmark(bookmark)

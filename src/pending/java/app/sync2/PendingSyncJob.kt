@@ -10,7 +10,9 @@ class PendingSyncJob(
     private val source: WebEvent,
     private val client: PageRepository,
     private val config: WebBookmarksState
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(source: WebEvent, client: PageRepository, config: WebBookmarksState, cont: kotlin.coroutines.Continuation<*>?) : this(source, client, config)
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = run()
     /**
      * Emits the navigation event for the tapped entry to the store.
      */
@@ -26,8 +28,8 @@ class PendingSyncJob(
         if (ev.isFolder) {
             store.emitEvent(
                 GoToWebBookmarkFolderEditScreen(
-                    bookmarkIdFolder = entryId,
-                    parentFolderPath = config.currentFolder.path
+                    entryId,
+                    config.currentFolder.path
                 )
             )
         } else {

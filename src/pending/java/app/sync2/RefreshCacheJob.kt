@@ -13,7 +13,9 @@ class RefreshCacheJob(
     private val state: BookFolderEditState,
     private val repo: SyncRepository,
     private val settings: FolderEvent
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(state: BookFolderEditState, repo: SyncRepository, settings: FolderEvent, cont: kotlin.coroutines.Continuation<*>?) : this(state, repo, settings)
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = run()
     /**
      * Persists the title, then emits the close event.
      */

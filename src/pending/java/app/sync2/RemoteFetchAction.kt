@@ -1,8 +1,11 @@
 package app.sync2
 
 import U2.WebBookmarkData
+import app.book.findPageById
 
-class RemoteFetchAction(private val config: ClientOptions, private val owner: SyncRepository) {
+class RemoteFetchAction(private val config: ClientOptions, private val owner: SyncRepository) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(config: ClientOptions, owner: SyncRepository, cont: kotlin.coroutines.Continuation<*>?) : this(config, owner)
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         // The cast throws ClassCastException when config is not an IdOptions.

@@ -1,8 +1,12 @@
 package app.sync2
 
 import U2.WebBookmarkData
+import app.book.copy
+import app.book.insertPageTransaction
 
- class RetryUploadAction (val pair: ResultPair,val owner: SyncRepository,val config: ClientOptions){
+ class RetryUploadAction (val pair: ResultPair,val owner: SyncRepository,val config: ClientOptions) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(pair: ResultPair, owner: SyncRepository, config: ClientOptions, cont: kotlin.coroutines.Continuation<*>?) : this(pair, owner, config)
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = invoke()
     suspend operator fun invoke() {
 
         val configuration = pair.bookmark
@@ -27,6 +31,6 @@ import U2.WebBookmarkData
             owner.lazyDb.value.chapterRepository.renameFolderTree(configuration.copy(content = (config as Options).content), remoteFileRef)
         }
         // Emits GoBack after both branches.
-        owner.store.emitEvent(GoBack)
+        owner.store.emitEvent(GoBack.INSTANCE)
     }
 }

@@ -1,5 +1,6 @@
 package app.sync2
 
+import U2.WebBookmarkData
 import java.time.Clock
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

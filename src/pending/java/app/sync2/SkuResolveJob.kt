@@ -8,7 +8,9 @@ class SkuResolveJob(
     private val store: BillingStore,
     private val action: LinkAction,
     private val settings: LinkSettings
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(store: BillingStore, action: LinkAction, settings: LinkSettings, cont: kotlin.coroutines.Continuation<*>?) : this(store, action, settings)
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run() {
         // A null code means the link is supported; any other value is the error message to show.
         val code = store.resolveCode((action as OpenLink).url)

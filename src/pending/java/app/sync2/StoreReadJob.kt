@@ -4,7 +4,9 @@ package app.sync2
  * Builds the message for an empty parent folder and emits it to the
  * store of [repo] as a [LookupResult].
  */
-class StoreReadJob(private val repo: SyncRepository) {
+class StoreReadJob(private val repo: SyncRepository) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(repo: SyncRepository, cont: kotlin.coroutines.Continuation<*>?) : this(repo)
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = run()
     /**
      * Loads and formats the message, then emits it.
      */

@@ -130,12 +130,12 @@ public final class StoreViewModel implements N7.y_2 {
             }
             else if (typedAction instanceof OnChangeThemeColor) {
                 app.share.AppPreferences prefs = (app.share.AppPreferences)store.getAppInfo();
-                prefs.themeColor.setValue(app.share.AppPreferences.PROPERTIES[12], ((OnChangeThemeColor)typedAction).themeColor.name());
+                prefs.themeColorName.setValue(app.share.AppPreferences.PROPERTIES[12], ((OnChangeThemeColor)typedAction).themeColor.name());
                 N7.B_2.x(store, null, null, new SettingsRetry(store, null), 3);
             }
             else if (typedAction instanceof OnChangePaletteStyle) {
                 app.share.AppPreferences prefs = (app.share.AppPreferences)store.getAppInfo();
-                prefs.paletteStyle.setValue(app.share.AppPreferences.PROPERTIES[13], ((OnChangePaletteStyle)typedAction).paletteStyle.name());
+                prefs.paletteStyleName.setValue(app.share.AppPreferences.PROPERTIES[13], ((OnChangePaletteStyle)typedAction).paletteStyle.name());
                 N7.B_2.x(store, null, null, new SettingsDelay(store, null), 3);
             }
             else if (typedAction instanceof GoToWebViewScreenWithUrl) {
@@ -251,7 +251,7 @@ public final class StoreViewModel implements N7.y_2 {
             WebBookmarksState subState = prev.webBookmarksState;
             if (actionEvt1 instanceof OnStartedWebBookmarks) {
                 app.share.AppPreferences prefs = (app.share.AppPreferences)(app.share.AppInfo)store.pagesLazy.getValue();
-                final int wbSort = ((Number)prefs.webBookmarkSort.getValue(app.share.AppPreferences.PROPERTIES[9], prefs)).intValue();
+                final int wbSort = ((Number)prefs.webBookmarkSortOrderValue.getValue(app.share.AppPreferences.PROPERTIES[9], prefs)).intValue();
                 // The saved sort is stored as an int and mapped back to a PageSort by its value.
                 // An unknown value falls back to DEFAULT.
                 Iterator sortIterator = U2.PageSort.entries.iterator();
@@ -319,7 +319,7 @@ public final class StoreViewModel implements N7.y_2 {
                 // reads back.
                 subState = WebBookmarksState.copy(subState, null, null, null, null, null, ((OnChangeSortOrder) actionEvt1).sortOrder, false, 95);
                 N7.B_2.x(store, null, null, new SyncCacheTask(store, subState, null), 3);
-                ((app.share.AppPreferences) ((app.share.AppInfo) store.pagesLazy.getValue())).webBookmarkSort.setValue(app.share.AppPreferences.PROPERTIES[9], ((OnChangeSortOrder) actionEvt1).sortOrder.value);
+                ((app.share.AppPreferences) ((app.share.AppInfo) store.pagesLazy.getValue())).webBookmarkSortOrderValue.setValue(app.share.AppPreferences.PROPERTIES[9], ((OnChangeSortOrder) actionEvt1).sortOrder.value);
             } else if (actionEvt1 instanceof OnToggleSelectMode) {
 
                 // Mask 61 replaces the selection, cleared to the empty list, and flips

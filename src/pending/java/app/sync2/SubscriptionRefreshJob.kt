@@ -6,7 +6,9 @@ import record.Record
 class SubscriptionRefreshJob(
     private val request: RecordRequest,
     private val store: StoreViewModel
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(request: RecordRequest, store: StoreViewModel, cont: kotlin.coroutines.Continuation<*>?) : this(request, store)
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run() {
         val load = request as LoadRecord
         // Id 0 means a new record, so the database is not queried; an id with no stored record

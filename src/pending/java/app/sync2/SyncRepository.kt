@@ -76,15 +76,15 @@ class SyncRepository(val store: StoreViewModel,
         val repository = lazyDb.value.pageRepository
         val entries = repository.getAllEntries(SearchFilter.LAST_VIEWED_AT_DESC)
             .filter { it.lastViewedAt != null && !it.isFolder }
-        val navigationEvent = FolderNavigationEvent(entries)
-        store.postEvent(navigationEvent)
+        val navigationEvent = OnLoadBooks2(ArrayList(entries))
+        store.dispatch(navigationEvent)
     }
 
     /**
      * The root folder always comes first, ahead of every stored folder.
      */
     suspend fun loadAllBookmarkEntries() =
-        listOf(WebBookmarkData.rootFolder()) + lazyDb.value.bookmarkRepository.getBookmarkFolders()
+        listOf(U2.WebBookmarkDataCompanion.createRootFolder()) + lazyDb.value.bookmarkRepository.getBookmarkFolders()
 
     /**
      * Root folder plus folders up to depth 5; for a saved [entry], the entry
@@ -94,7 +94,7 @@ class SyncRepository(val store: StoreViewModel,
         val entries = lazyDb.value.pageRepository.getFolders()
         // Depth 5 is kept, depth 6 and deeper are dropped; the root is added without the depth
         // check.
-        val candidates = listOf(BookData.rootFolder()) + entries.filter { it.depth() <= 5 }
+        val candidates = listOf(BookData.createDefault()) + entries.filter { it.depth() <= 5 }
         return if (entry.bookId != 0L) {
             // Prefix matching drops the entry itself and its descendants, so a folder cannot be
             // moved under itself. Any other path sharing the prefix is dropped too.
@@ -110,7 +110,7 @@ class SyncRepository(val store: StoreViewModel,
      */
     suspend fun loadBookmarkEntries(entry: WebBookmarkData): List<WebBookmarkData> {
         val entries = lazyDb.value.bookmarkRepository.getBookmarkFolders()
-        val candidates = listOf(WebBookmarkData.rootFolder()) + entries.filter { it.depth() <= 5 }
+        val candidates = listOf(U2.WebBookmarkDataCompanion.createRootFolder()) + entries.filter { it.depth() <= 5 }
         // An unsaved entry (id 0) has no subtree yet, so nothing is excluded.
         return if (entry.id != 0L) {
             candidates.filter { !it.path.startsWith(entry.path) }

@@ -35,7 +35,7 @@ public final class KeyEventHandler implements A7.c_2 {
             S7.c_2 coroutineScope = (S7.c_2) this.scope;
             // The right arrow moves forward when ordinal is 0 and back when it is 1. The left
             // arrow below does the reverse.
-            int ordinal = readerState.book.getSpreadDirection().ordinal();
+            int ordinal = readerState.book.getReadingDirection().ordinal();
             if (ordinal == 0) {
                 ValueReader.advance(pager, coroutineScope, this.navigator);
             } else if (ordinal == 1) {
@@ -51,7 +51,7 @@ public final class KeyEventHandler implements A7.c_2 {
             ReaderState readerState2 = this.state;
             D.e_2 pager2 = (D.e_2) this.pagerState;
             S7.c_2 coroutineScope2 = (S7.c_2) this.scope;
-            int ordinal2 = readerState2.book.getSpreadDirection().ordinal();
+            int ordinal2 = readerState2.book.getReadingDirection().ordinal();
             if (ordinal2 == 0) {
                 if (pager2.j() > 0) {
                     N7.B_2.x(coroutineScope2, null, null, new DecrementPosition(pager2, null), 3);

@@ -10,7 +10,7 @@ import java.util.List;
  * Owns the ReaderState flow and lazily resolves the settings, book store, slideshow and tap area
  * dependencies.
  */
-public final class ReaderViewModel extends StateFlowHolder implements N8.a_2 {
+public final class ReaderViewModel extends ViewerViewModel implements N8.a_2 {
 
     public final l7.g_2 bookStore;
     public final l7.g_2 settings;
@@ -55,7 +55,7 @@ public final class ReaderViewModel extends StateFlowHolder implements N8.a_2 {
      * racing can lose an update.
      */
     public final void setState(ReaderState value) {
-        Q7.W_2 stateFlow = this.state;
+        Q7.W_2 stateFlow = (Q7.W_2) this.state;
         stateFlow.getClass();
         stateFlow.k(null, value);
     }

@@ -31,7 +31,7 @@ public final class RotationAngleJob extends kotlin.coroutines.jvm.internal.Suspe
         Float f;
         // Ordinal 0 turns the image upside down with 180 degrees. Ordinal 1 leaves it upright with
         // 0 degrees.
-        int ordinal = this.state.book.getSpreadDirection().ordinal();
+        int ordinal = this.state.book.getReadingDirection().ordinal();
         if (ordinal == 0) {
             f = Float.valueOf(180.0f);
         } else if (ordinal == 1) {

@@ -21,8 +21,8 @@ suspend fun iframeCleanupJob(
 
         storeViewModel.value.dispatch(
             OnLoadUrl(
-                nextUrl = nextUrl,
-                finalUrl = finalUrl,
+                nextUrl,
+                finalUrl,
             ),
         )
 

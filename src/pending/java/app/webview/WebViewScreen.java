@@ -174,7 +174,7 @@ public final class WebViewScreen implements r3.a_2, N8.a_2 {
             boolean bridgeChanged = composer.h(bridge);
             Object rememberedBridgeEffect = composer.J();
             if (bridgeChanged || rememberedBridgeEffect == empty) {
-                rememberedBridgeEffect = new BridgeEffect(bridge, null);
+                rememberedBridgeEffect = new GetImagesRegistration(bridge, null);
                 composer.e0(rememberedBridgeEffect);
             }
             Function2 bridgeEffect = (Function2) rememberedBridgeEffect;

@@ -18,7 +18,7 @@ class BookEditLoadCoroutine(
         // still loaded below.
         if (book != null) {
             delay(500L)
-            screenModel.sendEvent(BookEditOnUiEvent.SetBook(book))
+            screenModel.sendEvent(SetBook(book))
             screenModel.mutableState.value = screenModel.currentState().copy(book = book, loading = false)
         }
 

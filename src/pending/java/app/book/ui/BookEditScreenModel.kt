@@ -1,6 +1,6 @@
 package app.book.ui
 
-import alerts.AlertController
+import app.sync2.StoreViewModel
 import app.bookdata.BookData
 import app.screen.ui.StateFlowHolder
 import generated.resources.Res
@@ -16,17 +16,17 @@ import app.book.RepositoryHolder
  * Screen state starts with a blank book, the root folder selected, no folder list and no folder
  * path override.
  */
-class BookEditScreenModel : StateFlowHolder<EventType, BookEditOnUiEvent, BookEditSubViewModelEvent>(
+class BookEditScreenModel : StateFlowHolder(
     ScreenState(
         error = Res.string.book_edit_error,
         book = BookData(),
         bookFolderList = emptyList(),
-        bookSelectedFolder = BookData.rootFolder(),
+        bookSelectedFolder = BookData.createDefault(),
         loading = false,
         folderPath = null
     )
 ), KoinComponent {
-    val alertController: AlertController by inject()
+    val alertController: StoreViewModel by inject()
     private val repositoryHolder: RepositoryHolder by inject()
 
     fun repositories(): RepositoryHolder = repositoryHolder
@@ -38,7 +38,7 @@ class BookEditScreenModel : StateFlowHolder<EventType, BookEditOnUiEvent, BookEd
 
     // Root folder entry followed by the stored folders
     suspend fun folders(): List<BookData> {
-        val fileSystemBook = listOf(BookData.rootFolder())
+        val fileSystemBook = listOf(BookData.createDefault())
         val storageBook = repositories().bookRepository.getFolders()
         return fileSystemBook + storageBook
     }

@@ -84,9 +84,9 @@ public final class ScreenState {
     public final int hashCode() {
         // Only titleRes.a enters the hash, while equals compares the whole titleRes; objects equal
         // under equals must still agree on a.
-        int result = this.titleRes.a.hashCode() * 31;
+        int result = this.titleRes.getKey().hashCode() * 31;
         // Fields combine with multiplier 31 in declared order; a null parentFolderPath adds 0.
-        return LocaleSets.c((this.currentFolder.hashCode() + LocaleSets.b((this.book.hashCode() + result) * 31, 31, this.folders)) * 31, 31, this.isLoading) + (this.parentFolderPath == null ? 0 : this.parentFolderPath.hashCode());
+        return LocaleSets.combine((this.currentFolder.hashCode() + LocaleSets.combineList((this.book.hashCode() + result) * 31, 31, this.folders)) * 31, 31, this.isLoading) + (this.parentFolderPath == null ? 0 : this.parentFolderPath.hashCode());
     }
 
     public final String toString() {

@@ -11,12 +11,12 @@ public abstract class ButtonContentLambdas {
    public static final ButtonSpec footerContent;
 
    static {
-      ToolbarIcons dialogBodyLambda = ToolbarIcons.icon4;
+      ToolbarIcons dialogBodyLambda = ToolbarIcons.SECOND_LABEL;
       // The key must not collide with other lambda keys.
       dialogBody = new ButtonSpec(-461192921, dialogBodyLambda, false);
       ScreenSlotContent toolbarTitleLambda = ScreenSlotContent.TextButtonLabelSlot;
       toolbarTitle = new ButtonSpec(-1512478567, toolbarTitleLambda, false);
-      ToolbarIcons footerLambda = ToolbarIcons.icon5;
+      ToolbarIcons footerLambda = ToolbarIcons.THIRD_LABEL;
       footerContent = new ButtonSpec(-1312293669, footerLambda, false);
    }
 }

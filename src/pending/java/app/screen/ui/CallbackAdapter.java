@@ -1,11 +1,11 @@
 package app.screen.ui;
 
-import app.sync2.BackEvent;
+import app.sync2.OnSelectAll;
 import app.sync2.DismissEvent;
-import app.sync2.RefreshEvent;
-import app.sync2.SelectEvent;
+import app.sync2.OnToggleSelectMode;
+import app.sync2.OnRefreshCurrentFolder;
 import app.sync2.StoreViewModel;
-import app.sync2.ToggleEvent;
+import app.sync2.OnSubmitSelection;
 
 /**
  * Callback that dispatches one fixed event, chosen by {@code kind}, to a
@@ -28,11 +28,11 @@ public final class CallbackAdapter implements A7.a_2 {
         // Any kind outside 0 to 3, including KIND_BACK and unknown values, falls to the default
         // branch and dispatches BackEvent.
         switch (kind) {
-            case KIND_TOGGLE -> callback.dispatch(ToggleEvent.INSTANCE);
-            case KIND_SELECT -> callback.dispatch(SelectEvent.INSTANCE);
+            case KIND_TOGGLE -> callback.dispatch(OnSubmitSelection.INSTANCE);
+            case KIND_SELECT -> callback.dispatch(OnRefreshCurrentFolder.INSTANCE);
             case KIND_DISMISS -> callback.dispatch(DismissEvent.INSTANCE);
-            case KIND_REFRESH -> callback.dispatch(RefreshEvent.INSTANCE);
-            default -> callback.dispatch(BackEvent.INSTANCE);
+            case KIND_REFRESH -> callback.dispatch(OnToggleSelectMode.INSTANCE);
+            default -> callback.dispatch(OnSelectAll.INSTANCE);
         }
 		// Returns the shared Unit instance, so callers get the same object whichever event was
 		// sent.

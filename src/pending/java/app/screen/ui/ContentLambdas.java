@@ -12,14 +12,14 @@ public abstract class ContentLambdas {
    public static final ButtonSpec dialogContent;
 
    static {
-      ToolbarIcons emptyStateLambda = ToolbarIcons.icon0;
+      ToolbarIcons emptyStateLambda = ToolbarIcons.FIRST_LABEL;
       // The last argument false marks the lambda as not tracked for recomposition.
       emptyStateContent = new ButtonSpec(-44662823, emptyStateLambda, false);
-      ToolbarIcons listItemLambda = ToolbarIcons.icon1;
+      ToolbarIcons listItemLambda = ToolbarIcons.EMPTY_FIRST;
       listItemContent = new ButtonSpec(-46497189, listItemLambda, false);
       ScreenSlotContent iconLambda = ScreenSlotContent.TopBarTitleSlot;
       iconContent = new ButtonSpec(-295218876, iconLambda, false);
-      ToolbarIcons dialogLambda = ToolbarIcons.icon2;
+      ToolbarIcons dialogLambda = ToolbarIcons.EMPTY_SECOND;
       dialogContent = new ButtonSpec(1457313097, dialogLambda, false);
    }
 }

@@ -11,7 +11,7 @@ public abstract class ItemContentLambdas {
    public static final ButtonSpec headerContent;
 
    static {
-      ToolbarIcons menuItemLambda = ToolbarIcons.icon3;
+      ToolbarIcons menuItemLambda = ToolbarIcons.EMPTY_THIRD;
       // The key must stay distinct from every other lambda key.
       menuItemContent = new ButtonSpec(1927928312, menuItemLambda, false);
       ScreenSlotContent sectionLambda = ScreenSlotContent.TextButtonIconSlot;

@@ -5,7 +5,7 @@ package app.screen.ui;
  */
 public abstract class SortSingletons {
     public static final d0.a_2 lambda0 = new d0.a_2(-2062660553, ScreenSlotContent.TextButtonSubtitleSlot, false);
-    public static final d0.a_2 lambda1 = new d0.a_2(477840633, ToolbarIcons.icon6, false);
-    public static final d0.a_2 lambda2 = new d0.a_2(214317360, ToolbarIcons.icon7, false);
+    public static final d0.a_2 lambda1 = new d0.a_2(477840633, ToolbarIcons.FOURTH_LABEL, false);
+    public static final d0.a_2 lambda2 = new d0.a_2(214317360, ToolbarIcons.FIFTH_LABEL, false);
     public static final d0.a_2 lambda3 = new d0.a_2(-86257835, ScreenSlotContent.ItemContentSlot, false);
 }

@@ -8,10 +8,13 @@ import java.util.List;
 public abstract class ResultViewModel extends ScreenSink {
     /** The state flow, as its MutableStateFlow wrapper. */
     public final Q7.W_2 stateFlow;
+    /** The same state flow under its wrapper type, as ImageViewModel reads `state`. */
+    public final Q7.W_2 state;
 
     protected ResultViewModel(Object initialState) {
         super(initialState);
-        this.stateFlow = (Q7.W_2) this.state;
+        this.stateFlow = (Q7.W_2) super.state;
+        this.state = this.stateFlow;
     }
 
     @Override

@@ -1,13 +1,12 @@
 package app.screens.result;
 
 import app.bookdata.BookData;
-import app.screen.ui.StateFlowHolder;
 
 /**
  * The web images screen's model under the name its actions use; ImageViewModel is the one class
  * (ScreenSink <- ResultViewModel <- ImageViewModel).
  */
-public abstract class ScreenSink extends StateFlowHolder {
+public abstract class ScreenSink extends WebImagesScreenModel {
 
     protected ScreenSink(Object initialState) {
         super(initialState);

@@ -21,7 +21,7 @@ class UrlFetcher(
     private val client: ApiClient,
 ){
     suspend fun fetch(){
-        SystemFileSystem.createDirectories(bookData.path)
+        SystemFileSystem.createDirectories(kotlinx.io.files.Path(bookData.bookDirectory.toString()))
         val timestamp = Clock.System.now().format(
             DateTimeComponents.Format {
                 // Yields a compact stamp of basic ISO date then hour, minute, second, for example

@@ -7,7 +7,7 @@ import androidx.browser.customtabs.CustomTabsIntent
 import androidx.core.content.FileProvider
 import app.importing.ImportOptions
 import app.importing.ImportRequest
-import app.progress.ProgressListener
+import progress.ProgressListener
 import app.shinagawa.mangavision.AppActivity
 import co.touchlab.kermit.Logger
 import com.google.android.gms.internal.ads.md
@@ -63,7 +63,7 @@ class FileActions : KoinComponent {
 
         // Progress updates are posted to the main dispatcher through this object's scope.
         val job = md(file!!, source.toFile(), name, target) { progress: Float ->
-            scope.launch(block = ScaleTask(callback::onProgress, progress))
+            scope.launch(block = ScaleTask(callback::update, progress))
         }
         // The job runs on the IO dispatcher; progress callbacks hop back to main through scope.
         return withContext(Dispatchers.IO) { job.call() }

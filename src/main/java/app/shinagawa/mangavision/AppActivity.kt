@@ -1,7 +1,6 @@
 package app.shinagawa.mangavision
 
 import G2.AdsInitCoroutine
-import G2.ComposeLambdaCache
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -60,13 +59,25 @@ class AppActivity : ComponentActivity() {
         FileKitActivityHolder.activityRef = WeakReference(this)
         gatherConsent()
         @Suppress("UNCHECKED_CAST")
-        val root = V.Border.content(ComposeLambdaCache.COMPOSABLE_LAMBDA) as @Composable () -> Unit
+        val root = V.Border.content(rootScreen()) as (@Composable () -> Unit)?
         setContent {
             CompositionLocalProvider(LocalSystemBarsController provides WindowSystemBarsController(window)) {
-                root()
+                if (root != null) root()
             }
         }
     }
+
+    /**
+     * The root screen's lambda, G2.ComposeLambdaCache.COMPOSABLE_LAMBDA, read by name: the root screen
+     * (ui.ComposeScreen) waits for the store (app.sync2.StoreViewModel) outside the build. Until it
+     * lands the window stays empty; then this becomes the plain field read again.
+     */
+    private fun rootScreen(): Any? =
+        try {
+            Class.forName("G2.ComposeLambdaCache").getField("COMPOSABLE_LAMBDA").get(null)
+        } catch (e: ClassNotFoundException) {
+            null
+        }
 
     override fun onStart() {
         super.onStart()

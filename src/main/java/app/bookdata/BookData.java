@@ -12,7 +12,7 @@ import files.PageFiles;
 
 import hashing.HashSteps;
 
-import G2.KoinInjector;
+import W8.ScopeRegistry;
 
 import items.PathProvider;
 
@@ -96,7 +96,7 @@ public final class BookData extends PathProvider implements N8.a_2 {
 		this.updatedAt = updatedAt;
 		// The file store is resolved lazily and synchronized, so the first access from any thread
 		// creates it once.
-		this.fileStore = F8.b_2.F(h_2.SYNCHRONIZED, new KoinInjector(this, 24));
+		this.fileStore = F8.b_2.F(h_2.SYNCHRONIZED, () -> ((ScopeRegistry) getKoin().scopeRegistry).rootScope.get(B7.Reflection.getOrCreateKotlinClass(FileActions.class), null, null));
 	}
 
 	// Used when deserializing: a field whose bit is missing from mask takes its default value
@@ -189,7 +189,7 @@ public final class BookData extends PathProvider implements N8.a_2 {
 		} else {
 			this.updatedAt = longValue4;
 		}
-		this.fileStore = F8.b_2.F(h_2.SYNCHRONIZED, new KoinInjector(this, 25));
+		this.fileStore = F8.b_2.F(h_2.SYNCHRONIZED, () -> ((ScopeRegistry) getKoin().scopeRegistry).rootScope.get(B7.Reflection.getOrCreateKotlinClass(FileActions.class), null, null));
 	}
 
 	// A set bit in mask replaces the matching argument with its default

@@ -11,9 +11,7 @@ public final class DidSelectPage extends PageEvent {
     public final Page page;
 
     public DidSelectPage(Page page) {
-        // Runs before super() so that a null page fails before any object is built.
         Intrinsics.checkNotNullParameter(page, "page");
-        super();
         this.page = page;
     }
 

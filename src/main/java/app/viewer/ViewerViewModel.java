@@ -1,0 +1,18 @@
+package app.viewer;
+
+import app.screen.ui.StateFlowHolder;
+
+/**
+ * The reader's model under the name its screen pieces use. ReaderViewModel is the one
+ * implementation, so a cast between the two names holds.
+ */
+public abstract class ViewerViewModel extends StateFlowHolder {
+
+    protected ViewerViewModel(Object initialState) {
+        super(initialState);
+    }
+
+    public abstract ReaderState getState();
+
+    public abstract void setSlideshowRange(G7.g_2 intRange);
+}

@@ -1,0 +1,8 @@
+package pages;
+
+/** The reader's page layout under this package's name; the runtime type is R2.PageState. */
+public class PageState extends app.pages.PageState {
+    public PageState(int pageCount, boolean spreadEnabled, boolean firstPageSingle) {
+        super(pageCount, spreadEnabled, firstPageSingle);
+    }
+}

@@ -1,0 +1,76 @@
+package app.screens.result
+
+import app.book.EntityByIdQuery
+import app.book.RepositoryHolder
+import app.bookdata.BookData
+import app.screen.ui.StateFlowHolder
+import app.share.AppInfo
+import app.share.AppPreferences
+import app.share.WebImage
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * The web images screen's model as its Kotlin steps (ResultFetcher, ResultLauncher, UrlFetcher)
+ * name it. One runtime type with ImageViewModel: StateFlowHolder <- WebImagesScreenModel <-
+ * ScreenSink <- ResultViewModel <- ImageViewModel. `WebImagesScreenModel()` makes an ImageViewModel.
+ */
+abstract class WebImagesScreenModel(initialState: Any) : StateFlowHolder(initialState) {
+
+    /** AppPreferences (Koin), as getSettings() gives it. */
+    abstract fun getSettings(): AppInfo
+
+    /** The images that pass the saved minimum size. */
+    abstract fun filterBySize(list: List<*>): ArrayList<*>
+
+    /** The repositories (Koin, the model's own lazy). */
+    val database: RepositoryHolder get() = (this as ImageViewModel).stateProvider.value as RepositoryHolder
+
+    /** The screen's one-shot events (the events flow of StateFlowHolder). */
+    val eventBus: EventBus get() = EventBus(this)
+
+    @get:JvmName("getSettingsView")
+    val settings: Settings get() = Settings(getSettings() as AppPreferences)
+
+    @Suppress("UNCHECKED_CAST")
+    val mutableState: MutableStateFlow<Any?> get() = state as MutableStateFlow<Any?>
+
+    fun imagesFrom(items: List<WebImage>): List<WebImage> = filterBySize(items).map { it as WebImage }
+
+    /** The loaded state, or the default one while loading. */
+    fun currentResult(): ImageListState = state.value as? ImageListState ?: ImageListState()
+
+    class Settings(private val preferences: AppPreferences) {
+        val lastBookId: Long?
+            get() = preferences.lastWebImagesScreenBookId.getValue(
+                AppPreferences.PROPERTIES[11], preferences) as Long?
+
+        /** The minimum image size (the state's imageFilterSize). */
+        val gridColumns: Int
+            get() = (preferences.imageFilterSize.getValue(AppPreferences.PROPERTIES[10], preferences) as Number).toInt()
+    }
+
+    class EventBus(private val model: StateFlowHolder) {
+        suspend fun send(event: Any) {
+            model.events.emit(event)
+        }
+    }
+
+    companion object {
+        operator fun invoke(): WebImagesScreenModel = ImageViewModel()
+    }
+}
+
+/** The book with this id, or null. */
+suspend fun app.book.BookRepository.getById(id: Long): BookData? = EntityByIdQuery(dao, id)?.toModel()
+
+val RepositoryHolder.books: app.book.BookRepository get() = bookRepository
+
+/** ImageListState's copy, positional as data classes give it (the sixth field kept). */
+fun ImageListState.copy(isLoaded: Boolean, allImages: List<*>, images: List<*>, book: BookData?, imageFilterSize: Int): ImageListState =
+    ImageListState.`copy$default`(this, isLoaded, ArrayList(allImages), ArrayList(images), book, imageFilterSize, false, 32)
+
+fun WebImage.copy(selected: Boolean): WebImage = WebImage.withSelected(this, selected)
+
+/** Saves a downloaded image into the book's folder. */
+suspend fun app.network.ApiClient.saveImage(response: io.ktor.client.statement.HttpResponse, book: BookData, fileName: String) =
+    saveImage(response, book.bookDirectory.toString(), fileName)
