@@ -34,7 +34,12 @@ public abstract class AtomicIntArrayState implements MutableStateFlow, flow.Data
         real.setValue(value);
     }
 
+    /** The state flow's updateState: a null expected value sets the value outright, as setValue does. */
     public boolean k(Object expect, Object update) {
+        if (expect == null) {
+            real.setValue(update);
+            return true;
+        }
         return real.compareAndSet(expect, update);
     }
 

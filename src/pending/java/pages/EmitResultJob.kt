@@ -6,6 +6,7 @@ class EmitResultJob(
   val screenModel: PagesScreenModel,
   val id: Long,
 ) : suspend (CoroutineScope) -> Unit {
+  constructor(screenModel: PagesScreenModel, id: Long, cont: kotlin.coroutines.Continuation<*>?) : this(screenModel, id)
   /**
    * An unknown id leaves the state untouched; otherwise both mapper and sortedContents are
    * replaced together.

@@ -1,7 +1,7 @@
 package pages
 
 import app.shinagawa.mangavision.AppActivity
-import images.PickedImage
+import app.media.PlatformFile as PickedImage
 import java.io.FileOutputStream
 import java.text.Normalizer
 import kotlinx.coroutines.CoroutineScope
@@ -11,6 +11,7 @@ class ImportImagesJob(
   val pendingImages: List<PickedImage>,
   val screenModel: PagesScreenModel,
 ) : suspend (CoroutineScope) -> Unit {
+  constructor(pendingImages: List<PickedImage>, screenModel: PagesScreenModel, cont: kotlin.coroutines.Continuation<*>?) : this(pendingImages, screenModel)
   /**
    * Runs sequentially; a failing copy throws and skips the page refresh at the end.
    */

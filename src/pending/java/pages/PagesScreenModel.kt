@@ -1,9 +1,9 @@
 package pages
 
-import database.Database
-import files.FileManager
-import library.Book
-import model.StatefulScreenModel
+import app.book.RepositoryHolder as Database
+import app.share.FileActions as FileManager
+import app.bookdata.BookData as Book
+import app.screen.ui.StateFlowHolder as StatefulScreenModel
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 

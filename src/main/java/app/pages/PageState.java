@@ -72,10 +72,6 @@ public class PageState {
         return spreadEnabled;
     }
 
-    public final int getPageCount() {
-        return pageCount;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof PageState)) {

@@ -151,7 +151,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 /** One-argument lambda shared by several call sites; {@link #type} selects the body that runs. */
-public final class InputLambda extends Lambda implements Function1<Object, Object> {
+public final class InputLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final Object first;
     public final int type;
     public final Object second;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Item factory for the lazy book list; index picks the book, whose bookId keys the reorderable
  * item.
  */
-public final class BookListItems extends Lambda implements Function4<Object, Object, Object, Object, Object> {
+public final class BookListItems extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List books;
     public final d9.D_2 lazyListState;
     public final BookListResult state;

@@ -3,7 +3,11 @@ package app.screens.result
 import app.book.EntityByIdQuery
 import app.book.RepositoryHolder
 import app.bookdata.BookData
+import app.screen.ui.EffectResult
+import app.screen.ui.ResultStateHolder
 import app.screen.ui.StateFlowHolder
+import cafe.adriel.voyager.core.model.screenModelScope
+import kotlinx.coroutines.launch
 import app.share.AppInfo
 import app.share.AppPreferences
 import app.share.WebImage
@@ -38,6 +42,18 @@ abstract class WebImagesScreenModel(initialState: Any) : StateFlowHolder(initial
 
     /** The loaded state, or the default one while loading. */
     fun currentResult(): ImageListState = state.value as? ImageListState ?: ImageListState()
+
+    /** Shows the page's images: all chosen, the last book, the saved minimum size (ResultFetcher). */
+    fun load(items: List<Any?>) {
+        @Suppress("UNCHECKED_CAST")
+        val images = ArrayList(items as List<WebImage>)
+        screenModelScope.launch { ResultFetcher(this@WebImagesScreenModel, images).fetch() }
+    }
+
+    /** Takes the book that the book picker or the book editor handed back (LoadStateCoroutine). */
+    fun handleResult(result: EffectResult, holder: ResultStateHolder) {
+        LoadStateCoroutine(result, this as ScreenSink, holder, null).invokeSuspend(Unit)
+    }
 
     class Settings(private val preferences: AppPreferences) {
         val lastBookId: Long?
