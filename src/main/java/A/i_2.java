@@ -20,6 +20,19 @@ public final class i_2 implements LazyListScope {
         return real;
     }
 
+    /** A project LazyListScope.() -> Unit (a Function1) as the real lazy list's content: the scope goes in wrapped. */
+    @SuppressWarnings("unchecked")
+    public static kotlin.jvm.functions.Function1<androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit> content(Object f) {
+        if (f == null) {
+            return null;
+        }
+        kotlin.jvm.functions.Function1<Object, Object> g = (kotlin.jvm.functions.Function1<Object, Object>) f;
+        return s -> {
+            g.invoke(V.Border.wrap(s));
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     /** item(key = null, contentType = null, content): content gets the item scope as an A.c_2. */
     public static void n(Object scope, Object content) {
         androidx.compose.foundation.lazy.LazyListScope s = (androidx.compose.foundation.lazy.LazyListScope) V.Border.unwrap(scope);
