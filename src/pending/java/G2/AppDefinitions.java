@@ -6,7 +6,7 @@ import A7.Function2;
 
 import B7.Intrinsics;
 import B7.Reflection;
-import B7.TypeRef;
+import kotlin.reflect.KClass;
 
 import app.subscription.ReviewRepository;
 
@@ -88,7 +88,7 @@ public final class AppDefinitions implements Function2 {
                 if (absolutePath.equals(":memory:")) {
                     throw new IllegalArgumentException("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
                 }
-                TypeRef databaseType = Reflection.getOrCreateKotlinClass(AppDatabase.class);
+                KClass databaseType = Reflection.getOrCreateKotlinClass(AppDatabase.class);
                 RequestHolder builder = new RequestHolder(databaseType, absolutePath, applicationContext);
                 builder.driverFactory = new DriverFactory();
                 U7.DefaultDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
@@ -100,7 +100,7 @@ public final class AppDefinitions implements Function2 {
                     throw new IllegalArgumentException("This builder has already been configured with an Executor. A RoomDatabase canonly be configured with either an Executor or a CoroutineContext.");
                 }
                 // The context must contain a dispatcher, which the IO dispatcher supplies.
-                if (dispatcher.get(p7.ContinuationInterceptor.KEY) == null) {
+                if (dispatcher.get(kotlin.coroutines.ContinuationInterceptor.Key) == null) {
                     throw new IllegalArgumentException("It is required that the coroutine context contain a dispatcher.");
                 }
                 builder.coroutineContext = dispatcher;

@@ -21,7 +21,7 @@ import d6.PointerTracker;
 
 import B7.Intrinsics;
 import B7.Reflection;
-import B7.TypeRef;
+import kotlin.reflect.KClass;
 
 import app.subscription.ReviewRepository;
 
@@ -106,7 +106,7 @@ public final class KoinSetup implements Function1 {
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 KoinDefinitions storeFactory = new KoinDefinitions(0);
                 P8.DefinitionKind singleton = P8.DefinitionKind.Singleton;
-                TypeRef storeType = Reflection.getOrCreateKotlinClass(StoreViewModel.class);
+                KClass storeType = Reflection.getOrCreateKotlinClass(StoreViewModel.class);
                 V8.ScopeQualifier rootQualifier = W8.ScopeRegistry.ROOT_QUALIFIER;
                 P8.Definition storeDefinition = new P8.Definition(rootQualifier, storeType, storeFactory);
                 R8.SingletonFactory storeInstance = new R8.SingletonFactory(storeDefinition);

@@ -10,7 +10,7 @@ class TrackingLauncher(
         val collector = TrackingCollector(settings)
         // One collector serves every gesture; each collect call handles a single pointer from down
         // to release.
-        scope.awaitEachGesture { collector.collect(this) }
+        scope.awaitEachGesture { with(collector) { collect() } }
     }
 
 

@@ -8,10 +8,10 @@ import androidx.compose.ui.input.pointer.PointerType
 
 class TrackingCollector(private val settings: TrackingSettings) {
 
-    suspend fun collect(scope: AwaitPointerEventScope) {
+    suspend fun AwaitPointerEventScope.collect(scope: AwaitPointerEventScope = this) {
         // Waiting on the Initial pass sees the down before child handlers can consume it; an
         // already consumed down is ignored.
-        val down = scope.awaitFirstDown(requireUnconsumed = true, pass = PointerEventPass.Initial)
+        val down = awaitFirstDown(requireUnconsumed = true, pass = PointerEventPass.Initial)
         // Only stylus and eraser pointers are tracked
         if (down.type != PointerType.Stylus && down.type != PointerType.Eraser) {
             return
@@ -32,7 +32,7 @@ class TrackingCollector(private val settings: TrackingSettings) {
         // Follow the pointer until it moves past the slop before the timeout runs out
         var moved: PointerInputChange? = null
         while (true) {
-            val event = scope.awaitPointerEvent(reposition)
+            val event = awaitPointerEvent(reposition)
             val change = event.changes.firstOrNull {
                 !it.isConsumed && it.id == down.id && it.pressed
             } ?: break
@@ -58,7 +58,7 @@ class TrackingCollector(private val settings: TrackingSettings) {
         while (true) {
             // Until the pointer lifts or another handler consumes it, each change is consumed on
             // the Initial pass so children never see the rest of this pointer.
-            val event = scope.awaitPointerEvent(PointerEventPass.Initial)
+            val event = awaitPointerEvent(PointerEventPass.Initial)
             val change = event.changes.firstOrNull {
                 !it.isConsumed && it.id == down.id && it.pressed
             } ?: return
