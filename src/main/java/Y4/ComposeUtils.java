@@ -8,4 +8,9 @@ public final class ComposeUtils {
     public static K6.Collector getStartedConfig() {
         return g_2.P();
     }
+
+    /** kotlinx.serialization's KSerializer.nullable: the serializer itself when its descriptor is nullable, else a NullableSerializer over it. */
+    public static h8.ValueSerializer wrapIfNotOpen(h8.ValueSerializer serializer) {
+        return F8.SerializerLookup.view(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
 }

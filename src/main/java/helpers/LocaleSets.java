@@ -82,4 +82,9 @@ public final class LocaleSets {
     public static java.util.Set of(String language) {
         return setOf(language);
     }
+
+    /** A builder that starts with prefix, the number and suffix (a string-template outline). */
+    public static StringBuilder newBuilder(int n, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(n).append(suffix);
+    }
 }

@@ -12,11 +12,11 @@ import app.subscription.ReviewRepository;
 
 import J7.StringUtil;
 
-import K2.ReviewDataSource;
+import app.sync2.BillingStore;
 
 import app.book.RepositoryHolder;
 
-import N2.PreferenceAppInfo;
+import app.share.AppPreferences;
 
 import N7.DispatcherContext;
 import N7.DispatcherHolder;
@@ -55,19 +55,19 @@ public final class AppDefinitions implements Function2 {
                 int marker = MainApplication.classMarker;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                Intrinsics.checkNotNullParameter(PreferenceAppInfo.Companion, "<this>");
+                Intrinsics.checkNotNullParameter(AppPreferences.SAVER, "<this>");
                 Intrinsics.checkNotNullParameter(context, "ctx");
                 // Mode 0 is private mode, so only this app reads the preferences file.
                 SharedPreferences sharedPreferences = context.getSharedPreferences("mangavision_pref", 0);
                 Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                 PreferenceStore store = new PreferenceStore(sharedPreferences);
-                return new PreferenceAppInfo(store);
+                return new AppPreferences(store);
             }
             case 1: {
                 int marker = MainApplication.classMarker;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                ReviewDataSource source = new ReviewDataSource(context);
+                BillingStore source = new BillingStore(context);
                 return new ReviewRepository(source);
             }
             default: {

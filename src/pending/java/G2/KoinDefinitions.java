@@ -5,7 +5,6 @@ import A7.Function2;
 import B7.Intrinsics;
 
 import app.bookdata.BookData;
-import app.adoverlay.AdOverlayHelper;
 import app.share.WebImage;
 import app.shinagawa.mangavision.MainApplication;
 
@@ -16,7 +15,7 @@ import U2.WebBookmarkData;
 
 import Y4.ComposeUtils;
 
-import S7.ThreadContextElement;
+import kotlinx.coroutines.ThreadContextElement;
 import S7.ThreadState;
 
 import app.sync2.StoreViewModel;
@@ -70,27 +69,27 @@ public final class KoinDefinitions implements Function2 {
                 // Fold step that keeps the accumulated flag and ignores the element.
                 Boolean bool = (Boolean) obj;
                 bool.booleanValue();
-                p7.CoroutineElement element = (p7.CoroutineElement) obj2;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 return bool;
             }
             case 4:
                 // Cases 4 and 5 merge each element into the accumulated context.
-                return ((p7.CoroutineContext) obj).plus((p7.CoroutineElement) obj2);
+                return ((kotlin.coroutines.CoroutineContext) obj).plus((kotlin.coroutines.CoroutineContext.Element) obj2);
             case 5:
-                return ((p7.CoroutineContext) obj).plus((p7.CoroutineElement) obj2);
+                return ((kotlin.coroutines.CoroutineContext) obj).plus((kotlin.coroutines.CoroutineContext.Element) obj2);
             case 6:
                 return Boolean.valueOf(Intrinsics.areEqual(obj, obj2));
             case 7: {
                 // Counts elements: each step adds one to the running total.
                 int count = (Integer) obj;
-                p7.CoroutineElement element = (p7.CoroutineElement) obj2;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 return Integer.valueOf(count + 1);
             }
             // Counts thread-context elements; when the count is 0 the single element itself is
             // returned, otherwise the count rises by one, and a non-integer accumulator counts as
             // 1.
             case 8: {
-                p7.CoroutineElement element = (p7.CoroutineElement) obj2;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 if (!(element instanceof ThreadContextElement)) {
                     return obj;
                 }
@@ -101,18 +100,18 @@ public final class KoinDefinitions implements Function2 {
                 // Returns the first thread-context element found; once one is held, later ones are
                 // ignored.
                 ThreadContextElement current = (ThreadContextElement) obj;
-                p7.CoroutineElement element = (p7.CoroutineElement) obj2;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 return current == null ? (ThreadContextElement) (element instanceof ThreadContextElement ? element : null) : current;
             }
             case 10: {
                 ThreadState state = (ThreadState) obj;
-                p7.CoroutineElement element = (p7.CoroutineElement) obj2;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 // Each thread-context element saves its updated value at the next slot and
                 // advances the index, so the arrays must be sized for every such element.
                 if (element instanceof ThreadContextElement) {
                     Object[] values = state.values;
                     int index = state.index;
-                    values[index] = ((ThreadContextElement) element).update(state.context);
+                    values[index] = ((ThreadContextElement) element).updateThreadContext(state.context);
                     state.index = index + 1;
                     state.elements[index] = (ThreadContextElement) element;
                 }
@@ -168,7 +167,7 @@ public final class KoinDefinitions implements Function2 {
             // Builds a serializer for a generic class from its type arguments' serializers;
             // checkNotNull throws if any is missing.
             case 17: {
-                H7.KotlinClass clazz = (H7.KotlinClass) obj;
+                kotlin.reflect.KClass clazz = (kotlin.reflect.KClass) obj;
                 List list = (List) obj2;
                 Intrinsics.checkNotNullParameter(clazz, "clazz");
                 Intrinsics.checkNotNullParameter(list, "types");
@@ -179,7 +178,7 @@ public final class KoinDefinitions implements Function2 {
             // Like case 17, but a non-null result is wrapped, and null is returned when no
             // serializer exists.
             default: {
-                H7.KotlinClass clazz = (H7.KotlinClass) obj;
+                kotlin.reflect.KClass clazz = (kotlin.reflect.KClass) obj;
                 List list = (List) obj2;
                 Intrinsics.checkNotNullParameter(clazz, "clazz");
                 Intrinsics.checkNotNullParameter(list, "types");

@@ -93,6 +93,7 @@ public final class KoinSetup implements Function1 {
                     StringBuilder sb = LocaleSets.newBuilder(((ConcurrentHashMap) ((K6.KoinCore) core.registry).registry).size(), "Started ", " definitions in ");
                     int ignored = DurationUtil.INIT_FLAG;
                     Intrinsics.checkNotNullParameter(sb.append(DurationUtil.toDouble(elapsed, DurationUnit.MICROSECONDS) / 1000.0).append(" ms").toString(), "msg");
+                    logger.log(info, sb.toString());
                 } else {
                     core.loadModules(modules, config.enabled, false);
                 }

@@ -1,13 +1,13 @@
 package app.sync2
 
 import app.shinagawa.mangavision.database.AppDatabase
-import record.Record
+
 
 class SubscriptionRefreshJob(
     private val request: RecordRequest,
-    private val store: StoreViewModel
+    private val store: SyncRepository
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    constructor(request: RecordRequest, store: StoreViewModel, cont: kotlin.coroutines.Continuation<*>?) : this(request, store)
+    constructor(request: RecordRequest, store: SyncRepository, cont: kotlin.coroutines.Continuation<*>?) : this(request, store)
     override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run() {
         val load = request as LoadRecord

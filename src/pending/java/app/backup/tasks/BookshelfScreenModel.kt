@@ -2,6 +2,7 @@ package app.backup.tasks
 
 import android.content.Intent
 import app.book.RepositoryHolder
+import app.book.copy
 import app.bookdata.BookData
 import app.bookdata.SearchFilter
 import app.export.ExportTarget
@@ -9,9 +10,9 @@ import app.format.zeroPad
 import app.generated.resources.Res
 import app.generated.resources.changelog_description
 import app.generated.resources.changelog_version
-import app.importer.ImportContext
+import app.importing.ImportOptions as ImportContext
 import app.importer.ImportError
-import app.importer.ImportFile
+import app.importing.ImportRequest as ImportFile
 import app.pages.PageFiles
 import app.screen.ui.StateFlowHolder
 import app.share.AppInfo
@@ -41,21 +42,21 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 
 class BookshelfScreenModel :
-    StateFlowHolder<BookListResult>(
+    StateFlowHolder(
         BookListResult(
-            isFirstLoad = true,
-            shouldShowHelpCard = false,
-            changeLog = null,
-            books = emptyList(),
-            selectedBooks = emptyList(),
-            folders = emptyList(),
-            currentFolder = BookData.createDefault(),
-            sortOrder = SearchFilter.DEFAULT,
-            importProgress = null,
-            isSelectMode = false,
-            keyword = "",
-            importFiles = emptyList(),
-            showsProgressDialog = false
+            true,
+            false,
+            null,
+            emptyList<Any>(),
+            emptyList<Any>(),
+            emptyList<Any>(),
+            BookData.createDefault(),
+            SearchFilter.DEFAULT,
+            null,
+            false,
+            "",
+            emptyList<Any>(),
+            false
         )
     ),
     KoinComponent {
@@ -85,8 +86,8 @@ class BookshelfScreenModel :
         updateState(
             state.copy(
                 changeLog = ChangeLog(
-                    version = changeLog,
-                    description = description
+                    changeLog,
+                    description
                 )
             )
         )
@@ -228,15 +229,15 @@ class BookshelfScreenModel :
                 "T${zeroPad(date.hour, 2)}${zeroPad(date.minute, 2)}${zeroPad(date.second, 2)}.zip").toPath()
         }
         val exportError = withContext(Dispatchers.IO) {
-            fileManager.writeZip(destination, result)
+            exportZipCoroutine(destination, result)
         }
         // The progress dialog is closed before either the alert or the document picker is shown.
         updateState(this.state.copy(showsProgressDialog = false))
         if (exportError != null) {
             dialogManager.emitEvent(
                 ShowAlert(
-                    title = of("Archive Error"),
-                    message = of(exportError)
+                    of("Archive Error"),
+                    of(exportError)
                 )
             )
         } else {
@@ -256,7 +257,7 @@ class BookshelfScreenModel :
         // Titles are normalized to NFC so the same text in composed and decomposed form is stored
         // identically.
         val bookData =
-            BookData.create(title = Normalizer.normalize(title, Normalizer.Form.NFC))
+            BookData(0, "", Normalizer.normalize(title, Normalizer.Form.NFC), false, false)
         val id = remoteSource.bookRepository.insertEntry(bookData, currentFolder.path)
         return bookData.copy(bookId = id)
     }

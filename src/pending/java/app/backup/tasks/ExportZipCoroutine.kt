@@ -1,10 +1,11 @@
 package app.backup.tasks
 
-import D8.z_2
+import okio.Path as z_2
 import android.net.Uri
 import app.bookdata.BookData
 import app.shinagawa.mangavision.AppActivity
-import platform.appContext
+import app.shinagawa.mangavision.AppActivity.Companion.appContext
+import pages.BookPage
 import java.io.BufferedOutputStream
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
@@ -38,7 +39,7 @@ internal suspend fun BookshelfScreenModel.exportZipCoroutine(
 
                         zipStream.putNextEntry(ZipEntry(folder))
 
-                        for (page in item.pages) {
+                        for (page in item.pages as List<BookPage>) {
 
                             // Each page is stored as an entry inside its book's folder.
                             zipStream.putNextEntry(ZipEntry("$folder${page.file.b()}"))

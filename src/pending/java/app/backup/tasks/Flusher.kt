@@ -2,5 +2,5 @@ package app.backup.tasks
 
 suspend fun BookshelfScreenModel.flusher() {
     // Imports every book in the current selection; an empty selection is passed on as is.
-    importSelected(state.selectedBooks)
+    importSelected(state.selectedBooks as List<app.bookdata.BookData>)
 }

@@ -1,6 +1,6 @@
 package app.backup.tasks
 
-import app.importing.ImportSource
+import app.importing.ImportOptions as ImportSource
 
 suspend fun BookshelfScreenModel.listDispatcher(
     currentFolder: String,
@@ -9,6 +9,6 @@ suspend fun BookshelfScreenModel.listDispatcher(
     // The current state is read again for every file
     state.importFiles.forEach {
         // Files are processed in order, one after another, since each call suspends.
-        it.processArchive(state, currentFolder, importSource)
+        processArchive(it as app.importing.ImportRequest, state, currentFolder, importSource)
     }
 }

@@ -2,7 +2,6 @@ package app.animation
 
 import z0.A_2
 import z0.q_2
-import w.c
 
 // Waits for events until one arrives at least 40 ms after the given one.
 suspend fun pollUntilDeadline(holder: A_2, owner: q_2): q_2 {
