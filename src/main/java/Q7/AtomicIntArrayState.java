@@ -1,22 +1,17 @@
 package Q7;
 
-import java.util.List;
-
-import kotlin.coroutines.Continuation;
-
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
-
-import flow.FlowSink;
 
 /**
  * A kotlinx MutableStateFlow under the project's names: every call hands on to it; h = setValue,
- * k = compareAndSet. The runtime type is Q7.W_2.
+ * k = compareAndSet; the shared-flow calls are Q7.I_2's, as a state flow is a shared flow. The
+ * runtime type is Q7.W_2.
  */
-public abstract class AtomicIntArrayState implements MutableStateFlow, flow.DataFlow, flow.AtomicIntArrayState, flows.AtomicIntArrayState {
+public abstract class AtomicIntArrayState extends I_2 implements MutableStateFlow, flow.DataFlow, flow.AtomicIntArrayState, flows.AtomicIntArrayState {
     public final MutableStateFlow real;
 
     protected AtomicIntArrayState(MutableStateFlow flow) {
+        super(flow);
         this.real = flow;
     }
 
@@ -46,40 +41,5 @@ public abstract class AtomicIntArrayState implements MutableStateFlow, flow.Data
     @Override
     public boolean compareAndSet(Object expect, Object update) {
         return real.compareAndSet(expect, update);
-    }
-
-    @Override
-    public Object emit(Object value, Continuation continuation) {
-        return real.emit(value, continuation);
-    }
-
-    @Override
-    public boolean tryEmit(Object value) {
-        return real.tryEmit(value);
-    }
-
-    @Override
-    public Object collect(FlowSink sink, Continuation continuation) {
-        return real.collect(sink, continuation);
-    }
-
-    @Override
-    public StateFlow getSubscriptionCount() {
-        return real.getSubscriptionCount();
-    }
-
-    @Override
-    public void resetReplayCache() {
-        real.resetReplayCache();
-    }
-
-    @Override
-    public List getReplayCache() {
-        return real.getReplayCache();
-    }
-
-    @Override
-    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
-        return real.collect(collector, continuation);
     }
 }

@@ -1,8 +1,8 @@
 package node;
 
 /** ComposeUiNode.Companion under a readable name (the same objects as F0.i_2). */
-public final class NodeSetters {
-    private NodeSetters() {}
+public class NodeSetters {
+    protected NodeSetters() {}
 
     public static final F0.n_2 factory = F0.i_2.b;
     public static final F0.n_2 constructor = F0.i_2.b;
