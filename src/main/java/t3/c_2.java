@@ -5,9 +5,11 @@ import cafe.adriel.voyager.navigator.Navigator;
 
 /**
  * Voyager's Navigator under its R8 name: the wrapper made at the border around the real
- * Navigator (t3.i_2.a_3 hands it out; one wrapper per navigator). d = push.
+ * Navigator (t3.i_2.a_3 hands it out; one wrapper per navigator). d = push. Also the Navigator
+ * names t3/click/navigation.OnItemClick: navigate = push, popBackStack = pop, popToRoot =
+ * popUntilRoot.
  */
-public final class c_2 implements V.Ref {
+public final class c_2 implements V.Ref, OnItemClick {
     private final Navigator real;
 
     private c_2(Navigator real) {
@@ -26,5 +28,20 @@ public final class c_2 implements V.Ref {
     /** push(screen) */
     public void d(Object screen) {
         real.push((Screen) V.Border.unwrap(screen));
+    }
+
+    @Override
+    public void navigate(Object screen) {
+        d(screen);
+    }
+
+    @Override
+    public void popBackStack() {
+        real.pop();
+    }
+
+    @Override
+    public void popToRoot() {
+        real.popUntilRoot();
     }
 }

@@ -31,6 +31,27 @@ public final class Repository implements FlowSink {
                     return downstream.emit(value, continuation);
                 }
                 return kotlin.Unit.INSTANCE;
+            case 5:
+                // Mode 5 (the web bookmark edit route, app.screen.ui.LoadStateScreen): its
+                // collector (EventCollector kind 2) takes the bookmark events.
+                if (value instanceof app.sync2.BookmarkEvent) {
+                    return downstream.emit(value, continuation);
+                }
+                return kotlin.Unit.INSTANCE;
+            case 7:
+                // Mode 7 (the web bookmark folder edit route, app.screen.ui.FolderScreen): its
+                // collector (EventCollector kind 3) takes the navigation actions.
+                if (value instanceof app.sync2.NavigationAction) {
+                    return downstream.emit(value, continuation);
+                }
+                return kotlin.Unit.INSTANCE;
+            case 9:
+                // Mode 9 (the web bookmark list, app/ui/UiUtils.kt bookmarkScreen): its collector
+                // (EventCollector kind 4) takes the bookmark screen routes.
+                if (value instanceof app.sync2.BookmarkScreen) {
+                    return downstream.emit(value, continuation);
+                }
+                return kotlin.Unit.INSTANCE;
             default:
                 // The other modes belong to the screens that collect through them; each is
                 // written with its screen.

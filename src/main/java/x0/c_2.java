@@ -8,7 +8,8 @@ import java.util.Set;
 /**
  * An R8-merged holder of top-level functions from several libraries, under its short name.
  * G = Voyager's screenModelScope (the real scope of the screen model, as the project's
- * CoroutineScope name S7.c_2; one wrapper per scope); T = kotlin setOf(element).
+ * CoroutineScope name S7.c_2; one wrapper per scope); T = kotlin setOf(element); f = the list
+ * items' divider.
  */
 public final class c_2 {
     private c_2() {}
@@ -22,5 +23,14 @@ public final class c_2 {
     /** setOf(element): an immutable one-element set. */
     public static <T> Set<T> T(T element) {
         return Collections.singleton(element);
+    }
+
+    /**
+     * The divider under a list item (modifier, color, thickness, start indent). The callers pass
+     * every argument as its default (R8 dropped the mask), so it is material3's HorizontalDivider
+     * with its defaults.
+     */
+    public static void f(Object modifier, long color, float thickness, float startIndent, Object composer, int changed) {
+        S.C0.f(modifier, 0.0f, 0L, composer, changed, 7);
     }
 }

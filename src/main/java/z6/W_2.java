@@ -6,7 +6,8 @@ import androidx.sqlite.SQLiteConnection;
 import h2.a_2;
 
 /**
- * Stands for a merged static helper class; here its androidx.sqlite member: q = execSQL.
+ * Stands for a merged static helper class; here its androidx.sqlite member: q = execSQL, and
+ * the Reorderable library's member: h = ReorderableItem.
  */
 public final class W_2 {
     private W_2() {
@@ -14,5 +15,32 @@ public final class W_2 {
 
     public static void q(SQLiteConnection connection, String sql) {
         SQLite.execSQL(a_2.unwrap(connection), sql);
+    }
+
+    /**
+     * ReorderableItem(state, key) { isDragging -> content } in a lazy list item, with the default
+     * modifier, enabled and animateItemModifier. The content gets the item scope as a d9.l_2.
+     */
+    public static void h(Object lazyItemScope, Object state, Object key, Object modifier, boolean enabled,
+                         Object animateItemModifier, Object content, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = V.Border.composer(composer);
+        sh.calvin.reorderable.ReorderableLazyListKt.ReorderableItem(
+                (androidx.compose.foundation.lazy.LazyItemScope) V.Border.unwrap(lazyItemScope),
+                (sh.calvin.reorderable.ReorderableLazyListState) V.Border.unwrap(state), key,
+                null, false, null, itemContent(content), c, changed, 8 | 16 | 32);
+        V.Border.synced(composer);
+    }
+
+    /** The project's (d9.l_2, Boolean, Composer, Int) content as Reorderable's. */
+    @SuppressWarnings("unchecked")
+    private static kotlin.jvm.functions.Function4<sh.calvin.reorderable.ReorderableCollectionItemScope, Boolean,
+            androidx.compose.runtime.Composer, Integer, kotlin.Unit> itemContent(Object content) {
+        boolean composable = content instanceof d0.a_2;
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> g =
+                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) V.Border.unwrap(content);
+        return (scope, dragging, c, changed) -> {
+            g.invoke(d9.l_2.of(scope), dragging, composable ? c : V.Border.wrap(c), changed);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

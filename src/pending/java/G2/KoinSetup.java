@@ -131,6 +131,8 @@ public final class KoinSetup implements Function1 {
                 P8.Definition appInfoDefinition = new P8.Definition(rootQualifier, Reflection.getOrCreateKotlinClass(AppInfo.class), appInfoFactory);
                 R8.SingletonFactory appInfoInstance = new R8.SingletonFactory(appInfoDefinition);
                 module.register(appInfoInstance);
+                // Bound as AppPreferences too (app.subscription.ReviewRepository injects that type).
+                org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module.real, appInfoInstance.real), Reflection.getOrCreateKotlinClass(app.share.AppPreferences.class));
                 if (eager) {
                     module.eagerInstances.add(appInfoInstance);
                 }

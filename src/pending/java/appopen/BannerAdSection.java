@@ -55,7 +55,7 @@ public final class BannerAdSection implements HostOwner {
             DisplayMetrics displayMetrics = Resources.getSystem().getDisplayMetrics();
             // Screen width in dp, truncated, e.g. 1080 px at density 2.75 gives 392.
             int i3 = (int) ((float) (displayMetrics.widthPixels / displayMetrics.density));
-            CompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.b;
+            CompositionLocal compositionLocal = new V.R0_2(AndroidCompositionLocals_androidKt.getLocalContext());
             Context context = (Context) composer2.consume(compositionLocal);
             // Ordinal 0 uses the adaptive banner, ordinal 1 a full-width banner of height 0; any
             // other plan throws.

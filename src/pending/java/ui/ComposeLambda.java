@@ -5,55 +5,30 @@ import runtime.Composer;
 
 import base.Unit;
 
-import functions.Action0;
-import functions.ComposeFunction3;
 import functions.ComposeSlot;
 
-import app.bookdata.BookData;
 
 import app.screen.ui.DetailScreen;
 import app.screen.ui.FolderScreen;
-import app.screen.ui.ItemScreen;
 import app.screen.ui.KeyedScreen;
 import app.screen.ui.ListScreen;
 import app.screen.ui.LoadStateScreen;
-import app.screen.ui.MainScreen;
 
-import app.screens.result.ResultScreen;
 
-import app.bookshelf.BookshelfScreen;
 
-import app.backup.tasks.BackupScreen;
-import app.backup.tasks.TaskListScreen;
 
-import app.book.ui.BookEditScreen;
 
-import app.ui.common.BaseUiHandler;
 
-import app.viewer.ViewerScreen;
-import app.viewer.ViewerScreen2;
-import app.viewer.ViewerScreenContent;
 
 import app.webview.WebViewScreen;
 
-import app.settings.SettingsScreen;
 
-import pages.PagesScreen;
 
-import app.boot.BootScreen;
 
-import bookview.BookView;
 
-import effects.Effects;
 
-import info.InfoScreen;
 
-import lambdas.ButtonSpec;
 
-import panels.BodyPanel;
-import panels.EmptyPanel;
-import panels.FooterPanel;
-import panels.HeaderPanel;
 
 /**
  * One class serves many composables. The kind field picks which target's content is re-run when
@@ -88,19 +63,19 @@ public final class ComposeLambda implements ComposeSlot {
                 ((Number) obj2).intValue();
                 // BookView takes its data object first, unlike the screen cases where the flags
                 // come before the composer.
-                BookView.Content((BookData) this.target, (Composer) obj, Compose.changedFlags(this.flags | 1));
+                absent(this.kind);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                Effects.actionContent((Action0) this.target, composer2, Compose.changedFlags(this.flags | 1));
+                absent(this.kind);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).getClass();
                 // The target is cast through the function type to ButtonSpec, so only a ButtonSpec
                 // may be stored for kind 3.
-                BaseUiHandler.ContentBox((ButtonSpec) ((ComposeFunction3) this.target), composer3, Compose.changedFlags(this.flags | 1));
+                absent(this.kind);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer4 = (Composer) obj;
@@ -110,12 +85,12 @@ public final class ComposeLambda implements ComposeSlot {
             case 5:
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((MainScreen) this.target).Content(Compose.changedFlags(this.flags | 1), composer5);
+                absent(this.kind);
                 return Unit.INSTANCE;
             case 6:
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((ItemScreen) this.target).Content(Compose.changedFlags(this.flags | 1), composer6);
+                absent(this.kind);
                 return Unit.INSTANCE;
             case 7:
                 Composer composer7 = (Composer) obj;
@@ -140,57 +115,57 @@ public final class ComposeLambda implements ComposeSlot {
             case 11:
                 Composer composer11 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((BookEditScreen) this.target).Content(Compose.changedFlags(this.flags | 1), composer11);
+                absent(this.kind);
                 return Unit.INSTANCE;
             case 12:
                 Composer composer12 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((BookshelfScreen) this.target).Content(Compose.changedFlags(this.flags | 1), composer12);
+                absent(this.kind);
                 return Unit.INSTANCE;
             case 13:
                 Composer composer13 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((BackupScreen) this.target).Content(Compose.changedFlags(this.flags | 1), composer13);
+                absent(this.kind);
                 return Unit.INSTANCE;
             case 14:
                 Composer composer14 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((TaskListScreen) this.target).Content(Compose.changedFlags(this.flags | 1), composer14);
+                absent(this.kind);
                 return Unit.INSTANCE;
             case 15:
                 Composer composer15 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((PagesScreen) this.target).Content(Compose.changedFlags(this.flags | 1), composer15);
+                absent(this.kind);
                 return Unit.INSTANCE;
             case 16:
                 Composer composer16 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((SettingsScreen) this.target).Content(Compose.changedFlags(this.flags | 1), composer16);
+                absent(this.kind);
                 return Unit.INSTANCE;
             case 17:
                 Composer composer17 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((InfoScreen) this.target).Content(Compose.changedFlags(this.flags | 1), composer17);
+                absent(this.kind);
                 return Unit.INSTANCE;
             case 18:
                 Composer composer18 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((ViewerScreenContent) this.target).Content(Compose.changedFlags(this.flags | 1), composer18);
+                absent(this.kind);
                 return Unit.INSTANCE;
             case 19:
                 Composer composer19 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((ViewerScreen) this.target).Content(Compose.changedFlags(this.flags | 1), composer19);
+                absent(this.kind);
                 return Unit.INSTANCE;
             case 20:
                 Composer composer20 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((ViewerScreen2) this.target).Content(Compose.changedFlags(this.flags | 1), composer20);
+                absent(this.kind);
                 return Unit.INSTANCE;
             case 21:
                 Composer composer21 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((ResultScreen) this.target).Content(Compose.changedFlags(this.flags | 1), composer21);
+                absent(this.kind);
                 return Unit.INSTANCE;
             case 22:
                 Composer composer22 = (Composer) obj;
@@ -200,30 +175,35 @@ public final class ComposeLambda implements ComposeSlot {
             case 23:
                 Composer composer23 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((HeaderPanel) this.target).Content(Compose.changedFlags(this.flags | 1), composer23);
+                absent(this.kind);
                 return Unit.INSTANCE;
             case 24:
                 Composer composer24 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((BodyPanel) this.target).Content(Compose.changedFlags(this.flags | 1), composer24);
+                absent(this.kind);
                 return Unit.INSTANCE;
             case 25:
                 Composer composer25 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((FooterPanel) this.target).Content(Compose.changedFlags(this.flags | 1), composer25);
+                absent(this.kind);
                 return Unit.INSTANCE;
             case 26:
                 Composer composer26 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((EmptyPanel) this.target).Content(Compose.changedFlags(this.flags | 1), composer26);
+                absent(this.kind);
                 return Unit.INSTANCE;
             // Every unlisted kind lands here, so any unknown value is treated as a BootScreen
             // target.
             default:
                 Composer composer27 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((BootScreen) this.target).Content(Compose.changedFlags(this.flags | 1), composer27);
+                absent(this.kind);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** Kinds whose screens this build doesn't hold, or whose Kotlin screens restart themselves. */
+    private static void absent(int kind) {
+        throw new IllegalStateException("no restart target for kind " + kind);
     }
 }

@@ -3,7 +3,6 @@ package app.share;
 import B7.l_2;
 
 import org.jetbrains.compose.resources.StringResource;
-import G8.u_2;
 
 import helpers.LocaleSets;
 
@@ -62,9 +61,9 @@ public final class StringDesc {
 
     @Override
     public final int hashCode() {
-        u_2 resourceRef = this.resource;
+        StringResource resourceRef = this.resource;
         // A null resource counts as 0 in the hash.
-        return this.text.hashCode() + LocaleSets.combine(31 * (resourceRef == null ? 0 : resourceRef.a.hashCode()), 31, this.args);
+        return this.text.hashCode() + LocaleSets.combine(31 * (resourceRef == null ? 0 : resourceRef.getKey().hashCode()), 31, this.args);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.sync2
 
 import android.content.Context
-import billing.SubscriptionOffer
+import app.subscription.SubscriptionOffer
 import co.touchlab.kermit.Logger
 import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.BillingClient
@@ -12,22 +12,18 @@ import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.QueryProductDetailsParams
 import com.android.billingclient.api.QueryPurchasesParams
 import com.android.billingclient.api.queryProductDetails
-import common.CommonStrings
-import data.LinkStorage
-import data.Repository
+import app.resources.AppStrings as CommonStrings
+import okio.FileSystem as LinkStorage
+import app.share.AppInfo as Repository
 import app.shinagawa.mangavision.database.AppDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import links.SupportedLinks
 import org.jetbrains.compose.resources.getString
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
-import resources.Res
-import resources.billing_period_month
-import resources.input_label
-import resources.unsupported_link
+import app.resources.Res
 import java.util.Locale
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.resume
@@ -70,7 +66,7 @@ class BillingStore : CoroutineScope, KoinComponent, Controller {
                 scope = CoroutineScope(Dispatchers.Main)
                 client = store
                 repository = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<AppDatabase>() }
-                remoteSource = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<LinkStorage>() }
+                remoteSource = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { LinkStorage.SYSTEM }
             }
             else -> {
                 scope = CoroutineScope(Dispatchers.Main)

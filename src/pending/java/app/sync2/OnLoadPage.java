@@ -4,9 +4,9 @@ package app.sync2;
  * Event that carries a loaded page into the page edit state. The page must not be null.
  */
 public final class OnLoadPage extends BookEvent {
-   public final page.Page page;
+   public final pages.Page page;
 
-   public OnLoadPage(page.Page page) {
+   public OnLoadPage(pages.Page page) {
       super();
       B7.l_2.f(page, "page");
       this.page = page;

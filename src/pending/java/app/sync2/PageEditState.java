@@ -3,7 +3,7 @@ package app.sync2;
 import app.bookdata.BookDataCompanion;
 import app.folder.PathProvider;
 import helpers.LocaleSets;
-import app.page.Page;
+import pages.Page;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +27,7 @@ public final class PageEditState {
     public PageEditState() {
         // Defaults: Page.DEFAULT, an empty folder list, a default folder, not loading, and no
         // parent path.
-        this(Page.DEFAULT, EmptyList.INSTANCE, BookDataCompanion.createDefault(), false, null);
+        this(StoreNames2Kt.getDefaultPage(), EmptyList.INSTANCE, BookDataCompanion.createDefault(), false, null);
     }
 
     /**

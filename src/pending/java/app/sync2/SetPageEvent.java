@@ -1,6 +1,6 @@
 package app.sync2;
 
-import app.page.Page;
+import pages.Page;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

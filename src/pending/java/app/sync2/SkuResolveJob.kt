@@ -1,8 +1,5 @@
 package app.sync2
 
-import data.LinkStorage
-import parsing.LinkParser
-import text.Message
 
 class SkuResolveJob(
     private val store: BillingStore,

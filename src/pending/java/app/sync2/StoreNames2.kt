@@ -75,3 +75,68 @@ suspend fun SyncRepository.loadItems(record: BookData) = loadAllEntries(record)
 
 /** The jobs' alert result (title, message) is the store's ShowAlert. */
 typealias LookupResult = ShowAlert
+
+// The messages of the store's checks (StoreReadJob, SyncRepository.fetchValue, ConfigLoadAction).
+fun messageOf(text: String): app.share.StringDesc = app.share.StringDesc(1, null, text)
+
+suspend fun formatString(format: org.jetbrains.compose.resources.StringResource, vararg args: Any): String =
+    org.jetbrains.compose.resources.getString(format, *args)
+
+suspend fun loadString(resource: org.jetbrains.compose.resources.StringResource): String =
+    org.jetbrains.compose.resources.getString(resource)
+
+fun emptyFieldFormat() = app.resources.AppStrings.emptyFieldFormat
+fun parentFolderLabel() = app.resources.AppStrings.parentFolder
+fun pathLabel() = app.resources.AppStrings.path
+
+/** ConfigLoadAction's alert title (always null). */
+typealias ChapterState = app.share.StringDesc
+
+// The page edit jobs' names (BookEvent family on BillingStore of kind 1: SubscriptionLookupJob, SkuResolveJob).
+typealias LinkAction = BookEvent
+typealias LinkSettings = PageEditState
+typealias OpenLink = OnTapNameDoneButton
+typealias OpenItem = OnStartedAtPage
+typealias ShowItem = SetPageEvent
+typealias ItemShown = OnLoadPage
+typealias ShowError = ShowAlert
+typealias LinkStorage = okio.FileSystem
+
+val OpenLink.url: String get() = name
+val OpenItem.recordId: Long get() = bookId
+val OpenItem.itemId: Int get() = pageIndex
+
+/** The book's pages. */
+@Suppress("UNCHECKED_CAST")
+val BookData.items: List<pages.BookPage> get() = getPages() as List<pages.BookPage>
+val pages.BookPage.id: Int get() = index
+
+/** The page that the page edit state shows until its page is loaded (no file). */
+val DefaultPage: pages.Page = pages.BookPage(-1, okio.Path.Companion.run { "".toPath() })
+
+/** The edited page, and its file. */
+val LinkSettings.server: pages.Page get() = page
+val pages.Page.baseUrl: okio.Path get() = (this as pages.BookPage).file
+
+/** The folder that holds the file. */
+fun okio.Path.root(): okio.Path? = parent
+
+object LinkParser {
+    fun parse(path: String, normalize: Boolean): okio.Path = okio.Path.Companion.run { path.toPath(normalize) }
+}
+
+/** Moves the page file to its new path. */
+fun okio.FileSystem.save(from: okio.Path, to: okio.Path) = atomicMove(from, to)
+
+/** A saved page closes the edit screen. */
+val LinkSaved: GoBack get() = GoBack.INSTANCE
+
+object Message {
+    fun of(text: String): app.share.StringDesc = messageOf(text)
+}
+
+
+/** What resolveCode accepts: the page image file types that the app reads. */
+object SupportedLinks {
+    val values: List<String> get() = files.PageFiles.list
+}

@@ -84,7 +84,7 @@ public final class WebBookmarkEditState {
     public final int hashCode() {
         // The title is hashed through its inner field, while equals compares the whole title
         // object. A null path adds 0.
-        int m = LocaleSets.combineBooleanHash((this.currentFolder.hashCode() + LocaleSets.combineHash((this.bookmark.hashCode() + (this.titleRes.a.hashCode() * 31)) * 31, 31, this.folders)) * 31, 31, this.isLoading);
+        int m = LocaleSets.combineBooleanHash((this.currentFolder.hashCode() + LocaleSets.combineHash((this.bookmark.hashCode() + (this.titleRes.getKey().hashCode() * 31)) * 31, 31, this.folders)) * 31, 31, this.isLoading);
         String str = this.parentFolderPath;
         return m + (str == null ? 0 : str.hashCode());
     }

@@ -11,14 +11,16 @@ import pages.PageState
 import app.share.AppInfo
 
 class RefreshLoop(
-    private val jobHolder: Ref.ObjectRef<Job?>,
+    private val jobHolder: B7.x_2,
     private val owner: e_2,
     private val refreshing: Y_2<Boolean>,
     private val pageState: Y_2<PageState>,
     private val autoMode: Y_2<Boolean>,
     private val settings: RefreshSettings,
     private val context: Lazy<AppInfo>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(jobHolder: B7.x_2, owner: e_2, refreshing: Y_2<Boolean>, pageState: Y_2<PageState>, autoMode: Y_2<Boolean>, settings: RefreshSettings, context: Lazy<AppInfo>, continuation: kotlin.coroutines.Continuation<*>?) : this(jobHolder, owner, refreshing, pageState, autoMode, settings, context)
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
     suspend fun run(scope: CoroutineScope) {
         // The flag is read before every wait and again after it, so turning it off stops the loop
         // within one interval.

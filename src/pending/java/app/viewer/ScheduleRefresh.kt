@@ -8,7 +8,7 @@ import pages.PageState
 import app.share.AppInfo
 
 class ScheduleRefresh(
-    private val jobHolder: Ref.ObjectRef<Job?>,
+    private val jobHolder: B7.x_2,
     private val owner: e_2,
     private val pageState: Y_2<PageState>,
     private val autoMode: Y_2<Boolean>,
@@ -43,7 +43,7 @@ class ScheduleRefresh(
                 // Clearing the flag first ends the refresh loop at its next check even if the
                 // cancel does nothing.
                 refreshing.value = false
-                jobHolder.element?.cancel()
+                (jobHolder.z as N7.e0_2?)?.i(null)
             }
         }
     }

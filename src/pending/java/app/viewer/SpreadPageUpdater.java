@@ -9,15 +9,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import logging.Log;
 import logging.LoggerConfig;
 import logging.Severity;
-import logwriter.Logger;
+import logging.Logger;
 import pages.Page;
 import pages.PageState;
 import runtime.MutableState;
-import sources.PageSource;
-import support.KeyEventUtil;
+import app.util.KeyEventUtil;
 
 /**
  * Works out which page sources go in the left and right slots of a two-page spread.
@@ -27,11 +25,11 @@ public final class SpreadPageUpdater extends SuspendLambda implements Function2<
     public final PageState pageState;
     public final int pageIndex;
     public final List pages;
-    public final RefreshSettings refreshSettings;
+    public final ReaderState refreshSettings;
     public final MutableState leftPage;
     public final MutableState rightPage;
 
-    public SpreadPageUpdater(PageState pageState, int pageIndex, List pages, RefreshSettings refreshSettings, MutableState leftPage, MutableState rightPage, Continuation continuation) {
+    public SpreadPageUpdater(PageState pageState, int pageIndex, List pages, ReaderState refreshSettings, MutableState leftPage, MutableState rightPage, Continuation continuation) {
         super(2, continuation);
         this.pageState = pageState;
         this.pageIndex = pageIndex;
@@ -57,22 +55,22 @@ public final class SpreadPageUpdater extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        PageSource secondSource;
+        okio.Path secondSource;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         KeyEventUtil.throwOnFailure(obj);
         try {
             // The pager index is mapped to an index in the page list before any list access.
             int index = this.pageState.resolveIndex(this.pageIndex, true);
-            PageSource firstSource = ((Page) this.pages.get(index)).source;
+            okio.Path firstSource = ((pages.BookPage) this.pages.get(index)).file;
             int nextIndex;
             // When the cover is set to show alone, page 0 gets no partner. The last page also gets
             // none, because the partner index must stay below the list size.
-            if ((this.pageIndex != 0 || !this.refreshSettings.settings.coverAlone) && (nextIndex = index + 1) < ((Collection) this.pages).size()) {
-                secondSource = ((Page) this.pages.get(nextIndex)).source;
+            if ((this.pageIndex != 0 || !this.refreshSettings.book.isFirstPageSingle) && (nextIndex = index + 1) < ((Collection) this.pages).size()) {
+                secondSource = ((pages.BookPage) this.pages.get(nextIndex)).file;
             } else {
                 secondSource = null;
             }
-            int ordinal = this.refreshSettings.settings.pageDirection().ordinal();
+            int ordinal = this.refreshSettings.book.getReadingDirection().ordinal();
             // Ordinal 0 fills the slots left to right and ordinal 1 reverses them. Any other
             // ordinal throws, and the catch below logs it.
             if (ordinal != 0) {

@@ -121,6 +121,9 @@ public abstract class StringResources2 {
     public static final Controller voicevox_tts;
     public static final Controller volume;
     public static final Controller stringKey15;
+    /** new_bookmark: the bookmark edit screen's title for a new bookmark (id 0), also its default. */
+    public static final Controller newBookmarkTitle = Controllers.of(() -> app.resources.AppStrings.INSTANCE.getNewBookmark());
+    public static final Controller defaultTitle = newBookmarkTitle;
 
     static {
         // This Controller is built but not kept, so no field refers to index 25 of StringKey.

@@ -3,8 +3,6 @@ package app.screens.result
 import app.book.EntityByIdQuery
 import app.book.RepositoryHolder
 import app.bookdata.BookData
-import app.screen.ui.EffectResult
-import app.screen.ui.ResultStateHolder
 import app.screen.ui.StateFlowHolder
 import cafe.adriel.voyager.core.model.screenModelScope
 import kotlinx.coroutines.launch
@@ -12,11 +10,13 @@ import app.share.AppInfo
 import app.share.AppPreferences
 import app.share.WebImage
 import kotlinx.coroutines.flow.MutableStateFlow
+import org.koin.core.context.GlobalContext
 
 /**
  * The web images screen's model as its Kotlin steps (ResultFetcher, ResultLauncher, UrlFetcher)
  * name it. One runtime type with ImageViewModel: StateFlowHolder <- WebImagesScreenModel <-
- * ScreenSink <- ResultViewModel <- ImageViewModel. `WebImagesScreenModel()` makes an ImageViewModel.
+ * ScreenSink <- ResultViewModel <- ImageViewModel. `WebImagesScreenModel()` (WebImagesScreenSteps.kt)
+ * makes an ImageViewModel.
  */
 abstract class WebImagesScreenModel(initialState: Any) : StateFlowHolder(initialState) {
 
@@ -26,8 +26,8 @@ abstract class WebImagesScreenModel(initialState: Any) : StateFlowHolder(initial
     /** The images that pass the saved minimum size. */
     abstract fun filterBySize(list: List<*>): ArrayList<*>
 
-    /** The repositories (Koin, the model's own lazy). */
-    val database: RepositoryHolder get() = (this as ImageViewModel).stateProvider.value as RepositoryHolder
+    /** The repositories: Koin's single, the one that ImageViewModel's stateProvider resolves. */
+    val database: RepositoryHolder get() = GlobalContext.get().get(RepositoryHolder::class)
 
     /** The screen's one-shot events (the events flow of StateFlowHolder). */
     val eventBus: EventBus get() = EventBus(this)
@@ -50,11 +50,6 @@ abstract class WebImagesScreenModel(initialState: Any) : StateFlowHolder(initial
         screenModelScope.launch { ResultFetcher(this@WebImagesScreenModel, images).fetch() }
     }
 
-    /** Takes the book that the book picker or the book editor handed back (LoadStateCoroutine). */
-    fun handleResult(result: EffectResult, holder: ResultStateHolder) {
-        LoadStateCoroutine(result, this as ScreenSink, holder, null).invokeSuspend(Unit)
-    }
-
     class Settings(private val preferences: AppPreferences) {
         val lastBookId: Long?
             get() = preferences.lastWebImagesScreenBookId.getValue(
@@ -69,10 +64,6 @@ abstract class WebImagesScreenModel(initialState: Any) : StateFlowHolder(initial
         suspend fun send(event: Any) {
             model.events.emit(event)
         }
-    }
-
-    companion object {
-        operator fun invoke(): WebImagesScreenModel = ImageViewModel()
     }
 }
 

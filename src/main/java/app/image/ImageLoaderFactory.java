@@ -25,14 +25,14 @@ public abstract class ImageLoaderFactory {
         // are not in the loader's extras.
         extrasMap.map.put(key, unit);
 
-        ExtrasSnapshot extras = new ExtrasSnapshot(s5.b_2.R(extrasMap.map));
+        ExtrasSnapshot extras = new ExtrasSnapshot(kotlin.collections.MapsKt.toMap(extrasMap.map));
 
         Q3.e_2 defaults = (Q3.e_2) builder.A;
         D8.p_2 byteStreams = defaults.a;
         A7.c_2 transitionFactory = defaults.j_2;
-        p7.i_2 fetchDispatcher = defaults.b;
-        p7.i_2 decodeDispatcher = defaults.c;
-        p7.i_2 transformDispatcher = defaults.d;
+        kotlin.coroutines.CoroutineContext fetchDispatcher = defaults.b;
+        kotlin.coroutines.CoroutineContext decodeDispatcher = defaults.c;
+        kotlin.coroutines.CoroutineContext transformDispatcher = defaults.d;
 
         Q3.b_2 memoryCachePolicy = defaults.e;
         Q3.b_2 diskCachePolicy = defaults.f;

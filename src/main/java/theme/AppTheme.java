@@ -16,7 +16,7 @@ public final class AppTheme {
     public static void Content(ThemeMode themeMode, PaletteStyle paletteStyle, Object darkTheme, Object content, runtime.Composer composer, int changed) {
         int seed = ((ThemeColor) themeMode).seed;
         boolean dark = Boolean.TRUE.equals(darkTheme);
-        AppThemeContentKt.AppThemeContent(seed, dark, V.Border.content(content), V.Border.composer(composer), 0);
+        AppThemeContentKt.AppThemeContent(seed, paletteStyle.name(), dark, V.Border.content(content), V.Border.composer(composer), 0);
         V.Border.synced(composer);
     }
 }

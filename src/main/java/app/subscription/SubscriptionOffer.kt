@@ -1,0 +1,11 @@
+package app.subscription
+
+import com.android.billingclient.api.ProductDetails
+
+/** One pricing phase of a subscription offer, with the label its billing period is shown by. */
+data class SubscriptionOffer(
+    val productDetails: ProductDetails,
+    val offer: ProductDetails.SubscriptionOfferDetails,
+    val phase: ProductDetails.PricingPhase,
+    val label: String,
+)

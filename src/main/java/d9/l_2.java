@@ -1,0 +1,25 @@
+package d9;
+
+import sh.calvin.reorderable.ReorderableCollectionItemScope;
+
+/**
+ * The Reorderable library's ReorderableCollectionItemScope under its R8 name: the wrapper that
+ * z6.W_2.h makes around the scope ReorderableItem hands to an item's content (one wrapper per
+ * scope). y8.d_2.y unwraps it for draggableHandle.
+ */
+public final class l_2 implements V.Ref {
+    private final ReorderableCollectionItemScope real;
+
+    private l_2(ReorderableCollectionItemScope real) {
+        this.real = real;
+    }
+
+    public static l_2 of(ReorderableCollectionItemScope real) {
+        return V.Border.cached(real, r -> new l_2((ReorderableCollectionItemScope) r));
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+}

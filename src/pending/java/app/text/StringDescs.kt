@@ -1,0 +1,9 @@
+package app.text
+
+import app.share.StringDesc
+
+/** StringDesc builders under the name ConfigLoadAction gives them. */
+object StringDescs {
+    /** A plain text (no resource). */
+    fun fromText(text: String): StringDesc = StringDesc(1, null, text)
+}
