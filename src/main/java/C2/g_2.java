@@ -21,4 +21,9 @@ public final class g_2 {
     public static long t(long value) {
         return kotlin.ranges.RangesKt.coerceAtLeast(value, 0L);
     }
+
+    /** J = Icons.Filled.MoreVert (material-icons-core; member added by "web"). */
+    public static u0.f_2 J() {
+        return u0.f_2.of(androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

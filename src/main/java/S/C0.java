@@ -16,8 +16,9 @@ import java.lang.invoke.MethodHandle;
 import kotlin.jvm.functions.Function0;
 
 /**
- * R8-merged material3 functions under their short names: d = Card, f = HorizontalDivider,
- * g = IconButton, i = TextButton, j = CardDefaults.cardColors(containerColor). Flags pass through
+ * R8-merged material3 functions under their short names: c = Card with onClick, d = Card,
+ * f = HorizontalDivider, g = IconButton, i = TextButton, j = CardDefaults.cardColors(containerColor)
+ * (answered as S.F_2). Flags pass through
  * as the compiled callers give them (same parameter order as the real functions).
  */
 public final class C0 {
@@ -72,10 +73,25 @@ public final class C0 {
     }
 
     /** CardDefaults.cardColors(containerColor), the other colours at their defaults. */
-    public static CardColors j(long containerColor, Object composer, int changed) {
+    public static F_2 j(long containerColor, Object composer, int changed) {
         CardColors c = (CardColors) V.Calls.call(CARD_COLORS, androidx.compose.material3.CardDefaults.INSTANCE, containerColor, 0L, 0L, 0L,
                 V.Border.composer(composer), changed, 14);
         V.Border.synced(composer);
-        return c;
+        return F_2.of(c);
+    }
+
+    /**
+     * Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content:
+     * ColumnScope). R8 dropped the default mask: the callers pass modifier, enabled, elevation and
+     * border as placeholders for their defaults.
+     */
+    @SuppressWarnings("unchecked")
+    public static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object interactionSource, Object content, Object composer, int changed) {
+        CardKt.Card((Function0<kotlin.Unit>) onClick, h0.q_2.real(modifier), true, (Shape) V.Border.unwrap(shape),
+                (CardColors) V.Border.unwrap(colors), (CardElevation) V.Border.unwrap(elevation), (BorderStroke) V.Border.unwrap(border),
+                (MutableInteractionSource) V.Border.unwrap(interactionSource), V.Border.content3(content), V.Border.composer(composer),
+                changed, 2 | 4 | 32 | 64);
+        V.Border.synced(composer);
     }
 }

@@ -11,7 +11,7 @@ import com.google.android.gms.internal.ads.e6_2;
 import core.Lazy;
 import core.LazyMode;
 
-import W8.ScopeRegistry;
+import G2.KoinInjector;
 
 import host.AppHost;
 
@@ -33,7 +33,7 @@ public final class AppOpenAdManager implements HostOwner {
     public long loadTime;
     public boolean loading;
     public boolean showing;
-    public final Lazy adLoader$delegate = Lazies.create(LazyMode.SYNCHRONIZED, () -> ((ScopeRegistry) getKoin().scopeRegistry).rootScope.get(B7.Reflection.getOrCreateKotlinClass(app.share.AppInfo.class), null, null));
+    public final Lazy adLoader$delegate = Lazies.create(LazyMode.SYNCHRONIZED, new KoinInjector(this, 2));
 
     public final void loadAd(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");

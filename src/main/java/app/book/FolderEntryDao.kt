@@ -52,9 +52,12 @@ abstract class FolderEntryDao : RepositoryDao {
 
     suspend fun delete(book: BookData) = delete(book.toBook())
 
-    suspend fun deleteById(id: Long) {
-        findById(id)?.let { delete(it) }
-    }
+    /**
+     * The entry with this id, or null. BookRepository.deleteEntryById's one caller (the bookshelf's
+     * first load, CheckTimerCoroutine, which reopens the book last open) reads the entry it answers
+     * (its pages and id): it is the lookup by id, and it deletes nothing.
+     */
+    suspend fun deleteById(id: Long): BookData? = findById(id)?.toModel()
 
     /** Every book and folder below the given folder, at any depth. */
     suspend fun getChildren(book: BookData): List<BookData> =

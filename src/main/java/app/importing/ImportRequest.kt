@@ -8,6 +8,11 @@ import java.io.File
  * cache directory that the archive import reads.
  */
 class ImportRequest(val file: PlatformFile) {
+    companion object {
+        /** The archive kinds the import extracts (app.archive.ArchiveExtractJob: zip, rar, pdf). */
+        val supportedExtensions = listOf("zip", "rar", "pdf")
+    }
+
     /**
      * A new empty file in the cache directory, named with the picked file's extension (the archive
      * import picks its extractor by it); the caller copies the picked file into it and owns it.

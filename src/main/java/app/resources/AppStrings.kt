@@ -22,14 +22,15 @@ object AppStrings {
     /** The format of the empty-input message (BillingStore.resolveCode). */
     val emptyInputFormat: StringResource get() = emptyFieldFormat
 
-    /** The field that the empty-title message names: name (StringResourceProvider kind 7). */
+    /** The title field's label, which the empty-title messages name: name (StringResourceProvider kind 7). */
     val messageArgument: StringResource by lazy { StringResourceProvider(7).invoke() as StringResource }
+    val name: StringResource get() = messageArgument
 
-    val parentFolder: StringResource by lazy { entry("parent_folder", 4721, 41, 5502, 41) }
-    val path: StringResource by lazy { entry("path", 4763, 20, 5544, 20) }
-    val inputLabel: StringResource by lazy { entry("input_label", 4784, 27, 5565, 27) }
-    val unsupportedLink: StringResource by lazy { entry("unsupported_link", 4812, 48, 5593, 72) }
-    val newBookmark: StringResource by lazy { entry("new_bookmark", 4861, 36, 5666, 56) }
+    /** The url field's label: url (StringResourceProvider kind 9). */
+    val url: StringResource by lazy { StringResourceProvider(9).invoke() as StringResource }
+
+    val unsupportedLink: StringResource by lazy { entry("unsupported_link", 4721, 48, 5502, 72) }
+    val newBookmark: StringResource by lazy { entry("new_bookmark", 4770, 36, 5575, 56) }
 
     /** month (StringResourceProvider kind 5). */
     val month: StringResource by lazy { StringResourceProvider(5).invoke() as StringResource }
@@ -50,7 +51,7 @@ object AppStrings {
 /** The generated-resources accessors under the names BillingStore gives them. */
 object Res {
     object string {
-        val input_label: StringResource get() = AppStrings.inputLabel
+        val input_label: StringResource get() = AppStrings.name
         val unsupported_link: StringResource get() = AppStrings.unsupportedLink
         val billing_period_month: StringResource get() = AppStrings.month
     }

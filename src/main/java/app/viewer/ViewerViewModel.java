@@ -14,5 +14,12 @@ public abstract class ViewerViewModel extends StateFlowHolder {
 
     public abstract ReaderState getState();
 
+    public abstract void setState(ReaderState value);
+
     public abstract void setSlideshowRange(G7.g_2 intRange);
+
+    /** The slider's name for setSlideshowRange. */
+    public final void setRange(G7.g_2 intRange) {
+        setSlideshowRange(intRange);
+    }
 }

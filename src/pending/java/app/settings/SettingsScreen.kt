@@ -8,11 +8,14 @@ import app.share.FileActions
 import app.ui.common.SettingsContent
 import appopen.BannerAdSection
 import cafe.adriel.voyager.core.model.rememberScreenModel
-import cafe.adriel.voyager.core.screen.Screen
+import cafe.adriel.voyager.navigator.tab.Tab
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 
-class SettingsScreen : Screen, KoinComponent {
+class SettingsScreen : Tab, KoinComponent {
+    companion object { @JvmField val instance = SettingsScreen() }
+
+    override val options @Composable get() = settingsTabOptions()
 
     @Composable
     override fun Content() {

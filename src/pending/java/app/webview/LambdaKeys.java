@@ -17,4 +17,8 @@ public abstract class LambdaKeys {
     public static final a_2 topBarKey = new a_2(-1284742073, NavIcons.topBar, false);
 
     public static final a_2 bottomBarKey = new a_2(-1474281154, NavIcons.bottomBar, false);
+
+    /** The names that the browser bar (ScreenContent kind 3) reads: the download and "more" buttons. */
+    public static final a_2 firstActionContent = downloadKey;
+    public static final a_2 menuButtonContent = moreKey;
 }

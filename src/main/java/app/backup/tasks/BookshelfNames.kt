@@ -71,3 +71,10 @@ fun BookData.bookDirectory(): Path = getBookDirectory()
 fun Path.f(): java.io.File = toFile()
 
 fun Path.b(): String = name
+
+/** Deletes a selected entry; the state's lists are untyped (BookListResult.selectedBooks). */
+suspend fun BookRepository.deleteEntry(entry: Any?) = deleteEntry(entry as BookData)
+
+/** Moves an entry into the folder (ProcessAllCoroutine): BookRepository.renameFileTree. */
+suspend fun BookRepository.renameFileTree(entryData: Any?, targetStatus: status.BookStatus) =
+    renameFileTree(entryData as BookData, targetStatus)

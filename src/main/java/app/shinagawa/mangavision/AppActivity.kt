@@ -17,6 +17,8 @@ import app.media.FileKitActivityHolder
 import appopen.AppOpenAdManager
 import appopen.AppOpenShowCallback
 import appopen.ConsentFormShower
+import app.share.AppPreferences
+import billing.SubscriptionPlan
 import consent.ConsentForm
 import consent.ConsentInfo
 import host.AppHost
@@ -48,7 +50,8 @@ class AppActivity : ComponentActivity() {
             }
         }
 
-    private val appOpenAdManager = AppOpenAdManager()
+    /** The app-open ad (loaded and shown only while the plan is free). */
+    val appOpenAdManager = AppOpenAdManager()
     private var adsStarted = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -102,13 +105,17 @@ class AppActivity : ComponentActivity() {
         adsStarted = true
         // The ads SDK starts off the main thread (G2.AdsInitCoroutine), then the app-open ad loads.
         N7.B_2.x(lifecycleScope, Dispatchers.IO, CoroutineStart.DEFAULT, AdsInitCoroutine(this, null), 0)
-        appOpenAdManager.loadAd(this)
+        if (adsFollowPlan()) appOpenAdManager.loadAd(this)
     }
+
+    /** Ads follow the subscription plan: the free plan shows them, a paid plan hides them. */
+    private fun adsFollowPlan(): Boolean =
+        (appOpenAdManager.`adLoader$delegate`.value as AppPreferences).subscriptionPlan == SubscriptionPlan.Free
 
     /** Shows a loaded app-open ad when the activity comes to the front. */
     private fun showAppOpenAd() {
         val ad = appOpenAdManager.ad ?: return
-        if (appOpenAdManager.showing) return
+        if (appOpenAdManager.showing || !adsFollowPlan()) return
         appOpenAdManager.showing = true
         ad.setFullScreenContentCallback(AppOpenShowCallback(appOpenAdManager, object : ShowListener {}, this))
         ad.show(this)

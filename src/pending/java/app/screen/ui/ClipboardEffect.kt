@@ -4,18 +4,18 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import app.shinagawa.mangavision.AppActivity
 import app.share.FileActions
-import app.sync2.OnAppear
-import app.sync2.OnShow
+import app.sync2.OnStartedBrowsingHistory as OnAppear
+import app.sync2.OnStartedWebBookmarks as OnShow
 import app.sync2.OnTapDoneButton
 import app.sync2.OnTapTitleDoneButton
 import app.sync2.StoreViewModel
-import V.DisposableEffectScope
+import V.I_2 as DisposableEffectScope
 
 // Shared callback; kind picks the action (0 and 2 are disposable effects, the rest take a string).
 class ClipboardEffect(
     private val store: Lazy<Any>,
     private val kind: Int
-) : Function1<Any?, Any?> {
+) : Function1<Any?, Any?>, A7.Builder1, function.Builder1 {
     /**
      * Each branch casts arg differently, so a caller must pass the type its kind expects or get
      * ClassCastException.
@@ -25,7 +25,7 @@ class ClipboardEffect(
         return when (kind) {
             0 -> {
                 val host = arg as DisposableEffectScope
-                (store.value as StoreViewModel).dispatch(OnAppear)
+                (store.value as StoreViewModel).dispatch(OnAppear.INSTANCE)
                 // Returns DisposeHandler 0 as the effect's disposal result, pairing with OnAppear.
                 DisposeHandler(0)
             }
@@ -39,7 +39,7 @@ class ClipboardEffect(
 
             2 -> {
                 val host = arg as DisposableEffectScope
-                (store.value as StoreViewModel).dispatch(OnShow)
+                (store.value as StoreViewModel).dispatch(OnShow.INSTANCE)
                 // Returns DisposeHandler 4 for OnShow, distinct from the OnAppear handler.
                 DisposeHandler(4)
             }

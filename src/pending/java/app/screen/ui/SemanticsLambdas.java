@@ -4,7 +4,7 @@ import base.Unit;
 import functions.Builder1;
 import geometry.DistanceUtil;
 import B7.Intrinsics;
-import semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Semantics builder bodies chosen by id.
@@ -30,7 +30,7 @@ public final class SemanticsLambdas implements Builder1 {
          }
          default:
             // Clears semantics and adds no properties, so the node is hidden from accessibility.
-            Intrinsics.checkNotNullParameter((SemanticsNode)arg, "$this$clearAndSetSemantics");
+            Intrinsics.checkNotNullParameter((SemanticsPropertyReceiver)arg, "$this$clearAndSetSemantics");
             return Unit.INSTANCE;
       }
    }

@@ -1,16 +1,35 @@
 package app.shinagawa.mangavision
 
+import ads.AdView
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import app.book.RepositoryHolder
+import app.share.AppInfo
+import app.share.AppPreferences
+import app.sync2.OnChangeSubscriptionPlan
+import app.sync2.StoreViewModel
+import appopen.BannerAdSection
+import billing.SubscriptionPlan
 import consent.ConsentInfo
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
-/** Starting the activity asks for consent through the form, then starts the ads. */
+/** Starting the activity asks for consent through the form, then starts the ads; the ads follow the plan. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = MainApplication::class)
 class AppActivityTest {
     @Test
     fun consentFormIsShownThenTheAdsStart() {
@@ -24,5 +43,35 @@ class AppActivityTest {
             Thread.sleep(20)
         }
         assertTrue(v4.SaveResult.getInstance().initialized)
+        assertNotNull(activity.appOpenAdManager.ad)
+        assertTrue(bannerHeight(activity) > 0)
+    }
+
+    @Test
+    fun koinStartsWithTheAppsDefinitionsAndOpensTheDatabase() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
+        val koin = GlobalContext.get()
+        assertSame(koin.get<AppPreferences>(), koin.get<AppInfo>())
+        runBlocking { koin.get<RepositoryHolder>().getBookRepository().getAllEntries() }
+        assertTrue(activity.getDatabasePath("mangavision.db").exists())
+    }
+
+    @Test
+    fun aPaidPlanHidesTheAds() {
+        GlobalContext.get().get<StoreViewModel>().dispatch(OnChangeSubscriptionPlan(SubscriptionPlan.Premium))
+        ShadowLooper.idleMainLooper()
+        val activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        assertNull(activity.appOpenAdManager.ad)
+        assertEquals(0, bannerHeight(activity))
+    }
+
+    /** The height of the banner's ad view, shown in the activity through the app's BannerAdSection. */
+    private fun bannerHeight(activity: AppActivity): Int {
+        val banner = GlobalContext.get().get<BannerAdSection>()
+        activity.setContent { banner.BannerAdContent(0, V.Border.wrap(currentComposer) as runtime.Composer) }
+        ShadowLooper.idleMainLooper()
+        fun find(v: View): AdView? = v as? AdView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        return find(activity.window.decorView)!!.height
     }
 }

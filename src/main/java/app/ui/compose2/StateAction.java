@@ -1,0 +1,54 @@
+package app.ui.compose2;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * R8-merged click lambdas that write one state (the files give the state and the kind):
+ * 2, 4, 16 clear a text field's text (""); 6, 7, 8, 17, 19, 27 open the dialog or menu that the
+ * row or button stands for (true); 23 dismisses a dialog (false). actions.StateAction is the same
+ * class under another name.
+ */
+public class StateAction implements A7.a_2, functions.Action0 {
+    public final MutableState state;
+    public final int kind;
+
+    public StateAction(Object state, int kind) {
+        this.state = (MutableState) state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 2:
+            case 4:
+            case 16:
+                state.setValue("");
+                break;
+            case 6:
+            case 7:
+            case 8:
+            case 17:
+            case 19:
+            case 27:
+                state.setValue(Boolean.TRUE);
+                break;
+            case 23:
+                state.setValue(Boolean.FALSE);
+                break;
+            default:
+                throw new IllegalStateException("StateAction kind " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
+    }
+
+    @Override
+    public final Object create() {
+        return a();
+    }
+}

@@ -1,0 +1,210 @@
+package app.viewer
+
+import android.content.res.Configuration
+import androidx.compose.foundation.background
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.unit.LayoutDirection
+import app.bookdata.ReadingDirection
+import app.resources.strings.StringResourceFactory
+import app.resources.strings.StringResourceSource
+import app.share.AppPreferences
+import cafe.adriel.voyager.core.model.rememberScreenModel
+import cafe.adriel.voyager.core.model.screenModelScope
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
+import coil3.compose.AsyncImage
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.stringResource
+
+/**
+ * The reader: the book's pages in a pager that follows the reading direction (right to left lays
+ * the pages out from the right), two pages a slot in landscape when the book shows spreads, tap
+ * zones at both edges and the bars on a tap in the middle, the slideshow, and the page last read
+ * saved once the pager settles.
+ */
+@Composable
+fun ReaderContent(screen: ViewerScreen) {
+    val navigator = LocalNavigator.currentOrThrow
+    val viewModel = screen.rememberScreenModel { ReaderViewModel() }
+    @Suppress("UNCHECKED_CAST")
+    val value by (viewModel.sharedState as StateFlow<Any?>).collectAsState()
+    val state = value as? ReaderState ?: ReaderState()
+    DisposableEffect(screen.key) {
+        loadReaderSettings(viewModel)
+        viewModel.screenModelScope.launch { AutoHideTask(viewModel, screen.ownerId, screen.initialPage).invoke(this) }
+        onDispose { }
+    }
+    Box(Modifier.fillMaxSize().background(Color.Black)) {
+        if (state.pages.isNotEmpty()) {
+            key(state.book.bookId) {
+                ReaderPager(viewModel, state, t3.c_2.of(navigator), onBack = { navigator.pop() })
+            }
+        }
+    }
+}
+
+/** The reader settings kept in the preferences: tap area, double-tap scale, interval, loop. */
+private fun loadReaderSettings(viewModel: ReaderViewModel) {
+    val prefs = viewModel.getSettings() as AppPreferences
+    val p = AppPreferences.PROPERTIES
+    val tapAreaWidth = (prefs.tapAreaWidth.a(p[4], prefs) as Number).toInt()
+    val scale = (prefs.scaleWhenDoubleTapped.a(p[8], prefs) as Number).toFloat()
+    val interval = (prefs.slideshowInterval.a(p[5], prefs) as Number).toInt()
+    val loop = prefs.shouldLoopSlideshow.a(p[6], prefs) as Boolean
+    // Mask 391 keeps the book, pages, range and tap-area flag.
+    viewModel.setState(ReaderState.copy(viewModel.getState(), null, null, tapAreaWidth, scale, interval, loop, null, false, 391))
+}
+
+@Composable
+private fun ReaderPager(viewModel: ReaderViewModel, state: ReaderState, navigator: t3.c_2?, onBack: () -> Unit) {
+    val book = state.book
+    val landscape = LocalConfiguration.current.orientation == Configuration.ORIENTATION_LANDSCAPE
+    val layout = R2.PageState(state.pages.size, book.isLandscapeSpread, book.isFirstPageSingle)
+    val layoutState = remember { V.e_2.P<Any?>(layout, null) }
+    val landscapeState = remember { V.e_2.P<Any?>(landscape, null) }
+    val readablePage = remember { V.e_2.P<Any?>(state.index, null) }
+    val pagerIndex = remember { V.e_2.P<Any?>(0, null) }
+    val playing = remember { V.e_2.P<Any?>(false, null) }
+    val overlay = remember { V.e_2.P<Any?>(false, null) }
+    val slideshowJob = remember { B7.x_2() }
+    SideEffect {
+        layoutState.value = layout
+        landscapeState.value = landscape
+    }
+    val pageCount = remember { PageCountComputer(layoutState, landscapeState, 0) }
+    val pager = remember { D.e_2(layout.toPagerIndex(state.index, landscape), 0f) { pageCount.a() as Int } }
+    val composeScope = rememberCoroutineScope()
+    val scope = remember(composeScope) { S7.c_2(composeScope.coroutineContext) }
+    // A rotation or a spread flag changes the slots: the page read stays in view.
+    LaunchedEffect(landscape, book.isLandscapeSpread, book.isFirstPageSingle) {
+        pager.scrollToPage(layout.toPagerIndex(readablePage.value as Int, landscape))
+    }
+    LaunchedEffect(pager) {
+        val collector = PageIndexCollector(B7.x_2(), scope, pagerIndex, viewModel, layoutState, landscapeState, readablePage)
+        snapshotFlow { pager.currentPage }.collect(collector)
+    }
+    val direction = if (book.readingDirection == ReadingDirection.RIGHT_TO_LEFT) LayoutDirection.Rtl else LayoutDirection.Ltr
+    val tapLayout = remember { unnamed.a_2() }
+    val density = a1.b_2.of(LocalDensity.current)
+    val onCenter = A7.a_2 { overlay.value = !(overlay.value as Boolean); kotlin.Unit }
+    val tapZones = TapZoneHandler(
+        tapLayout, density,
+        BookStatusHandler(state, pager, scope, navigator, 0),
+        BookStatusHandler(state, pager, scope, navigator, 1),
+        onCenter, state.tapAreaWidth,
+    )
+    Box(
+        Modifier.fillMaxSize()
+            .onSizeChanged { tapLayout.b = it.width }
+            .pointerInput(tapZones) { detectTapGestures { tapZones.g(n0.b_2.of(it)) } }
+    ) {
+        CompositionLocalProvider(LocalLayoutDirection provides direction) {
+            HorizontalPager(state = pager, modifier = Modifier.fillMaxSize()) { slot ->
+                if (landscape && book.isLandscapeSpread) {
+                    SpreadSlot(state, layout, slot)
+                } else {
+                    PageImage(state.pages[layout.pageFor(slot, false)].let { (it as pages.BookPage).file }, Modifier.fillMaxSize())
+                }
+            }
+        }
+        if (overlay.value as Boolean) {
+            val slideshow = remember(state) {
+                TapAreaToggle(playing, slideshowJob, scope, viewModel.settings, pager, state, layoutState, landscapeState, overlay)
+            }
+            ReaderBar(viewModel, state, playing.value as Boolean, onBack, onSlideshow = { slideshow.a() })
+        }
+    }
+}
+
+@Composable
+private fun SpreadSlot(state: ReaderState, layout: R2.PageState, slot: Int) {
+    val left = remember { V.e_2.P<Any?>(null, null) }
+    val right = remember { V.e_2.P<Any?>(null, null) }
+    LaunchedEffect(slot, state) {
+        SpreadPageUpdater(layout, slot, state.pages, state, left, right, null).invokeSuspend(kotlin.Unit)
+    }
+    // The two pages sit left to right as SpreadPageUpdater orders them, whatever the layout direction.
+    CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Ltr) {
+        Row(Modifier.fillMaxSize()) {
+            Box(Modifier.weight(1f).fillMaxHeight(), contentAlignment = Alignment.CenterEnd) {
+                (left.value as okio.Path?)?.let { PageImage(it, Modifier.fillMaxSize(), Alignment.CenterEnd) }
+            }
+            Box(Modifier.weight(1f).fillMaxHeight(), contentAlignment = Alignment.CenterStart) {
+                (right.value as okio.Path?)?.let { PageImage(it, Modifier.fillMaxSize(), Alignment.CenterStart) }
+            }
+        }
+    }
+}
+
+@Composable
+private fun PageImage(file: okio.Path, modifier: Modifier, alignment: Alignment = Alignment.Center) {
+    AsyncImage(model = file.toFile(), contentDescription = null, modifier = modifier, alignment = alignment, contentScale = ContentScale.Fit)
+}
+
+@Composable
+private fun ReaderBar(viewModel: ReaderViewModel, state: ReaderState, playing: Boolean, onBack: () -> Unit, onSlideshow: () -> Unit) {
+    var menu by remember { mutableStateOf(false) }
+    Row(Modifier.fillMaxWidth().background(Color(0xAA000000)), verticalAlignment = Alignment.CenterVertically) {
+        IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "back", tint = Color.White) }
+        Text(state.book.title, Modifier.weight(1f), color = Color.White, maxLines = 1)
+        IconButton(onClick = onSlideshow) {
+            Icon(if (playing) Icons.Filled.Close else Icons.Filled.PlayArrow, stringResource(StringResourceFactory(17).create() as StringResource), tint = Color.White)
+        }
+        Box {
+            IconButton(onClick = { menu = true }) { Icon(Icons.Filled.MoreVert, "menu", tint = Color.White) }
+            DropdownMenu(expanded = menu, onDismissRequest = { menu = false }) {
+                DropdownMenuItem(
+                    text = { Text(stringResource(StringResourceSource(26).provide() as StringResource)) },
+                    trailingIcon = { Checkbox(state.book.isLandscapeSpread, onCheckedChange = null) },
+                    onClick = { ToggleFlagAction(viewModel, state, 0).a() },
+                )
+                DropdownMenuItem(
+                    text = { Text(stringResource(StringResourceSource(25).provide() as StringResource)) },
+                    trailingIcon = { Checkbox(state.book.isFirstPageSingle, onCheckedChange = null) },
+                    onClick = { ToggleFlagAction(viewModel, state, 1).a() },
+                )
+            }
+        }
+    }
+}

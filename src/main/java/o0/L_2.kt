@@ -1,0 +1,15 @@
+// An R8-merged holder of Compose graphics statics under its short name; a = RectangleShape (as the
+// project Shape name app.adoverlay.E_2, itself a real Shape).
+package o0
+
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+
+object L_2 {
+    @JvmField
+    val a: app.adoverlay.E_2 = Rectangle
+
+    private object Rectangle : app.adoverlay.E_2, Shape by RectangleShape {
+        override fun real(): Any = RectangleShape
+    }
+}

@@ -1,6 +1,0 @@
-package app.text
-
-import app.share.StringDesc
-
-/** A plain text as a StringDesc (no resource), for alerts whose text is not a resource. */
-fun of(text: String): StringDesc = StringDesc(1, null, text)
