@@ -2,7 +2,7 @@ package M3;
 
 /**
  * R8-merged top-level holder: the lazily built icon vectors that the screens cache here on first
- * use (b = AutoMirrored.Filled.ArrowForwardIos, c = the download icon, d = the search icon).
+ * use (b = AutoMirrored.Filled.ArrowForwardIos, c = Filled.CloudDownload, d = the search icon).
  */
 public final class g_2 {
     public static u0.f_2 b;

@@ -33,4 +33,19 @@ public final class c_2 {
     public static void f(Object modifier, long color, float thickness, float startIndent, Object composer, int changed) {
         S.C0.f(modifier, 0.0f, 0L, composer, changed, 7);
     }
+
+    /**
+     * KeyEvent.type of a platform key event, as Compose's KeyEventType int: 2 = KeyDown, 1 = KeyUp,
+     * 0 = Unknown.
+     */
+    public static int H(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
 }

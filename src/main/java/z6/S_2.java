@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
  * that the WebView composable made, on the scope of the composition (a). Scripts run on the web
  * view directly.
  */
-public final class S_2 extends app.web.WebNavState implements web.WebViewHolder {
+public final class S_2 extends app.web.WebNavState implements web.WebViewHolder, web.WebScreenState {
     public final N7.y_2 a;
     /** The request interceptor (may be null). */
     public final Object b;

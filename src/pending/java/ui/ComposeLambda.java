@@ -80,7 +80,7 @@ public final class ComposeLambda implements ComposeSlot {
             case 4:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((ListScreen) this.target).Content(Compose.changedFlags(this.flags | 1), composer4);
+                ((ListScreen) this.target).content(Compose.changedFlags(this.flags | 1), (composition.Composer) composer4);
                 return Unit.INSTANCE;
             case 5:
                 Composer composer5 = (Composer) obj;
@@ -95,22 +95,22 @@ public final class ComposeLambda implements ComposeSlot {
             case 7:
                 Composer composer7 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((KeyedScreen) this.target).Content(Compose.changedFlags(this.flags | 1), composer7);
+                ((KeyedScreen) this.target).Content(Compose.changedFlags(this.flags | 1), (V.Composer) composer7);
                 return Unit.INSTANCE;
             case 8:
                 Composer composer8 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((LoadStateScreen) this.target).Content(Compose.changedFlags(this.flags | 1), composer8);
+                ((LoadStateScreen) this.target).Content(Compose.changedFlags(this.flags | 1), (V.Composer) composer8);
                 return Unit.INSTANCE;
             case 9:
                 Composer composer9 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((FolderScreen) this.target).Content(Compose.changedFlags(this.flags | 1), composer9);
+                ((FolderScreen) this.target).Content(Compose.changedFlags(this.flags | 1), (V.Composer) composer9);
                 return Unit.INSTANCE;
             case 10:
                 Composer composer10 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((DetailScreen) this.target).Content(Compose.changedFlags(this.flags | 1), composer10);
+                ((DetailScreen) this.target).content(Compose.changedFlags(this.flags | 1), (composition.Composer) composer10);
                 return Unit.INSTANCE;
             case 11:
                 Composer composer11 = (Composer) obj;
@@ -170,7 +170,7 @@ public final class ComposeLambda implements ComposeSlot {
             case 22:
                 Composer composer22 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((WebViewScreen) this.target).RenderContent(Compose.changedFlags(this.flags | 1), composer22);
+                ((WebViewScreen) this.target).l(Compose.changedFlags(this.flags | 1), (V.r_2) composer22);
                 return Unit.INSTANCE;
             case 23:
                 Composer composer23 = (Composer) obj;

@@ -25,6 +25,6 @@ class FetchPageTask(
             store.store.dispatch(SetBookmark(page))
         }
         val viewStore = store.store
-        viewStore.dispatch(OnLoadFolders(store.loadFolders()))
+        viewStore.dispatch(OnLoadEditFolders(store.loadFolders()))
     }
 }

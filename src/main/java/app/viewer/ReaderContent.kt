@@ -1,7 +1,9 @@
 package app.viewer
 
 import android.content.res.Configuration
+import android.view.KeyEvent
 import androidx.compose.foundation.background
+import androidx.compose.foundation.focusable
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
@@ -35,7 +37,10 @@ import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.onSizeChanged
@@ -60,8 +65,8 @@ import org.jetbrains.compose.resources.stringResource
 /**
  * The reader: the book's pages in a pager that follows the reading direction (right to left lays
  * the pages out from the right), two pages a slot in landscape when the book shows spreads, tap
- * zones at both edges and the bars on a tap in the middle, the slideshow, and the page last read
- * saved once the pager settles.
+ * zones at both edges and the arrow keys, the bars on a tap in the middle, the slideshow, and the
+ * page last read saved once the pager settles.
  */
 @Composable
 fun ReaderContent(screen: ViewerScreen) {
@@ -134,10 +139,18 @@ private fun ReaderPager(viewModel: ReaderViewModel, state: ReaderState, navigato
         BookStatusHandler(state, pager, scope, navigator, 1),
         onCenter, state.tapAreaWidth,
     )
+    // The arrow keys turn pages as the tap zones do; KeyEventHandler marks every key it gets as
+    // used, so the back key is left to the navigator.
+    val keys = KeyEventHandler(state, pager, scope, navigator)
+    val focus = remember { FocusRequester() }
+    LaunchedEffect(focus) { focus.requestFocus() }
     Box(
         Modifier.fillMaxSize()
             .onSizeChanged { tapLayout.b = it.width }
             .pointerInput(tapZones) { detectTapGestures { tapZones.g(n0.b_2.of(it)) } }
+            .onKeyEvent { it.nativeKeyEvent.keyCode != KeyEvent.KEYCODE_BACK && keys.g(x0.b_2(it.nativeKeyEvent)) as Boolean }
+            .focusRequester(focus)
+            .focusable()
     ) {
         CompositionLocalProvider(LocalLayoutDirection provides direction) {
             HorizontalPager(state = pager, modifier = Modifier.fillMaxSize()) { slot ->

@@ -18,8 +18,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The store opens a web-bookmark folder and deletes a bookmark in it through its jobs and the database. */
-// A plain Application: the test starts Koin with its own database.
+/**
+ * The store opens a web-bookmark folder and deletes a bookmark in it through its jobs and the database.
+ * A plain Application: the test starts Koin with its own database.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class WebBookmarksStoreTest {

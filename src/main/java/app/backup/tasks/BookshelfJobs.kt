@@ -99,3 +99,31 @@ class SettingsLoader(private val book: BookData, private val model: BookshelfScr
 
     override suspend fun invoke(scope: CoroutineScope) = model.settingsLoader(book)
 }
+
+/** ViewModelAction kind 0: reloads the shelf for the current state. */
+class RefreshJob(private val model: BookshelfScreenModel) : suspend (CoroutineScope) -> Unit {
+    constructor(model: BookshelfScreenModel, completion: Continuation<*>?) : this(model)
+
+    override suspend fun invoke(scope: CoroutineScope) = model.refreshShelf(model.state)
+}
+
+/** ViewModelAction kind 1: exports the selection (Flusher.kt); the action then clears the selection. */
+class ProcessSelectionJob(private val model: BookshelfScreenModel) : suspend (CoroutineScope) -> Unit {
+    constructor(model: BookshelfScreenModel, completion: Continuation<*>?) : this(model)
+
+    override suspend fun invoke(scope: CoroutineScope) = model.flusher()
+}
+
+/** ViewModelAction kind 2 (navigate up): loads the shelf of the parent folder (StateApplier.kt). */
+class LookupResult(private val model: BookshelfScreenModel, private val item: BookListResult) : suspend (CoroutineScope) -> Unit {
+    constructor(model: BookshelfScreenModel, item: BookListResult, completion: Continuation<*>?) : this(model, item)
+
+    override suspend fun invoke(scope: CoroutineScope) = model.stateApplier(item)
+}
+
+/** ResetAction kind 1, after the confirm dialog closes: deletes the selected entries (ItemDispatcher.kt). */
+class DialogConfirmJob(private val model: BookshelfScreenModel) : suspend (CoroutineScope) -> Unit {
+    constructor(model: BookshelfScreenModel, completion: Continuation<*>?) : this(model)
+
+    override suspend fun invoke(scope: CoroutineScope) = model.itemDispatcher()
+}

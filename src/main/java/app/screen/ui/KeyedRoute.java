@@ -1,11 +1,11 @@
 package app.screen.ui;
 
-import r3.Route;
+import cafe.adriel.voyager.core.screen.Screen;
 
 /**
  * Route that redeclares the key accessor so implementors must supply it.
  */
-public interface KeyedRoute extends Route {
+public interface KeyedRoute extends Screen {
     @Override
     String getKey();
 }

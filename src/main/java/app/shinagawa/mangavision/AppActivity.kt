@@ -1,6 +1,7 @@
 package app.shinagawa.mangavision
 
 import G2.AdsInitCoroutine
+import G2.KoinLazyProvider
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -53,6 +54,9 @@ class AppActivity : ComponentActivity() {
     /** The app-open ad (loaded and shown only while the plan is free). */
     val appOpenAdManager = AppOpenAdManager()
     private var adsStarted = false
+
+    /** The app's preferences (AppInfo from Koin's root scope, G2.KoinLazyProvider kind 1). */
+    private val appInfo by lazy(KoinLazyProvider(this, 1))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -110,7 +114,7 @@ class AppActivity : ComponentActivity() {
 
     /** Ads follow the subscription plan: the free plan shows them, a paid plan hides them. */
     private fun adsFollowPlan(): Boolean =
-        (appOpenAdManager.`adLoader$delegate`.value as AppPreferences).subscriptionPlan == SubscriptionPlan.Free
+        (appInfo as AppPreferences).subscriptionPlan == SubscriptionPlan.Free
 
     /** Shows a loaded app-open ad when the activity comes to the front. */
     private fun showAppOpenAd() {

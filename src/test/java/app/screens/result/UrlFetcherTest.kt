@@ -17,6 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
@@ -37,7 +38,8 @@ class UrlFetcherTest {
             exchange.responseBody.use { it.write(png) }
         }
         server.start()
-        startKoin { modules(module { single { FileActions() } }) }
+        // The application's Koin gives FileActions once MainApplication starts it; until then the test does.
+        if (GlobalContext.getOrNull() == null) startKoin { modules(module { single { FileActions() } }) }
         AppActivity.instance = Robolectric.buildActivity(AppActivity::class.java).get()
     }
 

@@ -35,12 +35,12 @@ public final class ViewModelAction implements A7.a_2 {
                 N7.B_2.x(x0.c_2.G(viewModel2), null, null, new ProcessSelectionJob(viewModel2, null), 3);
                 // The selection job is launched before the state copy, so it starts from the state
                 // as it was before this branch changes it.
-                viewModel2.updateState(BookListResult.copy(viewModel2.getState(), false, null, null, m7.t_2.z, null, null, null, null, false, null, null, false, 8175));
+                viewModel2.updateState(BookListResult.copy$default(viewModel2.getState(), false, null, null, m7.t_2.z, null, null, null, null, false, null, null, false, 8175));
                 return l7.z_2.a;
             case 2:
                 BookshelfScreenModel viewModel3 = this.viewModel;
-                String path = viewModel3.getState().location.getPath();
-                Iterator iterator = ((Iterable) viewModel3.getState().bookDataList).iterator();
+                String path = viewModel3.getState().currentFolder.parentPath();
+                Iterator iterator = ((Iterable) viewModel3.getState().folders).iterator();
                 // Find the entry whose path matches the current location.
                 Object candidate;
                 while (true) {
@@ -57,32 +57,32 @@ public final class ViewModelAction implements A7.a_2 {
                 if (bookData != null) {
                     // The job gets the same new state that is then stored, so both see the matched
                     // entry.
-                    BookListResult state = BookListResult.copy(viewModel3.getState(), false, null, null, null, null, bookData, null, null, false, null, null, false, 8127);
+                    BookListResult state = BookListResult.copy$default(viewModel3.getState(), false, null, null, null, null, bookData, null, null, false, null, null, false, 8127);
                     N7.B_2.x(x0.c_2.G(viewModel3), null, null, new LookupResult(viewModel3, state, null), 3);
                     viewModel3.updateState(state);
                 }
                 return l7.z_2.a;
             case 3:
                 BookshelfScreenModel viewModel4 = this.viewModel;
-                viewModel4.updateState(BookListResult.copy(viewModel4.getState(), false, null, null, m7.t_2.z, null, null, null, null, false, null, null, false, 8175));
+                viewModel4.updateState(BookListResult.copy$default(viewModel4.getState(), false, null, null, m7.t_2.z, null, null, null, null, false, null, null, false, 8175));
                 return l7.z_2.a;
             case 4:
                 BookshelfScreenModel viewModel5 = this.viewModel;
                 // The current items are copied into the slot that kind 3 clears, which is why the
                 // top bar uses kind 4 when not all items are selected.
-                viewModel5.updateState(BookListResult.copy(viewModel5.getState(), false, null, null, viewModel5.getState().items, null, null, null, null, false, null, null, false, 8175));
+                viewModel5.updateState(BookListResult.copy$default(viewModel5.getState(), false, null, null, viewModel5.getState().books, null, null, null, null, false, null, null, false, 8175));
                 return l7.z_2.a;
             case 5:
                 this.viewModel.toggleSelectionMode();
                 return l7.z_2.a;
             case 6:
                 BookshelfScreenModel viewModel6 = this.viewModel;
-                viewModel6.updateState(BookListResult.copy(viewModel6.getState(), false, null, null, null, null, null, null, null, false, null, null, false, 8187));
+                viewModel6.updateState(BookListResult.copy$default(viewModel6.getState(), false, null, null, null, null, null, null, null, false, null, null, false, 8187));
                 return l7.z_2.a;
             default:
                 BookshelfScreenModel viewModel7 = this.viewModel;
-                ((AppPreferences) viewModel7.getStorage()).shouldShowBookshelfHelpCard.set(AppPreferences.PROPERTIES[2], Boolean.FALSE);
-                viewModel7.updateState(BookListResult.copy(viewModel7.getState(), false, null, null, null, null, null, null, null, false, null, null, false, 8189));
+                ((AppPreferences) viewModel7.getStorage()).shouldShowBookshelfHelpCard.c(AppPreferences.PROPERTIES[2], Boolean.FALSE);
+                viewModel7.updateState(BookListResult.copy$default(viewModel7.getState(), false, null, null, null, null, null, null, null, false, null, null, false, 8189));
                 return l7.z_2.a;
         }
     }

@@ -32,7 +32,7 @@ public final class LoadItemsEffect extends kotlin.coroutines.jvm.internal.Suspen
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Throws if the incoming result holds a failure, before any state is touched.
         G5.v0_2.M(obj);
-        this.itemsState.setValue(this.state.items);
+        this.itemsState.setValue(this.state.books);
         return l7.z_2.a;
     }
 }

@@ -30,7 +30,7 @@ public final class ScreenLambda implements A7.c_2 {
             case 0:
                 B7.l_2.f((V.I_2) object, "$this$DisposableEffect");
                 BookshelfScreenModel model = owner;
-                model.getDialogManager().show(new SetTabVisible(true));
+                model.getDialogManager().dispatch(new SetTabVisible(true));
                 AppPreferences prefs = (AppPreferences) model.getStorage();
                 e_2 versionCode = prefs.appVersionCode;
                 H7.f_2[] properties = AppPreferences.PROPERTIES;
@@ -48,7 +48,7 @@ public final class ScreenLambda implements A7.c_2 {
                 AppPreferences prefs2 = (AppPreferences) model.getStorage();
                 // The mask tells copy which fields to keep; only the help-card flag and sort order
                 // are replaced here.
-                BookListResult updated = BookListResult.copy(state, (Boolean) prefs2.shouldShowBookshelfHelpCard.a(properties[2], prefs2), null, null, null, null, null, ((AppPreferences) model.getStorage()).getBookSortOrder(), null, false, null, null, false, 8060);
+                BookListResult updated = BookListResult.copy$default(state, (Boolean) prefs2.shouldShowBookshelfHelpCard.a(properties[2], prefs2), null, null, null, null, null, ((AppPreferences) model.getStorage()).getBookSortOrder(), null, false, null, null, false, 8060);
                 N7.B_2.x(x0.c_2.G(model), null, null, new UpdateEntityCoroutine(model, updated, null), 3);
                 AppPreferences prefs3 = (AppPreferences) model.getStorage();
                 Long bookId = (Long) prefs3.currentBookId.a(properties[7], prefs3);
@@ -81,9 +81,9 @@ public final class ScreenLambda implements A7.c_2 {
                 model2.getClass();
                 // Only the filter is replaced in the copy. It is saved in the background, its sort
                 // order is persisted, and then the state is updated.
-                BookListResult current = BookListResult.copy(model2.getState(), false, null, null, null, null, null, filter, null, false, null, null, false, 8063);
+                BookListResult current = BookListResult.copy$default(model2.getState(), false, null, null, null, null, null, filter, null, false, null, null, false, 8063);
                 N7.B_2.x(x0.c_2.G(model2), null, null, new SaveLibraryCoroutine(model2, current, null), 3);
-                ((AppPreferences) model2.getStorage()).bookSortOrder.c(AppPreferences.PROPERTIES[3], filter.sortOrder);
+                ((AppPreferences) model2.getStorage()).bookSortOrder.c(AppPreferences.PROPERTIES[3], filter.value);
                 model2.updateState(current);
                 return l7.z_2.a;
             case 3:
