@@ -8,7 +8,7 @@ import androidx.compose.material3.ColorScheme;
  * follow R8's naming of the declared fields). Made from the real scheme that LocalColorScheme
  * (S.N.a) gives; real() answers it.
  */
-public final class L_2 extends app.ui.compose.Colors implements V.Ref {
+public final class L_2 extends app.ui.compose.ColorPalette implements V.Ref {
     private static final String[] NAMES = {"primary", "onPrimary", "primaryContainer", "onPrimaryContainer", "inversePrimary", "secondary", "onSecondary", "secondaryContainer", "onSecondaryContainer", "tertiary", "onTertiary", "tertiaryContainer", "onTertiaryContainer", "background", "onBackground", "surface", "onSurface", "surfaceVariant", "onSurfaceVariant", "surfaceTint", "inverseSurface", "inverseOnSurface", "error", "onError", "errorContainer", "onErrorContainer", "outline", "outlineVariant", "scrim", "surfaceBright", "surfaceDim", "surfaceContainer", "surfaceContainerHigh", "surfaceContainerHighest", "surfaceContainerLow", "surfaceContainerLowest"};
     private static final java.lang.invoke.MethodHandle[] GET = new java.lang.invoke.MethodHandle[NAMES.length];
 

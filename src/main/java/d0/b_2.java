@@ -26,11 +26,24 @@ public final class b_2 {
     /** The project's block as Compose calls it: Compose's composer and scopes wrapped on the way in. */
     @SuppressWarnings("unchecked")
     public static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+            kotlin.jvm.internal.FunctionBase<Object> {
         private final Object block;
 
         public Block(Object block) {
             this.block = block;
+        }
+
+        /**
+         * The wrapped block's arity: Compose's Kotlin casts (`_block as (p1, Composer, Int) -> Any?`)
+         * check it, and without it a Block counts as a Function2 (the first FunctionN it implements).
+         */
+        @Override
+        public int getArity() {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase<?>) block).getArity();
+            }
+            return block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : block instanceof Function4 ? 4 : block instanceof Function5 ? 5 : 2;
         }
 
         private static Object w(Object o) {

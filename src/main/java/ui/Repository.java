@@ -52,6 +52,14 @@ public final class Repository implements FlowSink {
                     return downstream.emit(value, continuation);
                 }
                 return kotlin.Unit.INSTANCE;
+            case 18:
+                // Mode 18 (the browser screen's web view events, app.webview.WebViewScreen): its
+                // collector (app.ui2.ActionRouter kind 5) opens the web images screen, so only
+                // app.sync2.ShowWebImagesScreen goes on.
+                if (value instanceof app.sync2.ShowWebImagesScreen) {
+                    return downstream.emit(value, continuation);
+                }
+                return kotlin.Unit.INSTANCE;
             default:
                 // The other modes belong to the screens that collect through them; each is
                 // written with its screen.

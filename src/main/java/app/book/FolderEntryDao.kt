@@ -50,7 +50,12 @@ abstract class FolderEntryDao : RepositoryDao {
 
     suspend fun update(book: BookData) = update(book.toBook())
 
-    suspend fun delete(book: BookData) = delete(book.toBook())
+    /**
+     * Deletes the entry with every entry under its path, and its files (ItemsSyncer, which runs
+     * DeleteBookFilesJob): BookRepository.deleteEntry, the bookshelf's delete of one entry or of the
+     * selection.
+     */
+    suspend fun delete(book: BookData) = ItemsSyncer(BookRepository(this), book).sync()
 
     /**
      * The entry with this id, or null. BookRepository.deleteEntryById's one caller (the bookshelf's

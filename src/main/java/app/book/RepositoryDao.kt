@@ -73,8 +73,12 @@ suspend fun RepositoryDao.getAll(): List<WebBookmark> = bookmarks.listSorted(0)
 
 suspend fun RepositoryDao.findById(id: Long): WebBookmark? = bookmarks.findById(id)
 
-/** Inserts the bookmark; returns its new id. */
-suspend fun RepositoryDao.insertWithOldColumn(bookmark: WebBookmark, oldTitle: String): Long = bookmarks.insert(bookmark)
+/** Inserts the bookmark into the folder at [folderPath]; its own path ends in its new id, as a book's does. */
+suspend fun RepositoryDao.insertWithOldColumn(bookmark: WebBookmark, folderPath: String): Long {
+    val id = bookmarks.insert(bookmark)
+    bookmarks.update(WebBookmark.`copy$default`(bookmark, id, "$folderPath$id/", 0L, 32))
+    return id
+}
 
 /** Deletes every bookmark with this title. */
 suspend fun RepositoryDao.deleteByTitle(title: String) {

@@ -30,7 +30,6 @@ import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
@@ -125,6 +124,8 @@ private fun ReaderPager(viewModel: ReaderViewModel, state: ReaderState, navigato
     LaunchedEffect(landscape, book.isLandscapeSpread, book.isFirstPageSingle) {
         pager.scrollToPage(layout.toPagerIndex(readablePage.value as Int, landscape))
     }
+    // A newly opened book's slideshow covers all its pages.
+    LaunchedEffect(Unit) { PageRangeJob(viewModel, state, null).invokeSuspend(kotlin.Unit) }
     LaunchedEffect(pager) {
         val collector = PageIndexCollector(B7.x_2(), scope, pagerIndex, viewModel, layoutState, landscapeState, readablePage)
         snapshotFlow { pager.currentPage }.collect(collector)
@@ -165,7 +166,7 @@ private fun ReaderPager(viewModel: ReaderViewModel, state: ReaderState, navigato
             val slideshow = remember(state) {
                 TapAreaToggle(playing, slideshowJob, scope, viewModel.settings, pager, state, layoutState, landscapeState, overlay)
             }
-            ReaderBar(viewModel, state, playing.value as Boolean, onBack, onSlideshow = { slideshow.a() })
+            ReaderBar(viewModel, state, readablePage.value as Int, playing.value as Boolean, onBack, onSlideshow = { slideshow.a() })
         }
     }
 }
@@ -196,8 +197,9 @@ private fun PageImage(file: okio.Path, modifier: Modifier, alignment: Alignment 
 }
 
 @Composable
-private fun ReaderBar(viewModel: ReaderViewModel, state: ReaderState, playing: Boolean, onBack: () -> Unit, onSlideshow: () -> Unit) {
-    var menu by remember { mutableStateOf(false) }
+private fun ReaderBar(viewModel: ReaderViewModel, state: ReaderState, page: Int, playing: Boolean, onBack: () -> Unit, onSlideshow: () -> Unit) {
+    val menuState = remember { V.e_2.P<Boolean>(false, null) }
+    var menu by menuState
     Row(Modifier.fillMaxWidth().background(Color(0xAA000000)), verticalAlignment = Alignment.CenterVertically) {
         IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "back", tint = Color.White) }
         Text(state.book.title, Modifier.weight(1f), color = Color.White, maxLines = 1)
@@ -216,6 +218,15 @@ private fun ReaderBar(viewModel: ReaderViewModel, state: ReaderState, playing: B
                     text = { Text(stringResource(StringResourceSource(25).provide() as StringResource)) },
                     trailingIcon = { Checkbox(state.book.isFirstPageSingle, onCheckedChange = null) },
                     onClick = { ToggleFlagAction(viewModel, state, 1).a() },
+                )
+                // The page shown starts or ends the slideshow's range.
+                DropdownMenuItem(
+                    text = { Text(stringResource(StringResourceFactory(19).create() as StringResource)) },
+                    onClick = { PageRangeAction(viewModel, page, state, menuState).a() },
+                )
+                DropdownMenuItem(
+                    text = { Text(stringResource(StringResourceFactory(18).create() as StringResource)) },
+                    onClick = { PageRangeAction(viewModel, state, page, menuState).a() },
                 )
             }
         }

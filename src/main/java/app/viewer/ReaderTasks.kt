@@ -25,8 +25,7 @@ internal fun ViewerViewModel.replaceBook(book: BookData) {
 
 /**
  * Opens the book ownerId in the reader: stamps it as read now (the reading history), and shows it
- * at initialPage, else at the page last read, else at the first page; the slideshow covers the
- * whole book.
+ * at initialPage, else at the page last read, else at the first page.
  */
 class AutoHideTask(
     private val viewModel: ViewerViewModel,
@@ -38,8 +37,9 @@ class AutoHideTask(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val books = readerBooks()
-        val book = ItemLookup(books, ownerId).lookup() ?: return
-        TouchUpdater(books, book).touch()
+        val found = ItemLookup(books, ownerId).lookup() ?: return
+        TouchUpdater(books, found).touch()
+        val book = ItemLookup(books, ownerId).lookup() ?: found
         val pages = withContext(Dispatchers.IO) { book.pages }
         val last = maxOf(pages.size - 1, 0)
         val index = (initialPage ?: book.lastViewedPageIndex ?: 0).coerceIn(0, last)
@@ -47,7 +47,7 @@ class AutoHideTask(
         viewModel.setState(
             ReaderState(
                 book, pages, index, s.tapAreaWidth, s.scaleWhenDoubleTapped, s.slideshowInterval,
-                s.shouldLoopSlideshow, G7.g_2(0, last, 1), s.showsTapArea,
+                s.shouldLoopSlideshow, s.slideshowRange, s.showsTapArea,
             )
         )
     }

@@ -3,6 +3,8 @@ package app.viewer
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import cafe.adriel.voyager.core.screen.Screen
+import cafe.adriel.voyager.core.screen.ScreenKey
+import cafe.adriel.voyager.core.screen.uniqueScreenKey
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -10,6 +12,9 @@ import kotlinx.coroutines.CoroutineScope
  * page last read.
  */
 class ViewerScreen(@JvmField val ownerId: Long, @JvmField val initialPage: Int?) : Screen {
+
+    /** Each opening of the reader keeps its own model. */
+    override val key: ScreenKey = uniqueScreenKey
 
     @Composable
     override fun Content() {

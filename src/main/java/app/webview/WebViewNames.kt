@@ -12,3 +12,11 @@ typealias WebViewStateLoaded = web.LoadedState
 fun WebView.evalScript(script: String) {
     z6.S_2.a(this, script)
 }
+
+/** The store's action stream through a ui.Repository mode, as the browser screen's effects take it. */
+typealias IndexedFlowCollector = ui.IndexedFlowCollector
+
+/** Flow.collect with the collector named as the browser screen's jobs name it. */
+suspend fun IndexedFlowCollector.collect(action: kotlinx.coroutines.flow.FlowCollector<Any?>) {
+    (this as kotlinx.coroutines.flow.Flow<Any?>).collect(action)
+}
