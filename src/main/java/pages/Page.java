@@ -1,5 +1,5 @@
 package pages;
 
 /** A book's page under the reader's event name; BookPage is the one implementation. */
-public interface Page {
+public interface Page extends app.pages.PageModel {
 }

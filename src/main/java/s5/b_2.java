@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stands for a merged static helper class; here its Room members: G = performSuspending (block,
  * database, continuation, read only, in transaction), o = dropFtsSyncTriggers. The block gets the
- * connection as {@link a_2}, which is also an androidx.sqlite SQLiteConnection.
+ * connection as {@link a_2}, which is also an androidx.sqlite SQLiteConnection. Its collection members:
+ * R = a read-only copy of a map, Q = of a list.
  */
 public final class b_2 {
     private b_2() {
@@ -26,5 +27,13 @@ public final class b_2 {
 
     public static void o(SQLiteConnection connection) {
         DBUtil.dropFtsSyncTriggers(a_2.unwrap(connection));
+    }
+
+    public static java.util.Map R(java.util.Map map) {
+        return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap(map));
+    }
+
+    public static java.util.List Q(java.util.List list) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList(list));
     }
 }

@@ -6,10 +6,10 @@ import cafe.adriel.voyager.navigator.Navigator;
 /**
  * Voyager's Navigator under its R8 name: the wrapper made at the border around the real
  * Navigator (t3.i_2.a_3 hands it out; one wrapper per navigator). d = push. Also the Navigator
- * names t3/click/navigation.OnItemClick: navigate = push, popBackStack = pop, popToRoot =
+ * names t3/click/navigation.OnItemClick and navigation.Navigator: navigate = push, popBackStack = pop, popToRoot =
  * popUntilRoot.
  */
-public final class c_2 implements V.Ref, OnItemClick, events.OnItemClick {
+public final class c_2 implements V.Ref, OnItemClick, events.OnItemClick, navigation.Navigator {
     private final Navigator real;
 
     private c_2(Navigator real) {

@@ -25,7 +25,7 @@ public abstract class ImageLoaderFactory {
         // are not in the loader's extras.
         extrasMap.map.put(key, unit);
 
-        ExtrasSnapshot extras = new ExtrasSnapshot(kotlin.collections.MapsKt.toMap(extrasMap.map));
+        ExtrasSnapshot extras = new ExtrasSnapshot(s5.b_2.R(extrasMap.map));
 
         Q3.e_2 defaults = (Q3.e_2) builder.A;
         D8.p_2 byteStreams = defaults.a;

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -200,7 +201,7 @@ private fun PageImage(file: okio.Path, modifier: Modifier, alignment: Alignment 
 private fun ReaderBar(viewModel: ReaderViewModel, state: ReaderState, page: Int, playing: Boolean, onBack: () -> Unit, onSlideshow: () -> Unit) {
     val menuState = remember { V.e_2.P<Boolean>(false, null) }
     var menu by menuState
-    Row(Modifier.fillMaxWidth().background(Color(0xAA000000)), verticalAlignment = Alignment.CenterVertically) {
+    Row(Modifier.fillMaxWidth().background(Color(0xAA000000)).statusBarsPadding(), verticalAlignment = Alignment.CenterVertically) {
         IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "back", tint = Color.White) }
         Text(state.book.title, Modifier.weight(1f), color = Color.White, maxLines = 1)
         IconButton(onClick = onSlideshow) {

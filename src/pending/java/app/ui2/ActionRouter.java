@@ -10,13 +10,12 @@ import kotlin.coroutines.Continuation;
 import errors.DateTimeWrapperException;
 import flow.AtomicIntArrayState;
 import flow.ValueCollector;
-import flowinternal.AbortFlowException;
+import kotlinx.coroutines.flow.internal.AbortFlowException;
 import ime.Api34Helper;
 import ime.HandwritingBridge;
-import lang.Unit;
+import kotlin.Unit;
 import navigation.Navigator;
 import B7.Intrinsics;
-import runtime.JobHolder;
 import session.SessionHolder;
 import session.SessionInfo;
 import subscription.SubscriptionState;
@@ -105,7 +104,7 @@ public final class ActionRouter implements ValueCollector {
                     Intrinsics.checkNotNullParameter(list, "productItems");
                     SubscriptionState updatedState = new SubscriptionState(list, subscriptionPlan);
                     atomicIntArrayState.getClass();
-                    atomicIntArrayState.compareAndSet(null, updatedState);
+                    atomicIntArrayState.compareAndSet(value, updatedState);
                 }
                 return unit;
             case 4:

@@ -1,7 +1,7 @@
 package app.screen.ui;
 
 import app.bookdata.BookData;
-import app.sync2.OnBookLongPress;
+import app.sync2.OnStartSession;
 import app.sync2.OnTapBook;
 import app.sync2.StoreViewModel;
 import core.Unit;
@@ -33,7 +33,7 @@ public final class CacheCommand implements Action0 {
                 cache.dispatch(keyEventUtils);
                 return Unit.INSTANCE;
             default:
-                OnBookLongPress keyEventUtils2 = new OnBookLongPress(request);
+                OnStartSession keyEventUtils2 = new OnStartSession(request);
 
                 cache.dispatch(keyEventUtils2);
                 return Unit.INSTANCE;

@@ -1,0 +1,29 @@
+package subscription;
+
+import billing.SubscriptionPlan;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The subscription screen's state: the product items offered and the plan in force. A fresh state
+ * has no items and the unpaid plan.
+ */
+public final class SubscriptionState {
+    public final List productItems;
+    public final SubscriptionPlan subscriptionPlan;
+
+    public SubscriptionState() {
+        this(Collections.emptyList(), SubscriptionPlan.Free);
+    }
+
+    public SubscriptionState(List productItems, SubscriptionPlan subscriptionPlan) {
+        this.productItems = productItems;
+        this.subscriptionPlan = subscriptionPlan;
+    }
+
+    @Override
+    public String toString() {
+        return "SubscriptionState(productItems=" + productItems + ", subscriptionPlan=" + subscriptionPlan + ")";
+    }
+}
