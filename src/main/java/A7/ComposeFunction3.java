@@ -1,5 +1,5 @@
 package A7;
 
 /** A function of 3 argument(s). */
-public interface ComposeFunction3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface ComposeFunction3 extends A7.Function3 {
 }

@@ -1,5 +1,5 @@
 package A7;
 
 /** A function of 2 argument(s). */
-public interface ComposeSlot extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface ComposeSlot extends A7.Function2 {
 }

@@ -5,10 +5,13 @@ import okio.ForwardingFileSystem;
 
 /**
  * Stands for okio's FileSystem under its R8 name: a real okio FileSystem that hands every call on
- * to the real one it holds (delegate()). a = the system file system (FileSystem.SYSTEM).
+ * to the real one it holds (delegate()). a = the system file system (FileSystem.SYSTEM), b = its
+ * temporary directory.
  */
 public abstract class p_2 extends ForwardingFileSystem {
     public static final v_2 a = new v_2();
+    /** FileSystem.SYSTEM_TEMPORARY_DIRECTORY. */
+    public static final okio.Path b = FileSystem.SYSTEM_TEMPORARY_DIRECTORY;
 
     protected p_2(FileSystem real) {
         super(real);

@@ -1,5 +1,5 @@
 package functions;
 
 /** A function of 2 argument(s). */
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface Function2 extends A7.Function2 {
 }

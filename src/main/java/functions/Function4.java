@@ -1,5 +1,5 @@
 package functions;
 
 /** A function of 4 argument(s). */
-public interface Function4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface Function4 extends function.Function4 {
 }

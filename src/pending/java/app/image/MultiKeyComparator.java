@@ -45,7 +45,7 @@ public final class MultiKeyComparator implements Comparator {
                 return C2.g_2.A(((L2.B_2) a).b, ((L2.B_2) b).b);
             case 7: {
                 // Compares the numeric parts picked from the dotted names; missing or non-numeric parts count as 0.
-                String firstPart = (String) m7.l_2.Y0(J7.l_2.A0(((D8.z_2) a).b(), new String[]{"."}));
+                String firstPart = (String) m7.l_2.Y0(J7.l_2.A0(((okio.Path) a).name(), new String[]{"."}));
                 int secondNumber = 0;
                 Integer parsedFirst;
                 int firstNumber;
@@ -55,7 +55,7 @@ public final class MultiKeyComparator implements Comparator {
                     firstNumber = 0;
                 }
                 Integer firstValue = firstNumber;
-                String secondPart = (String) m7.l_2.Y0(J7.l_2.A0(((D8.z_2) b).b(), new String[]{"."}));
+                String secondPart = (String) m7.l_2.Y0(J7.l_2.A0(((okio.Path) b).name(), new String[]{"."}));
                 if (secondPart != null) {
                     Integer parsedSecond = J7.t_2.c0(secondPart);
                     if (parsedSecond != null) {

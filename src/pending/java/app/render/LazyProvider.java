@@ -45,12 +45,12 @@ public final class LazyProvider implements A7.a_2 {
          D8.v_2 fileSystem = D8.p_2.a;
          U7.e_2 dispatcher = K_2.a;
          U7.d_2 cleanupContext = U7.d_2.B;
-         D8.z_2 directory = D8.p_2.b.e("coil3_disk_cache");
+         okio.Path directory = D8.p_2.b.resolve("coil3_disk_cache");
          // Fallback of 10 MB used when the volume size cannot be read.
          long maxSize = 10485760L;
 
          try {
-            File file = directory.f();
+            File file = directory.toFile();
             file.mkdir();
             String absolutePath = file.getAbsolutePath();
             StatFs stats = new StatFs(absolutePath);

@@ -2,7 +2,7 @@ package app.share;
 
 import C6.j;
 
-import D8.z_2;
+import okio.Path;
 
 import app.shinagawa.mangavision.AppActivity;
 
@@ -22,7 +22,7 @@ public final class ContinuationState extends kotlin.coroutines.jvm.internal.Cont
     public j callback;
     public String path;
     public FileActions source;
-    public z_2 pending;
+    public Path pending;
 
     public ContinuationState(FileActions host, kotlin.coroutines.Continuation continuation) {
         super(continuation);

@@ -8,7 +8,7 @@ public final class ResolveContinuation extends kotlin.coroutines.jvm.internal.Co
 
     public BookListResult snapshot;
     public BookshelfScreenModel source;
-    public D8.z_2 channel;
+    public okio.Path channel;
     public int state;
     public Object result;
     public final BookshelfScreenModel owner;

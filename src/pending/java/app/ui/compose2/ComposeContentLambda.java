@@ -403,12 +403,12 @@ public final class ComposeContentLambda implements A7.e_2 {
                         // up in readerState.pages. The lookup yields null when there is no page at
                         // that index.
                         Page page = (Page) m7.l_2.Z0(((Number) ((V.Y_2) secondValue).getValue()).intValue(), readerState.pages);
-                        D8.z_2 source;
+                        okio.Path source;
                         String subtitle;
                         // A missing page or a page with a null source both give an empty subtitle,
                         // so the text call never receives null.
                         if (page != null && (source = page.source) != null) {
-                            subtitle = source.b();
+                            subtitle = source.name();
                         } else {
                             subtitle = "";
                         }

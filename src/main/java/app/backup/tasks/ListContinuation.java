@@ -12,7 +12,7 @@ public final class ListContinuation extends kotlin.coroutines.jvm.internal.Conti
 
     public BookshelfScreenModel source;
     public List flow;
-    public D8.z_2 channel;
+    public okio.Path channel;
     public BookData collector;
     public B7.x_2 holder;
     public int state;
