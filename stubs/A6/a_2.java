@@ -1,4 +1,6 @@
-// Stand-in for Multiplatform Settings' Boolean (default false, as every caller gives it) delegate (not served from Maven Central): see e_2.
+// Stand-in for Multiplatform Settings' Boolean delegate (not served from Maven Central): see e_2. Its default is
+// true: the three settings that share it (help card, slideshow loop, sheet gesture) start on, as the help card
+// can only ever be turned off.
 package A6;
 
 public class a_2 extends e_2 {
@@ -8,7 +10,7 @@ public class a_2 extends e_2 {
 
     @Override
     protected Object read(String key) {
-        return settings.getBoolean(key, false);
+        return settings.getBoolean(key, true);
     }
 
     @Override

@@ -26,4 +26,14 @@ public final class g_2 {
     public static u0.f_2 J() {
         return u0.f_2.of(androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** A = compareValues(a, b): nulls first, else a.compareTo(b) (member added by "image2"). */
+    public static int A(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** y = coerceIn(value, min, max) (Coil's disk cache size; member added by "image2"). */
+    public static long y(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

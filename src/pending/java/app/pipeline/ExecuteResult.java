@@ -2,7 +2,7 @@ package app.pipeline;
 
 import B7.Intrinsics;
 
-import datasource.DataSource;
+import coil3.decode.DataSource;
 
 import runtime.EditCommandFormat;
 

@@ -124,6 +124,10 @@ public abstract class StringResources2 {
     /** new_bookmark: the bookmark edit screen's title for a new bookmark (id 0), also its default. */
     public static final Controller newBookmarkTitle = Controllers.of(() -> app.resources.AppStrings.INSTANCE.getNewBookmark());
     public static final Controller defaultTitle = newBookmarkTitle;
+    /** theme: the settings screen's theme section header. */
+    public static final Controller themeHeader = Controllers.of(() -> SettingsStrings.INSTANCE.getTheme());
+    /** theme_color: the theme colour row's title (and its dialog's). */
+    public static final Controller themeColorTitle = Controllers.of(() -> SettingsStrings.INSTANCE.getThemeColor());
 
     static {
         // This Controller is built but not kept, so no field refers to index 25 of StringKey.

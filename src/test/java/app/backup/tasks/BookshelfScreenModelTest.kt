@@ -1,5 +1,6 @@
 package app.backup.tasks
 
+import android.content.ContentProvider
 import android.content.Intent
 import android.net.Uri
 import app.book.RepositoryHolder
@@ -33,7 +34,7 @@ import pages.BookPage
 
 /**
  * The bookshelf's jobs on the model, with the app's Koin definitions (MainApplication starts them):
- * import an archive, search, export a book, delete, share a page, edit a book.
+ * first load with the changelog, import an archive, search, export a book, delete, share a page, edit a book.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
@@ -58,6 +59,25 @@ class BookshelfScreenModelTest {
         runBlocking { model.listDispatcher("zip", object : ImportOptions {}) }
         @Suppress("UNCHECKED_CAST")
         return model.state.books as List<BookData>
+    }
+
+    @Test
+    fun firstLoadListsTheShelfAndShowsTheChangelog() {
+        // Compose resources read the strings through this provider, which Robolectric does not start by itself.
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>)
+        val model = BookshelfScreenModel()
+        importTwoBooks(model)
+        model.updateState(model.state.copy(books = emptyList<Any>()))
+        // The bookshelf screen's first-load effect.
+        ScreenLambda(model, 0).g(V.I_2(Any()))
+        val deadline = System.currentTimeMillis() + 5000
+        while ((model.state.changeLog == null || model.state.books.isEmpty()) && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+        assertEquals(listOf("vol1", "vol2"), model.state.books.map { (it as BookData).title })
+        assertEquals("What's new in v3.5.0(28)", model.state.changeLog!!.title)
     }
 
     @Test

@@ -35,10 +35,10 @@ public final class MultiKeyComparator implements Comparator {
             case 2:
                 return C2.g_2.A(((E8.h_2) a).a, ((E8.h_2) b).a);
             case 3:
-                return C2.g_2.A(((G8.e_2) a).z, ((G8.e_2) b).z);
+                return C2.g_2.A(((org.jetbrains.compose.resources.DensityQualifier) a).getDpi(), ((org.jetbrains.compose.resources.DensityQualifier) b).getDpi());
             case 4:
                 // Same key as kind 3 with the arguments swapped, so it gives the opposite order.
-                return C2.g_2.A(((G8.e_2) b).z, ((G8.e_2) a).z);
+                return C2.g_2.A(((org.jetbrains.compose.resources.DensityQualifier) b).getDpi(), ((org.jetbrains.compose.resources.DensityQualifier) a).getDpi());
             case 5:
                 return C2.g_2.A(((L2.d_2) a).b, ((L2.d_2) b).b);
             case 6:
@@ -72,9 +72,9 @@ public final class MultiKeyComparator implements Comparator {
             case 9:
                 return C2.g_2.A((Integer) ((Map.Entry) a).getKey(), (Integer) ((Map.Entry) b).getKey());
             case 10:
-                return C2.g_2.A(((f2.l_2) a).a, ((f2.l_2) b).a);
+                return C2.g_2.A(((f2.l_2) a).column.name, ((f2.l_2) b).column.name);
             case 11:
-                return C2.g_2.A(((f2.n_2) a).a, ((f2.n_2) b).a);
+                return C2.g_2.A(((f2.n_2) a).index.name, ((f2.n_2) b).index.name);
             default:
                 Long long0 = (Long) a;
                 long longValue = ((Long) b).longValue();

@@ -1,0 +1,28 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
+package app.resources.strings
+
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
+
+/** The settings screen's string entries that the generated accessors named (theme section). */
+object SettingsStrings {
+    /** theme: the settings screen's theme section header. */
+    val theme: StringResource by lazy { entry("theme", 4951, 21, 5816, 25) }
+
+    /** theme_color: the theme colour row's title. */
+    val themeColor: StringResource by lazy { entry("theme_color", 4973, 35, 5842, 43) }
+
+    // An entry of both strings files (values, values-ja) at the given byte offsets and lengths.
+    private fun entry(key: String, offset: Long, size: Long, jaOffset: Long, jaSize: Long) = StringResource(
+        "string:$key",
+        key,
+        setOf(
+            ResourceItem(setOf(LanguageQualifier("ja")), "$DIR/values-ja/strings.commonMain.cvr", jaOffset, jaSize),
+            ResourceItem(emptySet(), "$DIR/values/strings.commonMain.cvr", offset, size),
+        ),
+    )
+
+    private const val DIR = "composeResources/mangavision.composeapp.generated.resources"
+}
