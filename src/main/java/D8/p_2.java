@@ -28,6 +28,11 @@ public abstract class p_2 extends ForwardingFileSystem {
         return new Forwarding(real);
     }
 
+    /** k = sink(file, mustCreate). */
+    public final okio.Sink k(okio.Path file, boolean mustCreate) throws java.io.IOException {
+        return sink(file, mustCreate);
+    }
+
     /** The real file system under this name, for calls out to libraries. */
     public FileSystem real() {
         return delegate();

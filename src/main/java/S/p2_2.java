@@ -7,7 +7,7 @@ import androidx.compose.material3.Typography;
  * order (a = displayLarge ... h = titleMedium, j = bodyLarge ... o = labelSmall). Made from the
  * real Typography that LocalTypography (S.q2_2.a) gives.
  */
-public final class p2_2 implements V.Ref {
+public final class p2_2 extends app.ui.compose.Typography implements V.Ref {
     private final Typography real;
 
     /** displayLarge */
@@ -56,6 +56,7 @@ public final class p2_2 implements V.Ref {
     public final O0.I_2 o;
 
     public p2_2(Typography t) {
+        super(t);
         this.real = t;
         this.a = O0.I_2.of(t.getDisplayLarge());
         this.b = O0.I_2.of(t.getDisplayMedium());

@@ -13,6 +13,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import app.sync2.AppState
+import app.sync2.OnStartedMain
 import app.sync2.SetTab
 import app.sync2.StoreViewModel
 import cafe.adriel.voyager.navigator.tab.CurrentTab
@@ -25,7 +26,8 @@ import widgets.BottomSheetNavigator
  * The root screen's content inside its bottom-sheet navigator (ui.ClearTextComposable kind 0):
  * the tabs (the bookshelf first), the tab bar while the store's MainState shows it (its items:
  * app.ui.compose2.ItemRowLambda kind 2), and the current tab. The store's SetTab events switch
- * the tab.
+ * the tab. On its first composition it tells the store that the main screen started (OnStartedMain:
+ * start count, slideshow interval limit, subscription query).
  */
 object ContentRenderer {
     @JvmField
@@ -49,6 +51,7 @@ fun RootTabs() {
     }
     val store = viewModel.value as StoreViewModel
     val state by store.state.collectAsState()
+    LaunchedEffect(Unit) { store.dispatch(OnStartedMain.INSTANCE) }
     TabNavigator(tabOf(j3.TabType.BOOKSHELF)) { tabNavigator ->
         LaunchedEffect(tabNavigator) {
             store.actions.real.collect { event ->

@@ -4,7 +4,7 @@ import java.util.Comparator;
 import java.util.Map;
 
 // Comparator whose ordering is selected by kind.
-public final class MultiKeyComparator implements Comparator {
+public class MultiKeyComparator implements Comparator {
     /**
      * Selects which element type and key compare() uses; unknown values fall through to comparing
      * Long values.

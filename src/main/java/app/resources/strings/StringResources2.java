@@ -125,9 +125,11 @@ public abstract class StringResources2 {
     public static final Controller newBookmarkTitle = Controllers.of(() -> app.resources.AppStrings.INSTANCE.getNewBookmark());
     public static final Controller defaultTitle = newBookmarkTitle;
     /** theme: the settings screen's theme section header. */
-    public static final Controller themeHeader = Controllers.of(() -> SettingsStrings.INSTANCE.getTheme());
+    public static final Controller themeHeader = Controllers.of(() -> AddedStrings.INSTANCE.getTheme());
     /** theme_color: the theme colour row's title (and its dialog's). */
-    public static final Controller themeColorTitle = Controllers.of(() -> SettingsStrings.INSTANCE.getThemeColor());
+    public static final Controller themeColorTitle = Controllers.of(() -> AddedStrings.INSTANCE.getThemeColor());
+    /** web_bookmarks: the web bookmarks tab's title. */
+    public static final Controller webBookmarksTitle = Controllers.of(() -> AddedStrings.INSTANCE.getWebBookmarks());
 
     static {
         // This Controller is built but not kept, so no field refers to index 25 of StringKey.
