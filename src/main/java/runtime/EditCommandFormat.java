@@ -2,7 +2,7 @@ package runtime;
 
 /**
  * A class R8 merged from small outlined steps: nextGroup is the composer sequence that closes one
- * replace group, opens the next and reads its slot; build/appendEnd finish a toString text.
+ * replace group, opens the next and reads its slot; build/appendEnd/appendAndClose finish a toString text.
  */
 public final class EditCommandFormat {
     private EditCommandFormat() {}
@@ -23,5 +23,12 @@ public final class EditCommandFormat {
 
     public static String appendEnd(StringBuilder sb, int value, String end) {
         return build(sb, value, end);
+    }
+
+    /** Appends the value and the closing character and answers the whole text. */
+    public static String appendAndClose(StringBuilder sb, String value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
     }
 }

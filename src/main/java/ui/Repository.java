@@ -31,6 +31,13 @@ public final class Repository implements FlowSink {
                     return downstream.emit(value, continuation);
                 }
                 return kotlin.Unit.INSTANCE;
+            case 1:
+                // Mode 1 (the reading history route, app.screen.ui.ListScreen): its collector
+                // (EventCollector kind 0) takes the open-book events.
+                if (value instanceof app.sync2.GoToBookScreen) {
+                    return downstream.emit(value, continuation);
+                }
+                return kotlin.Unit.INSTANCE;
             case 5:
                 // Mode 5 (the web bookmark edit route, app.screen.ui.LoadStateScreen): its
                 // collector (EventCollector kind 2) takes the bookmark events.

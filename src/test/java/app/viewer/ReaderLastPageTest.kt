@@ -39,6 +39,7 @@ class ReaderLastPageTest {
     @Test
     fun theSettledPageIsSavedAsTheLastPageRead() {
         val holder = RepositoryHolder(database)
+        stopKoin() // the app's own Koin, started by MainApplication, gives way to this test's
         startKoin { modules(module { single { holder } }) }
         val dao = database.pageDao()
         val id = runBlocking(Dispatchers.IO) { dao.insert(Book(0, "", false, "book", "", 1, true, false, 0, 1, null, null, 1, 1)) }

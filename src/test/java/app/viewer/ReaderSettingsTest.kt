@@ -26,6 +26,7 @@ class ReaderSettingsTest {
     @Test
     fun slideshowIntervalRangeAndLoopAreKept() {
         val prefs = preferences()
+        stopKoin() // the app's own Koin, started by MainApplication, gives way to this test's
         startKoin { modules(module { single<AppInfo> { prefs } }) }
         val viewModel = ReaderViewModel()
         SettingsAction(viewModel, V.e_2.P<Any?>(12, null), 0).invoke()

@@ -2,11 +2,14 @@ package app.screens.result
 
 import app.bookdata.BookData
 import app.share.WebImage
+import kotlinx.coroutines.CoroutineScope
 
 class ResultFetcher(
     private val screenModel: WebImagesScreenModel,
     private val items: ArrayList<WebImage>,
-){
+) : suspend (CoroutineScope) -> Unit {
+    constructor(screenModel: WebImagesScreenModel, items: ArrayList<WebImage>, cont: kotlin.coroutines.Continuation<*>?) : this(screenModel, items)
+    override suspend fun invoke(p1: CoroutineScope) = fetch()
     /**
      * Publishes a Result with every item preselected, the last-used book if one is stored, and the
      * saved grid column count.

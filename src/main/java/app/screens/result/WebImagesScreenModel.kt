@@ -15,7 +15,7 @@ import org.koin.core.context.GlobalContext
 /**
  * The web images screen's model as its Kotlin steps (ResultFetcher, ResultLauncher, UrlFetcher)
  * name it. One runtime type with ImageViewModel: StateFlowHolder <- WebImagesScreenModel <-
- * ScreenSink <- ResultViewModel <- ImageViewModel. `WebImagesScreenModel()` (WebImagesScreenSteps.kt)
+ * ScreenSink <- ResultViewModel <- ImageViewModel. `WebImagesScreenModel()` (below)
  * makes an ImageViewModel.
  */
 abstract class WebImagesScreenModel(initialState: Any) : StateFlowHolder(initialState) {
@@ -43,11 +43,15 @@ abstract class WebImagesScreenModel(initialState: Any) : StateFlowHolder(initial
     /** The loaded state, or the default one while loading. */
     fun currentResult(): ImageListState = state.value as? ImageListState ?: ImageListState()
 
-    /** Shows the page's images: all chosen, the last book, the saved minimum size (ResultFetcher). */
+    /**
+     * Shows the page's images: all chosen, the last book, the saved minimum size (ResultFetcher).
+     * As ResultScreen's load effect does it (client.ConfigLambda kind 16): skipped once loaded.
+     */
     fun load(items: List<Any?>) {
+        if (currentResult().isLoaded) return
         @Suppress("UNCHECKED_CAST")
         val images = ArrayList(items as List<WebImage>)
-        screenModelScope.launch { ResultFetcher(this@WebImagesScreenModel, images).fetch() }
+        screenModelScope.launch(block = ResultFetcher(this@WebImagesScreenModel, images, null))
     }
 
     class Settings(private val preferences: AppPreferences) {
@@ -66,6 +70,9 @@ abstract class WebImagesScreenModel(initialState: Any) : StateFlowHolder(initial
         }
     }
 }
+
+/** The web images screen's model as ResultScreen makes it: an ImageViewModel. */
+fun WebImagesScreenModel(): WebImagesScreenModel = ImageViewModel()
 
 /** The book with this id, or null. */
 suspend fun app.book.BookRepository.getById(id: Long): BookData? = EntityByIdQuery(dao, id)?.toModel()

@@ -3,7 +3,7 @@ package app.screen.ui;
 import app.composables.ScreenComposables;
 import app.screen.common.ScreenRestarter;
 import app.support.ScreenSupport;
-import app.sync2.StoreState;
+import app.sync2.AppState;
 import app.sync2.StoreViewModel;
 import appopen.BannerAdSection;
 import composition.Compose;
@@ -55,13 +55,13 @@ public final class DetailScreen implements Screen, KoinComponent {
             if (changedViewModel || rememberedValue == ComposerCompanion.Empty) {
                 // The dispose effect is keyed on the screen key so it runs again only when the
                 // screen identity changes.
-                rememberedValue = new ScreenDisposeEffect(viewModel, 2);
+                rememberedValue = new ClipboardEffect(viewModel, 2);
                 composer.updateRememberedValue(rememberedValue);
             }
             Builder1 disposeEffect = (Builder1) rememberedValue;
             composer.endReplaceableGroup(false);
             Compose.disposableEffect(key, disposeEffect, composer);
-            ScreenComposables.detailContent((StoreViewModel) viewModel.getValue(), (StoreState) state.getValue(), (BannerAdSection) bannerAd.getValue(), composer, 0);
+            ScreenComposables.detailContent((StoreViewModel) viewModel.getValue(), (AppState) state.getValue(), (BannerAdSection) bannerAd.getValue(), composer, 0);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -107,7 +107,7 @@ public final class EventCollector implements FlowCollector {
                         GoToWebBookmarkFolderEditScreen event = (GoToWebBookmarkFolderEditScreen) action;
                         long bookId = event.folderId;
 
-                        navigator.navigate(new LookupResult(bookId, event.parentFolderPath));
+                        navigator.navigate(new FolderScreen(bookId, event.parentFolderPath));
                     } else {
                         boolean isGoToWebViewScreenObject = action instanceof GoToWebViewScreenObject;
                         if (isGoToWebViewScreenObject) {

@@ -19,7 +19,7 @@ import r3.Route;
 import t3.Locals;
 import t3.OnItemClick;
 import ui.IndexedFlowCollector;
-import app.ui.compose2.RecomposeLambda;
+import app.screen.common.ScreenRestarter;
 import V.Compose;
 import V.Composer;
 import V.FlagState;
@@ -132,7 +132,7 @@ public final class FolderScreen implements Route, ScopeProvider {
         }
         SnapshotHandle endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new RecomposeLambda(this, i, 9);
+            endRestartGroup.updateScope = new ScreenRestarter(this, i, 9);
         }
     }
 }

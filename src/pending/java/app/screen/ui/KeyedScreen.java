@@ -1,7 +1,7 @@
 package app.screen.ui;
 
 import r3.Route;
-import app.ui.compose2.RecomposeLambda;
+import app.screen.common.ScreenRestarter;
 import V.Composer;
 import V.SnapshotHandle;
 import x0.KeyEventUtils;
@@ -31,7 +31,7 @@ public final class KeyedScreen implements Route {
         if (endRestartGroup != null) {
             // Registers this call to re-run the content with the same flags when the scope is
             // invalidated.
-            endRestartGroup.updateScope = new RecomposeLambda(this, i, 7);
+            endRestartGroup.updateScope = new ScreenRestarter(this, i, 7);
         }
     }
 }

@@ -2,11 +2,11 @@ package app.screen.ui;
 
 import app.composables.ScreenComposables;
 import app.modules.ModuleProvider;
-import app.screen.common.EventFlowWrapper;
+import ui.IndexedFlowCollector;
 import app.screen.common.ScreenRestarter;
 import app.share.FileActions;
 import app.support.ScreenSupport;
-import app.sync2.StoreState;
+import app.sync2.AppState;
 import app.sync2.StoreViewModel;
 import appopen.BannerAdSection;
 import composition.Compose;
@@ -61,24 +61,24 @@ public final class ListScreen implements Screen, KoinComponent {
             boolean changedViewModel = composer.changedInstance(viewModel);
             Object rememberedValue = composer.rememberedValue();
             if (changedViewModel || rememberedValue == ComposerCompanion.Empty) {
-                rememberedValue = new ScreenDisposeEffect(viewModel, 0);
+                rememberedValue = new ClipboardEffect(viewModel, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
             Builder1 disposeEffect = (Builder1) rememberedValue;
             composer.endReplaceableGroup(false);
             // Keyed on the screen key, so disposal happens when this screen leaves composition.
             Compose.disposableEffect(key, disposeEffect, composer);
-            ScreenSupport.listContent((StoreViewModel) viewModel.getValue(), (StoreState) state.getValue(), (BannerAdSection) bannerAd.getValue(), (FileActions) fileActions.getValue(),
+            ScreenSupport.listContent((StoreViewModel) viewModel.getValue(), (AppState) state.getValue(), (BannerAdSection) bannerAd.getValue(), (FileActions) fileActions.getValue(),
                     composer, 0);
-            EventFlow events = ((StoreViewModel) viewModel.getValue()).events;
+            EventFlow events = ((StoreViewModel) viewModel.getValue()).actions;
             // A new wrapper is created on each composition, so changedInstance is true every time
             // and the collecting effect is recreated.
-            EventFlowWrapper eventFlow = new EventFlowWrapper(events, 1);
+            IndexedFlowCollector eventFlow = new IndexedFlowCollector(events, 1);
             composer.startReplaceableGroup(1398920703);
             boolean changedCollector = composer.changedInstance(eventFlow) | composer.changedInstance(navigator);
             Object collectEffect = composer.rememberedValue();
             if (changedCollector || collectEffect == ComposerCompanion.Empty) {
-                collectEffect = new EventCollectEffect(eventFlow, navigator, null);
+                collectEffect = new LoadHistoryEffect(eventFlow, navigator, null);
                 composer.updateRememberedValue(collectEffect);
             }
             ComposeSlot effect = (ComposeSlot) collectEffect;

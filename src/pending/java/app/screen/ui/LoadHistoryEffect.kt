@@ -1,6 +1,6 @@
 package app.screen.ui
 
-import click.OnItemClick
+import navigation.OnItemClick
 import ui.IndexedFlowCollector
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn

@@ -22,7 +22,7 @@ import V.FlagState;
 import V.Sentinels;
 import V.SnapshotHandle;
 import ui.IndexedFlowCollector;
-import app.ui.compose2.RecomposeLambda;
+import app.screen.common.ScreenRestarter;
 import x0.KeyEventUtils;
 import Y4.ComposeUtils;
 import N8.ScopeProvider;
@@ -118,7 +118,7 @@ public final class LoadStateScreen implements Route, ScopeProvider {
         }
         SnapshotHandle endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new RecomposeLambda(this, i, 8);
+            endRestartGroup.updateScope = new ScreenRestarter(this, i, 8);
         }
     }
 }

@@ -16,7 +16,7 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 
 class ResultScreen(
-    val items: List<Any?>
+    val allImages: List<Any?>
 ) : Screen, KoinComponent {
 
     @Composable
@@ -38,7 +38,7 @@ class ResultScreen(
         // Keyed on the screen key, so load runs once per screen instance; onDispose has nothing to
         // release.
         DisposableEffect(key) {
-            webImagesScreenModel.load(items)
+            webImagesScreenModel.load(allImages)
             onDispose { }
         }
 

@@ -24,12 +24,10 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 /** Starting the activity asks for consent through the form, then starts the ads; the ads follow the plan. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = MainApplication::class)
 class AppActivityTest {
     @Test
     fun consentFormIsShownThenTheAdsStart() {
