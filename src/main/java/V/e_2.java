@@ -82,11 +82,16 @@ public final class e_2 {
         Border.synced(composer);
     }
 
-    /** rememberCoroutineScope(): the remembered scope as the coroutine helper's S7.c_2 (one wrapper per scope). */
+    /**
+     * createCompositionCoroutineScope(EmptyCoroutineContext, composer): rememberCoroutineScope's step
+     * inside its remember block (the caller remembers it in a V.z_2, which cancels it), as the
+     * coroutine helper's S7.c_2.
+     */
     public static S7.c_2 B(Object composer) {
-        kotlinx.coroutines.CoroutineScope scope = EffectsKt.rememberCoroutineScope(null, Border.composer(composer), 0, 1);
+        kotlinx.coroutines.CoroutineScope scope = EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, Border.composer(composer));
         Border.synced(composer);
-        return Border.cached(scope, s -> new S7.c_2(((kotlinx.coroutines.CoroutineScope) s).getCoroutineContext()));
+        return new S7.c_2(scope.getCoroutineContext());
     }
 
     /** StateFlow.collectAsState(). */

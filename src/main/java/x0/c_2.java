@@ -20,6 +20,11 @@ public final class c_2 {
         return V.Border.cached(scope, s -> new S7.c_2(((kotlinx.coroutines.CoroutineScope) s).getCoroutineContext()));
     }
 
+    /** Screen.key's default (x0.KeyEventUtils.routeKey): WebViewScreen's getKey. */
+    public static String D(Object screen) {
+        return KeyEventUtils.routeKey(screen);
+    }
+
     /** setOf(element): an immutable one-element set. */
     public static <T> Set<T> T(T element) {
         return Collections.singleton(element);

@@ -23,6 +23,16 @@ public final class z_2 implements V.Ref, ColumnScope, layout.ColumnScope, layout
         return V.Border.cached(real, r -> new z_2((ColumnScope) r));
     }
 
+    /** ColumnScopeInstance (the receiver of an inlined Column's content). */
+    public static z_2 a() {
+        return of(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE);
+    }
+
+    /** modifier.weight(1f) in this column (fill): the child takes the height left over. */
+    public h0.q_2 c(Object modifier) {
+        return h0.Mod.of(real.weight(h0.q_2.real(modifier), 1f, true));
+    }
+
     @Override
     public Object real() {
         return real;

@@ -52,6 +52,7 @@ import app.bookdata.ReadingDirection
 import app.resources.strings.StringResourceFactory
 import app.resources.strings.StringResourceSource
 import app.share.AppPreferences
+import app.share.FileActions
 import cafe.adriel.voyager.core.model.rememberScreenModel
 import cafe.adriel.voyager.core.model.screenModelScope
 import cafe.adriel.voyager.navigator.LocalNavigator
@@ -210,6 +211,15 @@ private fun ReaderBar(viewModel: ReaderViewModel, state: ReaderState, page: Int,
         Box {
             IconButton(onClick = { menu = true }) { Icon(Icons.Filled.MoreVert, "menu", tint = Color.White) }
             DropdownMenu(expanded = menu, onDismissRequest = { menu = false }) {
+                // The page shown goes to the share sheet (PageMenuAction kind 0's job; that file
+                // waits in src/pending for names of other areas).
+                DropdownMenuItem(
+                    text = { Text(stringResource(StringResourceFactory(15).create() as StringResource)) },
+                    onClick = {
+                        (state.pages.getOrNull(page) as pages.BookPage?)?.let { (viewModel.bookStore.value as FileActions).shareFile(it.file) }
+                        menu = false
+                    },
+                )
                 DropdownMenuItem(
                     text = { Text(stringResource(StringResourceSource(26).provide() as StringResource)) },
                     trailingIcon = { Checkbox(state.book.isLandscapeSpread, onCheckedChange = null) },

@@ -23,7 +23,7 @@ public final class ThumbnailPager extends B7.m_2 implements A7.g_2 {
     @Override
     public final Object m(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int flag;
-        B.l_2 itemScope = (B.l_2) scopeArg;
+        androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         V.r_2 composer = (V.r_2) composerArg;
         int changedFlags = ((Number) changedArg).intValue();

@@ -1,6 +1,6 @@
 package app.webview
 
-import app.input.OnItemClick
+import t3.OnItemClick
 import app.flow2.StateCollector
 import app.sync.KeyEventUtils
 

@@ -1,6 +1,6 @@
 package app.webview
 
-import app.input.OnItemClick
+import t3.OnItemClick
 import app.sync.KeyEventUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation

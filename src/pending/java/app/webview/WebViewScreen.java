@@ -44,7 +44,6 @@ import pages.StateLambda;
 
 import resources.Strings;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Lazy;
@@ -278,7 +277,7 @@ public final class WebViewScreen implements r3.a_2, N8.a_2 {
             }
             composer.r(false);
             // Full-size column holding the top bar, the progress indicator and the web view.
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            h0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             h0.g_2 alignment = h0.b_2.M;
             z.y_2 columnPolicy = w_2.a(z.m_2.c, alignment, composer, 48);
             int keyHash = composer.P;

@@ -1,8 +1,6 @@
 package app.backup.tasks;
 
 import G2.KoinDefinitions;
-import app.events.OnItemClick;
-import app.navigation.Navigator;
 import app.ui.compose2.ComposeLambda;
 import app.ui.compose2.ItemRowLambda;
 import app.screens.SectionContentLambda;
@@ -24,15 +22,15 @@ public final class LazyListContent implements A7.c_2 {
     public final V.Y_2 queryState;
     public final V.Y_2 itemsState;
 
-    public final Navigator scope;
+    public final d9.D_2 scope;
     public final FileActions navigator;
 
-    public final OnItemClick callbacks;
+    public final t3.c_2 callbacks;
 
     public final V.Y_2 headerState;
     public final V.Y_2 footerState;
 
-    public LazyListContent(BookListResult state, BookshelfScreenModel viewModel, V.Y_2 mutableState, V.Y_2 mutableState2, V.Y_2 mutableState3, Navigator scope, FileActions navigator, OnItemClick callbacks, V.Y_2 mutableState4, V.Y_2 mutableState5) {
+    public LazyListContent(BookListResult state, BookshelfScreenModel viewModel, V.Y_2 mutableState, V.Y_2 mutableState2, V.Y_2 mutableState3, d9.D_2 scope, FileActions navigator, t3.c_2 callbacks, V.Y_2 mutableState4, V.Y_2 mutableState5) {
         this.state = state;
         this.viewModel = viewModel;
         this.selectionState = mutableState;
@@ -63,7 +61,7 @@ public final class LazyListContent implements A7.c_2 {
         A.i_2.n(lazyListScope, new d0.a_2(1196763517, sectionContentLambda, true));
         // The help card is added only while the state asks for it; kinds 6 and above of
         // ViewModelAction clear that flag.
-        if (state.showHelpCard) {
+        if (state.shouldShowHelpCard) {
             ItemRowLambda itemRowLambda = new ItemRowLambda(8, viewModel);
             A.i_2.n(lazyListScope, new d0.a_2(-803628414, itemRowLambda, true));
         }

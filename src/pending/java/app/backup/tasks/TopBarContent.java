@@ -3,8 +3,7 @@ package app.backup.tasks;
 import S.C0;
 
 import app.controls.ClearOwner;
-import app.edit.StateCallbackAction;
-import app.events.OnItemClick;
+import app.image.ActionTask;
 import app.screens.SectionContentLambda;
 import app.screens.ValueSetterLambda;
 import app.share.FileActions;
@@ -19,11 +18,11 @@ public final class TopBarContent implements A7.f_2 {
     public final BookListResult state;
     public final BookshelfScreenModel viewModel;
     public final ClearOwner navigator;
-    public final OnItemClick callbacks;
+    public final t3.c_2 callbacks;
     public final FileActions searchNavigator;
     public final V.Y_2 flagState;
 
-    public TopBarContent(BookListResult state, BookshelfScreenModel viewModel, ClearOwner navigator, OnItemClick callbacks, FileActions searchNavigator, V.Y_2 mutableState) {
+    public TopBarContent(BookListResult state, BookshelfScreenModel viewModel, ClearOwner navigator, t3.c_2 callbacks, FileActions searchNavigator, V.Y_2 mutableState) {
         this.state = state;
         this.viewModel = viewModel;
         this.navigator = navigator;
@@ -42,14 +41,14 @@ public final class TopBarContent implements A7.f_2 {
             composer.O();
         } else {
             BookListResult bookListResult = this.state;
-            boolean selectionMode = bookListResult.selectionMode;
+            boolean selectionMode = bookListResult.isSelectMode;
             V.T_2 empty = V.n_2.a;
             BookshelfScreenModel bookshelfScreenModel = this.viewModel;
             if (selectionMode) {
                 composer.U(1054646396);
                 // This compares sizes only; when all items are selected the action shown clears
                 // the selection, otherwise it selects all.
-                if (((Collection) bookListResult.selectedItems).size() == ((Collection) bookListResult.items).size()) {
+                if (((Collection) bookListResult.selectedBooks).size() == ((Collection) bookListResult.books).size()) {
                     composer.U(1054706040);
                     composer.U(-1489996546);
                     boolean changed = composer.j(bookshelfScreenModel);
@@ -100,16 +99,16 @@ public final class TopBarContent implements A7.f_2 {
                 A7.a_2 action4 = (A7.a_2) cached4;
                 composer.r(false);
                 h0.n_2 modifier = h0.n_2.c;
-                Float progress = bookListResult.progress;
+                Float progress = bookListResult.importProgress;
                 // While progress is set, the back button is dimmed to 0.3 alpha and disabled.
                 C0.g(action4, s5.b_2.g(modifier, progress == null ? 1.0f : 0.3f), progress == null, null, null, TopBarLambdas.BackLambda, composer, 196608, 24);
                 composer.U(-1489953748);
-                OnItemClick onItemClick = this.callbacks;
+                t3.c_2 onItemClick = this.callbacks;
                 // Both inputs are checked, so a new state rebuilds the search action.
                 boolean changed5 = composer.j(onItemClick) | composer.j(bookListResult);
                 Object cached5 = composer.J();
                 if (changed5 || cached5 == empty) {
-                    cached5 = new StateCallbackAction(onItemClick, 9, bookListResult);
+                    cached5 = new ActionTask(onItemClick, 9, bookListResult);
                     composer.e0(cached5);
                 }
                 A7.a_2 action5 = (A7.a_2) cached5;

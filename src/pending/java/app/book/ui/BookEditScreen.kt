@@ -20,6 +20,7 @@ import org.koin.core.component.inject
  * one edited.
  */
 class BookEditScreen(val id: Long, val title: String) : KeyedRoute, KoinComponent {
+    override val key: String get() = x0.KeyEventUtils.routeKey(this)
 
     @Composable
     override fun Content() {
