@@ -14,6 +14,9 @@ public final class v0_2 {
     private v0_2() {
     }
 
+    /** The browser's back icon (AutoMirrored.Filled.ArrowBackIos), built once by app.webview.NavIcons. */
+    public static u0.f_2 a;
+
     /** stringResource(resource): the string for the current locale, read through the real library. */
     public static String L(StringResource resource, Object composer) {
         androidx.compose.runtime.Composer real = V.Border.composer(composer);

@@ -11,9 +11,12 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.automirrored.filled.List
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.filled.PlayArrow
@@ -48,6 +51,7 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
 import app.bookdata.ReadingDirection
 import app.resources.strings.StringResourceFactory
 import app.resources.strings.StringResourceSource
@@ -79,7 +83,8 @@ fun ReaderContent(screen: ViewerScreen) {
     DisposableEffect(screen.key) {
         loadReaderSettings(viewModel)
         viewModel.screenModelScope.launch { AutoHideTask(viewModel, screen.ownerId, screen.initialPage).invoke(this) }
-        onDispose { }
+        // Leaving the reader shows the tab bar again and clears the book (ReaderActionRunner kind 0's job).
+        onDispose { viewModel.screenModelScope.launch { ShowLoadingCoroutine(viewModel, null).invokeSuspend(kotlin.Unit) } }
     }
     Box(Modifier.fillMaxSize().background(Color.Black)) {
         if (state.pages.isNotEmpty()) {
@@ -113,6 +118,7 @@ private fun ReaderPager(viewModel: ReaderViewModel, state: ReaderState, navigato
     val pagerIndex = remember { V.e_2.P<Any?>(0, null) }
     val playing = remember { V.e_2.P<Any?>(false, null) }
     val overlay = remember { V.e_2.P<Any?>(false, null) }
+    val thumbnails = remember { V.e_2.P<Any?>(false, null) }
     val slideshowJob = remember { B7.x_2() }
     SideEffect {
         layoutState.value = layout
@@ -168,7 +174,19 @@ private fun ReaderPager(viewModel: ReaderViewModel, state: ReaderState, navigato
             val slideshow = remember(state) {
                 TapAreaToggle(playing, slideshowJob, scope, viewModel.settings, pager, state, layoutState, landscapeState, overlay)
             }
-            ReaderBar(viewModel, state, readablePage.value as Int, playing.value as Boolean, onBack, onSlideshow = { slideshow.a() })
+            ReaderBar(viewModel, state, readablePage.value as Int, playing.value as Boolean, onBack, onSlideshow = { slideshow.a() }, onThumbnails = { thumbnails.value = true })
+        }
+        // The thumbnails grid: a tap on one jumps the pager to that page (ThumbnailPager's job).
+        if (thumbnails.value as Boolean) {
+            LazyVerticalGrid(GridCells.Adaptive(96.dp), Modifier.fillMaxSize().background(Color(0xEE000000)).statusBarsPadding()) {
+                items(state.pages.size) { index ->
+                    ThumbnailItem(state.pages[index] as pages.BookPage, index == readablePage.value as Int, A7.a_2 {
+                        thumbnails.value = false
+                        composeScope.launch { pager.scrollToPage(layout.toPagerIndex(index, landscape)) }
+                        kotlin.Unit
+                    })
+                }
+            }
         }
     }
 }
@@ -199,12 +217,13 @@ private fun PageImage(file: okio.Path, modifier: Modifier, alignment: Alignment 
 }
 
 @Composable
-private fun ReaderBar(viewModel: ReaderViewModel, state: ReaderState, page: Int, playing: Boolean, onBack: () -> Unit, onSlideshow: () -> Unit) {
+private fun ReaderBar(viewModel: ReaderViewModel, state: ReaderState, page: Int, playing: Boolean, onBack: () -> Unit, onSlideshow: () -> Unit, onThumbnails: () -> Unit) {
     val menuState = remember { V.e_2.P<Boolean>(false, null) }
     var menu by menuState
     Row(Modifier.fillMaxWidth().background(Color(0xAA000000)).statusBarsPadding(), verticalAlignment = Alignment.CenterVertically) {
         IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "back", tint = Color.White) }
         Text(state.book.title, Modifier.weight(1f), color = Color.White, maxLines = 1)
+        IconButton(onClick = onThumbnails) { Icon(Icons.AutoMirrored.Filled.List, "thumbnails", tint = Color.White) }
         IconButton(onClick = onSlideshow) {
             Icon(if (playing) Icons.Filled.Close else Icons.Filled.PlayArrow, stringResource(StringResourceFactory(17).create() as StringResource), tint = Color.White)
         }
