@@ -36,7 +36,7 @@ object AppStrings {
     val month: StringResource by lazy { StringResourceProvider(5).invoke() as StringResource }
 
     // An entry of both strings files (values, values-ja) at the given byte offsets and lengths.
-    private fun entry(key: String, offset: Long, size: Long, jaOffset: Long, jaSize: Long) = StringResource(
+    internal fun entry(key: String, offset: Long, size: Long, jaOffset: Long, jaSize: Long) = StringResource(
         "string:$key",
         key,
         setOf(

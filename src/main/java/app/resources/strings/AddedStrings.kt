@@ -1,9 +1,6 @@
-@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-
 package app.resources.strings
 
-import org.jetbrains.compose.resources.LanguageQualifier
-import org.jetbrains.compose.resources.ResourceItem
+import app.resources.AppStrings.entry
 import org.jetbrains.compose.resources.StringResource
 
 /** String entries that the code names and the first commit's strings files lacked (settings theme section, bookmarks tab). */
@@ -16,16 +13,4 @@ object AddedStrings {
 
     /** web_bookmarks: the web bookmarks tab's title. */
     val webBookmarks: StringResource by lazy { entry("web_bookmarks", 5009, 33, 5886, 45) }
-
-    // An entry of both strings files (values, values-ja) at the given byte offsets and lengths.
-    private fun entry(key: String, offset: Long, size: Long, jaOffset: Long, jaSize: Long) = StringResource(
-        "string:$key",
-        key,
-        setOf(
-            ResourceItem(setOf(LanguageQualifier("ja")), "$DIR/values-ja/strings.commonMain.cvr", jaOffset, jaSize),
-            ResourceItem(emptySet(), "$DIR/values/strings.commonMain.cvr", offset, size),
-        ),
-    )
-
-    private const val DIR = "composeResources/mangavision.composeapp.generated.resources"
 }
