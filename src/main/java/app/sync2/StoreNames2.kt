@@ -77,7 +77,7 @@ suspend fun SyncRepository.loadItems(record: BookData) = loadAllEntries(record)
 typealias LookupResult = ShowAlert
 
 // The messages of the store's checks (StoreReadJob, SyncRepository.fetchValue, ConfigLoadAction).
-fun messageOf(text: String): app.share.StringDesc = app.share.StringDesc(1, null, text)
+fun messageOf(text: String): app.share.StringDesc = app.text.of(text)
 
 suspend fun formatString(format: org.jetbrains.compose.resources.StringResource, vararg args: Any): String =
     org.jetbrains.compose.resources.getString(format, *args)

@@ -5,5 +5,5 @@ import app.share.StringDesc
 /** StringDesc builders under the name ConfigLoadAction gives them. */
 object StringDescs {
     /** A plain text (no resource). */
-    fun fromText(text: String): StringDesc = StringDesc(1, null, text)
+    fun fromText(text: String): StringDesc = of(text)
 }
