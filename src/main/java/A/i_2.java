@@ -33,6 +33,26 @@ public final class i_2 implements LazyListScope {
         };
     }
 
+    /**
+     * items(count, key, contentType, itemContent) (member added by "shelf3"): key and contentType are
+     * the index lambdas (Function1); itemContent gets the item scope as an A.c_2, the index, the
+     * project's composer and the changed flags.
+     */
+    @SuppressWarnings("unchecked")
+    public void o(int count, Object key, Object contentType, Object itemContent) {
+        kotlin.jvm.functions.Function4<androidx.compose.foundation.lazy.LazyItemScope, Integer, androidx.compose.runtime.Composer, Integer, kotlin.Unit> content;
+        if (itemContent instanceof d0.a_2) {
+            content = (kotlin.jvm.functions.Function4<androidx.compose.foundation.lazy.LazyItemScope, Integer, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) ((d0.a_2) itemContent).real();
+        } else {
+            kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> g = (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) itemContent;
+            content = (s, i, c, changed) -> {
+                g.invoke(V.Border.wrap(s), i, V.Border.wrap(c), changed);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+        real.items(count, (kotlin.jvm.functions.Function1<Integer, Object>) key, (kotlin.jvm.functions.Function1<Integer, Object>) contentType, content);
+    }
+
     /** item(key = null, contentType = null, content): content gets the item scope as an A.c_2. */
     public static void n(Object scope, Object content) {
         androidx.compose.foundation.lazy.LazyListScope s = (androidx.compose.foundation.lazy.LazyListScope) V.Border.unwrap(scope);

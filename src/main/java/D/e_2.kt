@@ -16,6 +16,22 @@ open class e_2(
     /** currentPage */
     fun j(): Int = currentPage
 
+    /** The pager's current page, as the jobs' snapshot flow reads it. */
+    fun compute(): Int = currentPage
+
+    /** scrollToPage(page): the jump to a page picked in the thumbnails. */
+    suspend fun jumpTo(page: Int) {
+        scrollToPage(page)
+    }
+
+    companion object {
+        /** scrollToPage(page) on the pager. */
+        @JvmStatic
+        suspend fun scrollTo(pager: e_2, page: Int) {
+            pager.scrollToPage(page)
+        }
+    }
+
     /** animateScrollToPage(page) */
     suspend fun g(page: Int) {
         animateScrollToPage(page)

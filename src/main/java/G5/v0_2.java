@@ -25,6 +25,11 @@ public final class v0_2 {
         return text;
     }
 
+    /** Offset.isSpecified: the packed offset is not Offset.Unspecified (NaN, NaN). */
+    public static boolean A(long packedOffset) {
+        return (packedOffset & 0x7fffffff7fffffffL) != 0x7fc000007fc00000L;
+    }
+
     /** Result.throwOnFailure: a failed result (Result.Failure) throws its exception. */
     public static void M(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

@@ -8,6 +8,11 @@ public final class A_2 {
     private A_2() {
     }
 
+    /** buildSerialDescriptor(name, kind, typeParameters) with an empty builder: the real descriptor. */
+    public static j8.g_2 q(String serialName, kotlinx.serialization.descriptors.SerialKind kind, j8.g_2[] typeParameters) {
+        return j8.g_2.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, b -> kotlin.Unit.INSTANCE));
+    }
+
     public static long c(int nativeKeyCode) {
         return ((long) nativeKeyCode) << 32;
     }

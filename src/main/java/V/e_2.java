@@ -20,6 +20,11 @@ import kotlin.jvm.functions.Function2;
 public final class e_2 {
     private e_2() {}
 
+    /** snapshotFlow(block): the block's value, emitted again whenever the states it reads change. */
+    public static kotlinx.coroutines.flow.Flow<Object> X(kotlin.jvm.functions.Function0<Object> block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
+    }
+
     public static int a0(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }

@@ -8,6 +8,8 @@ import androidx.compose.material.icons.materialPath
  * path: built here with icons-core's builders, a downward arrow over a bar), made once.
  */
 object a_2 {
+    /** Icons.Filled.Slideshow, built once by app.viewer.SlideshowIconComposable. */
+    @JvmField var A: u0.f_2? = null
     private val download by lazy {
         u0.f_2.of(materialIcon(name = "Filled.Download") {
             materialPath {

@@ -12,6 +12,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** h0 = Icons.Filled.Add (material-icons-core; member added by "shelf3"). */
+    public static u0.f_2 h0() {
+        return u0.f_2.of(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     public static List p0(Object element) {
         return CollectionsKt.listOf(element);
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Modifier.Companion, the empty modifier: c is the instance (real(): the real Modifier.Companion). */
-public final class n_2 implements q_2, app.flow4.Modifiers, ui.ModifierBase {
+public final class n_2 implements q_2, app.flow4.Modifiers, ui.ModifierBase, app.flow4.ModifierCompanion {
     public static final n_2 c = new n_2();
 
     private n_2() {}

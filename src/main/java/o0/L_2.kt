@@ -1,4 +1,4 @@
-// An R8-merged holder of Compose graphics statics under its short name; a = RectangleShape (as the
+// An R8-merged holder of Compose graphics statics under its short name; a = RectangleShape, d = Color(int) (as the
 // project Shape name app.adoverlay.E_2, itself a real Shape).
 package o0
 
@@ -8,6 +8,10 @@ import androidx.compose.ui.graphics.Shape
 object L_2 {
     @JvmField
     val a: app.adoverlay.E_2 = Rectangle
+
+    /** Color(argb): the packed colour value of an ARGB int. */
+    @JvmStatic
+    fun d(argb: Int): Long = androidx.compose.ui.graphics.Color(argb).value.toLong()
 
     private object Rectangle : app.adoverlay.E_2, Shape by RectangleShape {
         override fun real(): Any = RectangleShape

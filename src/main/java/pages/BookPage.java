@@ -13,6 +13,11 @@ public class BookPage implements Page {
     }
 
     @Override
+    public int getIndex() {
+        return index;
+    }
+
+    @Override
     public boolean equals(Object other) {
         if (this == other) {
             return true;

@@ -29,3 +29,29 @@ val RepositoryHolder.books: BookRepository get() = bookRepository
 
 /** The book with this id, or null. */
 suspend fun BookRepository.findById(id: Long): BookData? = ItemLookup(this, id).lookup()
+
+/**
+ * The preferences that the pages screen reads, as a flow. No file of the app stores a full-screen
+ * choice, so the stored preferences never ask for it.
+ */
+val app.share.AppPreferences.preferences: kotlinx.coroutines.flow.Flow<app.share.AppPreferences>
+    get() = kotlinx.coroutines.flow.flowOf(this)
+
+/** Whether the pages screen hides the system bars on its own (no stored choice: never). */
+val app.share.AppPreferences.fullscreen: Boolean get() = false
+
+/**
+ * Runs a query on the pages screen: the pages of the book shown, ordered as the query's sort says
+ * (manual = the book's own order, title = the file name, created/updated = the file's time).
+ */
+fun PagesScreenModel.dispatch(query: PagesQuery) {
+    val state = currentState()
+    if (state.mapper.id != query.bookId) return
+    val order: Comparator<BookPage> = when (query.sort.sortOrder / 2) {
+        0 -> compareBy { it.index }
+        1 -> compareBy { it.file.name }
+        else -> compareBy { it.file.toFile().lastModified() }
+    }
+    val sorted = state.mapper.pages().sortedWith(if (query.sort.ascending) order else order.reversed())
+    mutableState.value = state.copy(sortedContents = sorted)
+}

@@ -19,6 +19,11 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** g = Modifier.alpha(alpha) (the bookshelf's dimmed import button; member added by "shelf3"). */
+    public static h0.q_2 g(Object modifier, float alpha) {
+        return h0.Mod.of(androidx.compose.ui.draw.AlphaKt.alpha(h0.q_2.real(modifier), alpha));
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object G(Function1 block, RoomDatabase database, Continuation continuation, boolean isReadOnly, boolean inTransaction) {
         return DBUtil.performSuspending(database, isReadOnly, inTransaction,

@@ -9,7 +9,7 @@ import cafe.adriel.voyager.navigator.Navigator;
  * names t3/click/navigation.OnItemClick and navigation.Navigator: navigate = push, popBackStack = pop, popToRoot =
  * popUntilRoot.
  */
-public final class c_2 implements V.Ref, OnItemClick, events.OnItemClick, navigation.Navigator {
+public final class c_2 implements V.Ref, OnItemClick, events.OnItemClick, navigation.Navigator, app.navigation.Navigator {
     private final Navigator real;
 
     private c_2(Navigator real) {

@@ -14,6 +14,9 @@ import java.util.Set;
 public final class c_2 {
     private c_2() {}
 
+    /** The ArrowUpward icon, built once by its first user (app/backup/tasks ComposableSlot; field added by "shelf3"). */
+    public static u0.f_2 a_3;
+
     /** ScreenModel.screenModelScope: cancelled when Voyager disposes the model. */
     public static S7.c_2 G(Object screenModel) {
         kotlinx.coroutines.CoroutineScope scope = ScreenModelKt.getScreenModelScope((ScreenModel) screenModel);
@@ -52,5 +55,10 @@ public final class c_2 {
             default:
                 return 0;
         }
+    }
+
+    /** Modifier.clip(shape). */
+    public static h0.q_2 r(Object modifier, Object shape) {
+        return h0.Mod.of(androidx.compose.ui.draw.ClipKt.clip(h0.q_2.real(modifier), (androidx.compose.ui.graphics.Shape) V.Border.unwrap(shape)));
     }
 }

@@ -43,4 +43,53 @@ public final class W_2 {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    // Play services' SafeParcelWriter (R8-merged here): S = beginObjectHeader, U = finishObjectHeader,
+    // V = writeHeader, M = writeString, I = writeByteArray, H = writeBundle (null values are skipped).
+
+    public static int S(android.os.Parcel parcel, int headerId) {
+        parcel.writeInt(0xFFFF0000 | headerId);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    public static void U(android.os.Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+
+    public static void V(android.os.Parcel parcel, int id, int size) {
+        if (size >= 0xFFFF) {
+            parcel.writeInt(0xFFFF0000 | id);
+            parcel.writeInt(size);
+        } else {
+            parcel.writeInt((size << 16) | id);
+        }
+    }
+
+    public static void M(android.os.Parcel parcel, int id, String value) {
+        if (value != null) {
+            int start = S(parcel, id);
+            parcel.writeString(value);
+            U(parcel, start);
+        }
+    }
+
+    public static void I(android.os.Parcel parcel, int id, byte[] value) {
+        if (value != null) {
+            int start = S(parcel, id);
+            parcel.writeByteArray(value);
+            U(parcel, start);
+        }
+    }
+
+    public static void H(android.os.Parcel parcel, int id, android.os.Bundle value) {
+        if (value != null) {
+            int start = S(parcel, id);
+            parcel.writeBundle(value);
+            U(parcel, start);
+        }
+    }
 }

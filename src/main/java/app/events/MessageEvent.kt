@@ -1,6 +1,7 @@
 package app.events
 
-import org.jetbrains.compose.resources.StringResource
+import app.share.StringDesc
+import app.sync2.ShowSnackbar
 
-/** The web images screen's event: show this message to the user. */
-data class MessageEvent(val message: StringResource)
+/** The web images screen's event: show this message to the user (the store's ShowSnackbar). */
+fun MessageEvent(message: StringDesc): ShowSnackbar = ShowSnackbar(message)

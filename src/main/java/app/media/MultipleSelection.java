@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Equality and hash depend only on maxItems; null gives hash 0.
  */
-public final class MultipleSelection {
+public final class MultipleSelection implements io.github.vinceglb.filekit.core.PickerMode<java.util.List<PlatformFile>> {
 
     public final Integer maxItems = null;
 

@@ -1,6 +1,7 @@
 package app.model
 
+import app.share.StringDesc
 import org.jetbrains.compose.resources.StringResource
 
-/** The message that a MessageEvent carries: the string resource itself, read where it is shown. */
-fun messageOf(resource: StringResource): StringResource = resource
+/** A string resource as the StringDesc that a message carries (flag 4: no plain text). */
+fun messageOf(resource: StringResource): StringDesc = StringDesc(4, resource, null)

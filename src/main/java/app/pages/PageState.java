@@ -72,6 +72,11 @@ public class PageState {
         return spreadEnabled;
     }
 
+    /** Whether the first page stands alone in the spreads (the jobs' name for firstPageSingle). */
+    public final boolean getReversed() {
+        return firstPageSingle;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof PageState)) {

@@ -22,6 +22,11 @@ public final class PageIndexCollector implements Q7.e_2 {
         this.loading = loading;
     }
 
+    /** The Kotlin jobs' form (SyncStateJob): a plain coroutine scope and Compose states. */
+    public PageIndexCollector(B7.x_2 jobRef, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState pageIndex, ReaderViewModel readerViewModel, androidx.compose.runtime.MutableState slideshowRunning, androidx.compose.runtime.MutableState pageCount, androidx.compose.runtime.MutableState loading) {
+        this(jobRef, scope instanceof N7.y_2 ? (N7.y_2) scope : new S7.c_2(scope.getCoroutineContext()), V.g0_2.of(pageIndex), readerViewModel, V.g0_2.of(slideshowRunning), V.g0_2.of(pageCount), V.g0_2.of(loading));
+    }
+
     @Override
     public final Object e(Object obj, kotlin.coroutines.Continuation continuation) {
         int index = ((Number) obj).intValue();

@@ -56,13 +56,17 @@ import app.bookdata.ReadingDirection
 import app.resources.strings.StringResourceFactory
 import app.resources.strings.StringResourceSource
 import app.share.AppPreferences
-import app.share.FileActions
 import cafe.adriel.voyager.core.model.rememberScreenModel
 import cafe.adriel.voyager.core.model.screenModelScope
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import coil3.compose.AsyncImage
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.Flow
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import cafe.adriel.voyager.core.screen.ScreenKey
+import cafe.adriel.voyager.core.screen.uniqueScreenKey
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
@@ -118,7 +122,6 @@ private fun ReaderPager(viewModel: ReaderViewModel, state: ReaderState, navigato
     val pagerIndex = remember { V.e_2.P<Any?>(0, null) }
     val playing = remember { V.e_2.P<Any?>(false, null) }
     val overlay = remember { V.e_2.P<Any?>(false, null) }
-    val thumbnails = remember { V.e_2.P<Any?>(false, null) }
     val slideshowJob = remember { B7.x_2() }
     SideEffect {
         layoutState.value = layout
@@ -153,6 +156,14 @@ private fun ReaderPager(viewModel: ReaderViewModel, state: ReaderState, navigato
     val keys = KeyEventHandler(state, pager, scope, navigator)
     val focus = remember { FocusRequester() }
     LaunchedEffect(focus) { focus.requestFocus() }
+    // The thumbnails sit in the reader's bottom sheet; the model's events (a page picked there,
+    // ScrollToPage, ShouldPop) go to EventHandler, which closes the sheet and turns the pager.
+    widgets.BottomSheetNavigatorHost(true, Color(0xFF202020).value.toLong(), true) { sheet ->
+    LaunchedEffect(pager, sheet) {
+        @Suppress("UNCHECKED_CAST")
+        ObserveFlowJob(viewModel.events as Flow<Any>, pager, navigator!!, u3.c_2(sheet), this,
+            layoutState as MutableState<Any>, landscapeState as MutableState<Any>)
+    }
     Box(
         Modifier.fillMaxSize()
             .onSizeChanged { tapLayout.b = it.width }
@@ -174,18 +185,33 @@ private fun ReaderPager(viewModel: ReaderViewModel, state: ReaderState, navigato
             val slideshow = remember(state) {
                 TapAreaToggle(playing, slideshowJob, scope, viewModel.settings, pager, state, layoutState, landscapeState, overlay)
             }
-            ReaderBar(viewModel, state, readablePage.value as Int, playing.value as Boolean, onBack, onSlideshow = { slideshow.a() }, onThumbnails = { thumbnails.value = true })
+            ReaderBar(viewModel, state, readablePage.value as Int, playing.value as Boolean, onBack, onSlideshow = { slideshow.a() },
+                onThumbnails = { sheet.show(ThumbnailsScreen(viewModel, state.pages, readablePage)) })
         }
-        // The thumbnails grid: a tap on one jumps the pager to that page (ThumbnailPager's job).
-        if (thumbnails.value as Boolean) {
-            LazyVerticalGrid(GridCells.Adaptive(96.dp), Modifier.fillMaxSize().background(Color(0xEE000000)).statusBarsPadding()) {
-                items(state.pages.size) { index ->
-                    ThumbnailItem(state.pages[index] as pages.BookPage, index == readablePage.value as Int, A7.a_2 {
-                        thumbnails.value = false
-                        composeScope.launch { pager.scrollToPage(layout.toPagerIndex(index, landscape)) }
-                        kotlin.Unit
-                    })
-                }
+    }
+    }
+}
+
+/**
+ * The thumbnails grid of the reader's bottom sheet: a tap marks the page and sends it to the
+ * model as DidSelectPage (ClearHistoryTask, ActionRunnable id 3's job), and the reader jumps there.
+ */
+class ThumbnailsScreen(
+    private val viewModel: ReaderViewModel,
+    private val pages: List<Any?>,
+    private val currentPage: MutableState<Any?>,
+) : cafe.adriel.voyager.core.screen.Screen {
+    override val key: ScreenKey = uniqueScreenKey
+
+    @Composable
+    override fun Content() {
+        LazyVerticalGrid(GridCells.Adaptive(96.dp), Modifier.fillMaxWidth()) {
+            items(pages.size) { index ->
+                ThumbnailItem(pages[index] as pages.BookPage, index == currentPage.value as Int, A7.a_2 {
+                    currentPage.value = index
+                    viewModel.screenModelScope.launch { ClearHistoryTask(viewModel, pages[index], null).invoke(this) }
+                    kotlin.Unit
+                })
             }
         }
     }
@@ -225,19 +251,17 @@ private fun ReaderBar(viewModel: ReaderViewModel, state: ReaderState, page: Int,
         Text(state.book.title, Modifier.weight(1f), color = Color.White, maxLines = 1)
         IconButton(onClick = onThumbnails) { Icon(Icons.AutoMirrored.Filled.List, "thumbnails", tint = Color.White) }
         IconButton(onClick = onSlideshow) {
-            Icon(if (playing) Icons.Filled.Close else Icons.Filled.PlayArrow, stringResource(StringResourceFactory(17).create() as StringResource), tint = Color.White)
+            CompositionLocalProvider(androidx.compose.material3.LocalContentColor provides Color.White) {
+                SlideshowIconComposable(playing).invoke(V.r_2.of(currentComposer), 0)
+            }
         }
         Box {
             IconButton(onClick = { menu = true }) { Icon(Icons.Filled.MoreVert, "menu", tint = Color.White) }
             DropdownMenu(expanded = menu, onDismissRequest = { menu = false }) {
-                // The page shown goes to the share sheet (PageMenuAction kind 0's job; that file
-                // waits in src/pending for names of other areas).
+                // The page shown goes to the share sheet and the menu closes (PageMenuAction kind 0).
                 DropdownMenuItem(
                     text = { Text(stringResource(StringResourceFactory(15).create() as StringResource)) },
-                    onClick = {
-                        (state.pages.getOrNull(page) as pages.BookPage?)?.let { (viewModel.bookStore.value as FileActions).shareFile(it.file) }
-                        menu = false
-                    },
+                    onClick = { PageMenuAction(viewModel, page, menuState, 0).a() },
                 )
                 DropdownMenuItem(
                     text = { Text(stringResource(StringResourceSource(26).provide() as StringResource)) },

@@ -12,7 +12,6 @@ import java.util.List;
  */
 public final class ReaderViewModel extends ViewerViewModel implements N8.a_2 {
 
-    public final l7.g_2 bookStore;
     public final l7.g_2 settings;
     public final l7.g_2 slideshowFlow;
     public final l7.g_2 tapAreaState;

@@ -8,6 +8,9 @@ import app.screen.ui.StateFlowHolder;
  */
 public abstract class ViewerViewModel extends StateFlowHolder {
 
+    /** The share helper (FileActions), resolved lazily by ReaderViewModel. */
+    public l7.g_2 bookStore;
+
     protected ViewerViewModel(Object initialState) {
         super(initialState);
     }

@@ -20,3 +20,6 @@ typealias IndexedFlowCollector = ui.IndexedFlowCollector
 suspend fun IndexedFlowCollector.collect(action: kotlinx.coroutines.flow.FlowCollector<Any?>) {
     (this as kotlinx.coroutines.flow.Flow<Any?>).collect(action)
 }
+
+/** collectItems' element type: nothing in the tree calls collectItems, so no caller says more than "any item". */
+typealias Element = Any?

@@ -15,9 +15,9 @@ suspend fun requestExecutionJob(
 ) {
     requests.collect(
         action = StateCollector(
-            boostViewModel = boostViewModel,
-            requestCount = 9,
-            webView = webView,
+            boostViewModel,
+            9,
+            webView,
         ),
     )
 }

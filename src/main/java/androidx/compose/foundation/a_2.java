@@ -16,4 +16,11 @@ public final class a_2 {
     public static h0.q_2 d(Object modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
         return h0.Mod.of((androidx.compose.ui.Modifier) V.Calls.call(CLICKABLE, h0.q_2.real(modifier), enabled, onClickLabel, null, onClick, mask | 4, null));
     }
+
+    private static final MethodHandle BACKGROUND = V.Calls.find("androidx.compose.foundation.BackgroundKt", "background-bw27NRU", 3, androidx.compose.ui.Modifier.class);
+
+    /** Modifier.background(color, shape). */
+    public static h0.q_2 a(Object modifier, long color, Object shape) {
+        return h0.Mod.of((androidx.compose.ui.Modifier) V.Calls.call(BACKGROUND, h0.q_2.real(modifier), color, V.Border.unwrap(shape)));
+    }
 }

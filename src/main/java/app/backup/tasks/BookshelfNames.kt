@@ -78,3 +78,11 @@ suspend fun BookRepository.deleteEntry(entry: Any?) = deleteEntry(entry as BookD
 /** Moves an entry into the folder (ProcessAllCoroutine): BookRepository.renameFileTree. */
 suspend fun BookRepository.renameFileTree(entryData: Any?, targetStatus: status.BookStatus) =
     renameFileTree(entryData as BookData, targetStatus)
+
+/** The store's emitEvent under the name the import alert job calls (buildDiagnosticsCoroutine). */
+suspend fun app.sync2.StoreViewModel.show(payload: event.StoreEvent) {
+    emitEvent(payload)
+}
+
+/** Imports the picked files with the chosen options (delayedSyncCoroutine): listDispatcher. */
+suspend fun BookshelfScreenModel.handleAutoSync(name: String, type: ImportOptions) = listDispatcher(name, type)

@@ -130,6 +130,13 @@ public abstract class StringResources2 {
     public static final Controller themeColorTitle = Controllers.of(() -> AddedStrings.INSTANCE.getThemeColor());
     /** web_bookmarks: the web bookmarks tab's title. */
     public static final Controller webBookmarksTitle = Controllers.of(() -> AddedStrings.INSTANCE.getWebBookmarks());
+    /** The bookshelf's and the book edit screen's slots (added by "shelf3"; keys judged in app.resources.ResourceRefs). */
+    public static final Controller body = Controllers.of(() -> app.resources.ResourceRefs.helpDetail());
+    public static final Controller subtitle = Controllers.of(() -> app.resources.ResourceRefs.deleteItem());
+    public static final Controller screenTitle = Controllers.of(() -> app.resources.ResourceRefs.progressText());
+    public static final Controller itemText = Controllers.of(() -> app.resources.ResourceRefs.helpTitle());
+    public static final Controller buttonLabel = Controllers.of(() -> app.resources.ResourceRefs.placeholder());
+    public static final Controller title = Controllers.of(() -> app.resources.ResourceRefs.authorLabel());
 
     static {
         // This Controller is built but not kept, so no field refers to index 25 of StringKey.

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable screen state: every fetched image, the shown subset, the chosen book and filter
  * settings, all compared in equals.
  */
-public final class ImageListState extends ImageScreenState {
+public final class ImageListState extends ImageScreenState implements WebImagesScreenModel.State.Result {
 
 	public final boolean isLoaded;
 	public final List allImages;

@@ -3,7 +3,7 @@ package app.screens.result;
 import kotlin.collections.CollectionsKt;
 
 /** The loading state of the web images screen (no images yet, or a download running). */
-public final class NoSelection extends ImageScreenState {
+public final class NoSelection extends ImageScreenState implements WebImagesScreenModel.State.Loading {
     public static final NoSelection INSTANCE = new NoSelection();
 
     private NoSelection() {

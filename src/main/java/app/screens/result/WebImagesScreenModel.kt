@@ -29,8 +29,8 @@ abstract class WebImagesScreenModel(initialState: Any) : StateFlowHolder(initial
     /** The repositories: Koin's single, the one that ImageViewModel's stateProvider resolves. */
     val database: RepositoryHolder get() = GlobalContext.get().get(RepositoryHolder::class)
 
-    /** The screen's one-shot events (the events flow of StateFlowHolder). */
-    val eventBus: EventBus get() = EventBus(this)
+    /** Where the screen's steps send their effects: the store (Koin's StoreViewModel), whose effects the screens collect. */
+    val eventBus: EventBus get() = EventBus(GlobalContext.get().get(app.sync2.StoreViewModel::class))
 
     @get:JvmName("getSettingsView")
     val settings: Settings get() = Settings(getSettings() as AppPreferences)
@@ -64,10 +64,16 @@ abstract class WebImagesScreenModel(initialState: Any) : StateFlowHolder(initial
             get() = (preferences.imageFilterSize.getValue(AppPreferences.PROPERTIES[10], preferences) as Number).toInt()
     }
 
-    class EventBus(private val model: StateFlowHolder) {
-        suspend fun send(event: Any) {
-            model.events.emit(event)
+    class EventBus(private val store: app.sync2.StoreViewModel) {
+        suspend fun send(event: event.StoreEvent) {
+            store.emitEvent(event)
         }
+    }
+
+    /** The screen's two states as ResultScreen tells them apart: NoSelection is Loading, ImageListState is Result. */
+    interface State {
+        interface Loading : State
+        interface Result : State
     }
 }
 
@@ -88,3 +94,6 @@ fun WebImage.copy(selected: Boolean): WebImage = WebImage.withSelected(this, sel
 /** Saves a downloaded image into the book's folder. */
 suspend fun app.network.ApiClient.saveImage(response: io.ktor.client.statement.HttpResponse, book: BookData, fileName: String) =
     saveImage(response, book.bookDirectory.toString(), fileName)
+
+/** What keys ResultScreen's result effect: the effect the shared result holds (a new one reruns it). */
+val app.screen.ui.EffectResult.id: Any? get() = effect

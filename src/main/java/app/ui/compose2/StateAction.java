@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * R8-merged click lambdas that write one state (the files give the state and the kind):
- * 2, 4, 16 clear a text field's text (""); 6, 7, 8, 17, 19, 27 open the dialog or menu that the
- * row or button stands for (true); 23 dismisses a dialog (false). actions.StateAction is the same
+ * 2, 4, 16 clear a text field's text (""); 6, 7, 8, 15, 17, 19, 24, 27 open the dialog or menu
+ * that the row or button stands for (true); 23 dismisses a dialog (false). actions.StateAction is the same
  * class under another name.
  */
 public class StateAction implements A7.a_2, functions.Action0 {
@@ -28,8 +28,10 @@ public class StateAction implements A7.a_2, functions.Action0 {
             case 6:
             case 7:
             case 8:
+            case 15:
             case 17:
             case 19:
+            case 24:
             case 27:
                 state.setValue(Boolean.TRUE);
                 break;

@@ -3,7 +3,7 @@ package app.backup.tasks;
 import G2.KoinDefinitions;
 import app.ui.compose2.ComposeLambda;
 import app.ui.compose2.ItemRowLambda;
-import app.screens.SectionContentLambda;
+import app.ui.compose2.ComposeContentLambda2;
 import app.share.FileActions;
 import app.screen.ui.IndexedItemLambda;
 
@@ -57,7 +57,7 @@ public final class LazyListContent implements A7.c_2 {
             ComposeLambda composeLambda = new ComposeLambda(changeLog, 12, viewModel);
             A.i_2.n(lazyListScope, new d0.a_2(371000846, composeLambda, true));
         }
-        SectionContentLambda sectionContentLambda = new SectionContentLambda(viewModel, this.selectionState, this.queryState, state, 8);
+        ComposeContentLambda2 sectionContentLambda = new ComposeContentLambda2(viewModel, this.selectionState, this.queryState, state, 8);
         A.i_2.n(lazyListScope, new d0.a_2(1196763517, sectionContentLambda, true));
         // The help card is added only while the state asks for it; kinds 6 and above of
         // ViewModelAction clear that flag.

@@ -4,7 +4,7 @@ import S.C0;
 
 import app.controls.ClearOwner;
 import app.image.ActionTask;
-import app.screens.SectionContentLambda;
+import app.ui.compose2.ComposeContentLambda2;
 import app.screens.ValueSetterLambda;
 import app.share.FileActions;
 
@@ -162,7 +162,7 @@ public final class TopBarContent implements A7.f_2 {
                 this.searchNavigator.getClass();
                 // The menu content lambda has a fixed key so it keeps its identity across
                 // recompositions.
-                S.n_2.a(booleanValue, action0, null, 0L, null, new e1.x_2(11, false, true), null, 0L, 0.0f, 0.0f, null, d0.b_2.c(1651609233, composer, new SectionContentLambda(bookshelfScreenModel, onItemClick, bookListResult, mutableState, 7)), composer, 48, 48, 2012);
+                S.n_2.a(booleanValue, action0, null, 0L, null, new e1.x_2(11, false, true), null, 0L, 0.0f, 0.0f, null, d0.b_2.c(1651609233, composer, new ComposeContentLambda2(bookshelfScreenModel, onItemClick, bookListResult, mutableState, 7)), composer, 48, 48, 2012);
                 // This closes the box node and then its group.
                 composer.r(true);
                 composer.r(false);

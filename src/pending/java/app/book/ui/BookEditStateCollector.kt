@@ -14,9 +14,9 @@ class BookEditStateCollector(
     private val events: Flow<Any>,
     private val sharedModel: SharedScreenModel,
     private val navigator: Navigator,
-    private val refreshUiState: MutableState<Boolean>,
-    private val receiveDataSubViewModel: MutableState<Boolean>,
-    private val viewReadyToRender: MutableState<Boolean>
+    private val refreshUiState: MutableState<String>,
+    private val receiveDataSubViewModel: MutableState<String>,
+    private val viewReadyToRender: MutableState<String>
 ) {
     /**
      * Suspends until the event flow completes or the calling coroutine is cancelled.

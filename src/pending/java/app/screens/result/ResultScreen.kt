@@ -28,7 +28,7 @@ class ResultScreen(
         val screenResultViewModel = resultHostScreen.rememberScreenModel { ScreenResultViewModel() }
         // The cast throws ClassCastException unless the shared view model is already in the Result
         // state when this screen is composed.
-        val state = screenResultViewModel.state.collectAsState().value as ScreenResultViewModel.State.Result
+        val state = screenResultViewModel.state.collectAsState().value as app.screen.ui.EffectResult
 
         // Keyed on state.id, so handleResult reruns only when a new result arrives, not on every
         // recomposition; the previous run is cancelled.

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import app.settings.SettingsItemKt;
+import app.ui.switches.SwitchRows;
 
 /**
  * Restart lambda that re-invokes SettingsItem with the arguments captured at the first call.
@@ -35,7 +35,7 @@ public final class ComposableInvoker implements A7.e_2 {
       // Bit 0 is forced on; the composer's own changed argument is unboxed but not used.
       int updatedFlags = V.e_2.a0(this.changed | 1);
       // changedMask is passed through untouched while changed gets the extra bit.
-      SettingsItemKt.SettingsItem(this.title, this.subtitle, this.enabled, this.checked, this.selected, this.onClick, this.icon, composer, updatedFlags, this.changedMask);
+      SwitchRows.switchRow(this.title, this.subtitle, this.enabled, this.checked, this.selected, this.onClick, this.icon, composer, updatedFlags, this.changedMask);
       return l7.z_2.a;
    }
 }

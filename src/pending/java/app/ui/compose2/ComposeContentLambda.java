@@ -112,7 +112,7 @@ public final class ComposeContentLambda implements A7.e_2 {
                     V.r_2 composer = (V.r_2) composerObject;
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.z()) {
                         composer.O();
-                    } else if (((MainState) firstValue).tabVisible) {
+                    } else if (((MainState) firstValue).isTabVisible) {
                         M.D_2.a(null, ((S.L_2) composer.m(S.N.a)).F, 0L, 0.0F,
                                 d0.b_2.c(-1033979557, composer, new ItemRowLambda(2, (l7.g_2) secondValue)), composer, 24576);
                     }
@@ -520,7 +520,7 @@ public final class ComposeContentLambda implements A7.e_2 {
                         composer.r(false);
                         s5.b_2.a(itemAction, composer, 0);
                         composer.U(-1798391440);
-                        WebNavState navState = (WebNavState) secondValue;
+                        z6.S_2 navState = (z6.S_2) secondValue;
                         // The back and forward actions are both keyed on navState, and each is
                         // stored in a separate slot. Their order must stay the same, because
                         // composer.J() reads the slots in call order.
@@ -535,7 +535,7 @@ public final class ComposeContentLambda implements A7.e_2 {
                         // The enabled flag is read from canGoBack each time this body runs. The
                         // button stays disabled until that state turns true, and canGoForward
                         // works the same way for the forward button.
-                        C0.g(onBack, null, (Boolean) navState.canGoBack.getValue(), null, null, LambdaKeys.backIcon, composer, 196608, 26);
+                        C0.g(onBack, null, (Boolean) navState.canGoBack.getValue(), null, null, LambdaKeys.backKey, composer, 196608, 26);
                         composer.U(-1798378253);
                         boolean forwardChanged = composer.h(navState);
                         Object rememberedForward = composer.J();
@@ -545,7 +545,7 @@ public final class ComposeContentLambda implements A7.e_2 {
                         }
                         A7.a_2 onForward = (A7.a_2) rememberedForward;
                         composer.r(false);
-                        C0.g(onForward, null, (Boolean) navState.canGoForward.getValue(), null, null, LambdaKeys.forwardIcon, composer, 196608, 26);
+                        C0.g(onForward, null, (Boolean) navState.canGoForward.getValue(), null, null, LambdaKeys.forwardKey, composer, 196608, 26);
                         composer.r(true);
                     }
                     return unit;

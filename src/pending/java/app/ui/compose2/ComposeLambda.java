@@ -2,43 +2,40 @@ package app.ui.compose2;
 
 import G5.v0_2;
 
-import app.accounts.AccountState;
-import app.actions.TextChangeAction;
-import app.colors.ColorOption;
-import app.data.MenuModel;
-import app.hashing.HeshOption;
-import app.hashing.HeshPeriod;
+import app.book.ui.ScreenState;
+import client.ConfigLambda;
+import theme.ThemeColor;
+import z6.S_2;
+import app.bookdata.ReadingDirection;
+import app.bookdata.SearchFilter;
 import app.ui.compose2.ComposeContentLambda;
 import app.share.AppPreferences;
 import app.resources.Strings;
-import app.sync2.BookmarksViewModel;
-import app.sync2.SyncEntryState;
-import app.sync2.SyncListState;
+import app.backup.tasks.BookshelfScreenModel;
+import app.sync2.WebBookmarkFolderEditState;
+import app.sync2.BookFolderEditState;
 import app.sync2.WebBookmarkEditState;
 import app.sync2.WebBookmarksState;
 import app.icons.AppIcons;
-import app.ui.details.DetailsState;
-import app.ui.dialogs.DialogAction;
-import app.ui.entries.EntriesViewModel;
-import app.ui.entries.EntryAction;
-import app.ui.entries.EntryInfo;
-import app.ui.entries.EntryState;
+import app.backup.tasks.ViewModelAction;
+import app.backup.tasks.ChangeLog;
+import app.backup.tasks.BookListResult;
 import app.ui.headers.Headers;
 import app.ui.iconrows.IconRows;
 import app.ui.input.InputLabels;
-import app.ui.input.InputViewModel;
-import app.ui.main.BackAction;
+import app.bookshelf.BookshelfViewModel;
+import app.backup.tasks.ResetAction;
 import app.ui.main.FieldLabels;
 import app.ui.main.ModeAction;
-import app.backup.tasks.TopBarContent;
-import app.ui.menu.MenuAction;
+import app.backup.tasks.TopBarLambdas;
+import app.webview.PageScriptRunner;
 import app.ui.menu.MenuTexts;
-import app.ui.mode.ModeViewModel;
+import events.OnItemClick;
 import app.ui.options.OptionRows;
 import app.ui.rows.Rows;
-import app.ui.settings.SettingsAction;
-import app.viewer.SettingsIcons;
-import app.ui.settings.SettingsState;
+import app.settings.ActionHandler;
+import app.ui.settings.SettingsIcons;
+import app.settings.ThemeSettings;
 import app.ui.settings.SettingsToggle;
 import app.settings.SettingsViewModel;
 import app.ui.switches.SwitchRows;
@@ -55,7 +52,6 @@ import S.q2_2;
 
 import V.j0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 /**
  * Composable content lambdas; {@link #kind} selects which content is drawn.
@@ -103,7 +99,7 @@ public final class ComposeLambda implements A7.f_2 {
             // Each remembered click action sits in its own group with its own key. Reusing a key
             // or dropping the matching r(false) would mix up the slots of the two items.
             composer.U(-1248016614);
-            MenuModel model = (MenuModel) first;
+            S_2 model = (S_2) first;
             // The cached action is rebuilt only when the model changes or nothing is stored yet.
             // The state is not checked, so a new state with the same model keeps the old action.
             boolean changedModel = composer.h(model);
@@ -113,7 +109,7 @@ public final class ComposeLambda implements A7.f_2 {
             if (changedModel || firstRemembered == empty) {
                 // The last argument tells MenuAction which item it serves: 0 here, 1 for the
                 // second item.
-                firstRemembered = new MenuAction(model, state, 0);
+                firstRemembered = new PageScriptRunner(model, state, 0);
                 composer.e0(firstRemembered);
             }
             A7.a_2 onFirstClick = (A7.a_2) firstRemembered;
@@ -124,7 +120,7 @@ public final class ComposeLambda implements A7.f_2 {
             boolean changedModelAgain = composer.h(model);
             Object secondRemembered = composer.J();
             if (changedModelAgain || secondRemembered == empty) {
-                secondRemembered = new MenuAction(model, state, 1);
+                secondRemembered = new PageScriptRunner(model, state, 1);
                 composer.e0(secondRemembered);
             }
             A7.a_2 onSecondClick = (A7.a_2) secondRemembered;
@@ -150,7 +146,7 @@ public final class ComposeLambda implements A7.f_2 {
                     if ((((changed & 6) == 0 ? changed | (composer.h(rowScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.z()) {
                         composer.O();
                     } else {
-                        ComposeContentLambda option = (ComposeContentLambda) first;
+                        Enum option = (Enum) first;
                         String text = option.name();
                         O0.I_2 style = ((p2_2) composer.m(q2_2.a)).h;
                         // The text takes the row's weight modifier so it fills the space before
@@ -161,7 +157,7 @@ public final class ComposeLambda implements A7.f_2 {
                         // Compares by reference, so the check mark shows only when second is the
                         // very same instance as this option. Equal but separate objects get no
                         // mark.
-                        if (option == (ComposeContentLambda) second) {
+                        if (option == (Enum) second) {
                             g0_2.b(AppIcons.check(), "check", null, ((S.L_2) composer.m(S.N.a)).a, composer, 48, 4);
                         }
                     }
@@ -175,14 +171,14 @@ public final class ComposeLambda implements A7.f_2 {
                     if ((((changed & 6) == 0 ? changed | (composer.h(rowScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.z()) {
                         composer.O();
                     } else {
-                        HeshOption option = (HeshOption) first;
+                        ReadingDirection option = (ReadingDirection) first;
                         // Unlike case 0, the label is a resource resolved through the composer,
                         // not the enum name.
                         String text = v0_2.L(option.label, composer);
                         O0.I_2 style = ((p2_2) composer.m(q2_2.a)).h;
                         i2_2.b(text, z.Z_2.a(rowScope, h0.n_2.c), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, style, composer, 0, 0, 65532);
-                        if (option == (HeshOption) second) {
+                        if (option == (ReadingDirection) second) {
                             g0_2.b(AppIcons.check(), "check", null, ((S.L_2) composer.m(S.N.a)).a, composer, 48, 4);
                         }
                     }
@@ -218,10 +214,10 @@ public final class ComposeLambda implements A7.f_2 {
                     if ((((changed & 6) == 0 ? changed | (composer.h(rowScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.z()) {
                         composer.O();
                     } else {
-                        ColorOption option = (ColorOption) first;
+                        ThemeColor option = (ThemeColor) first;
                         // Converts the option's stored colour value to the long form that Compose
                         // uses for colours.
-                        long color = o0.L_2.d(option.color);
+                        long color = o0.L_2.d(option.seed);
                         h0.n_2 modifier = h0.n_2.c;
                         // Colour swatch in front of the option name.
                         z.r_2.a(androidx.compose.foundation.a_2.a(x0.c_2.r(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.k(modifier,
@@ -230,7 +226,7 @@ public final class ComposeLambda implements A7.f_2 {
                         O0.I_2 style = ((p2_2) composer.m(q2_2.a)).h;
                         i2_2.b(text, z.Z_2.a(rowScope, modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 style, composer, 0, 0, 65532);
-                        if (option == (ColorOption) second) {
+                        if (option == (ThemeColor) second) {
                             g0_2.b(AppIcons.check(), "check", null, ((S.L_2) composer.m(S.N.a)).a, composer, 48, 4);
                         }
                     }
@@ -244,20 +240,20 @@ public final class ComposeLambda implements A7.f_2 {
                         composer.O();
                     } else {
                         composer.U(1138311974);
-                        BookmarksViewModel viewModel = (BookmarksViewModel) first;
+                        BookshelfScreenModel viewModel = (BookshelfScreenModel) first;
                         // Here the view model is checked with j (instance identity) rather than h,
                         // so only a different instance rebuilds the back action.
                         boolean changedViewModel = composer.j(viewModel);
                         Object remembered = composer.J();
                         if (changedViewModel || remembered == V.n_2.a) {
-                            remembered = new BackAction(viewModel, (V.Y_2) second, 0);
+                            remembered = new ResetAction(viewModel, (V.Y_2) second, 0);
                             composer.e0(remembered);
                         }
                         A7.a_2 onBack = (A7.a_2) remembered;
                         composer.r(false);
                         // The mask 805306368 marks the icon slot as a static content parameter,
                         // and 510 leaves the other parameters at their defaults.
-                        C0.i(onBack, null, false, null, null, null, null, null, null, TopBarContent.backIcon, composer, 805306368, 510);
+                        C0.i(onBack, null, false, null, null, null, null, null, null, TopBarLambdas.FilterLambda, composer, 805306368, 510);
                     }
                     return l7.z_2.a;
                 }
@@ -280,7 +276,7 @@ public final class ComposeLambda implements A7.f_2 {
                         // first textState it sees. A later textState instance in the same position
                         // would not be picked up.
                         if (remembered == V.n_2.a) {
-                            remembered = new TextValueSetter(textState, 4);
+                            remembered = new StateSetter(textState, 4);
                             composer.e0(remembered);
                         }
                         A7.c_2 onValueChange = (A7.c_2) remembered;
@@ -308,7 +304,7 @@ public final class ComposeLambda implements A7.f_2 {
                         }
                         A7.a_2 onClick = (A7.a_2) remembered;
                         composer.r(false);
-                        Rows.clickableRow(null, 0, onClick, d0.b_2.c(-1162452633, composer, new RowContent(3, (SyncEntryState) second)), composer, 3456, 3);
+                        Rows.clickableRow(null, 0, onClick, d0.b_2.c(-1162452633, composer, new ItemRowLambda(3, (WebBookmarkEditState) second)), composer, 3456, 3);
                     }
                     return l7.z_2.a;
                 }
@@ -327,7 +323,7 @@ public final class ComposeLambda implements A7.f_2 {
                         }
                         A7.a_2 onClick = (A7.a_2) remembered;
                         composer.r(false);
-                        Rows.clickableRow(null, 0, onClick, d0.b_2.c(-395717837, composer, new RowContent(4, (WebBookmarksState) second)), composer, 3456, 3);
+                        Rows.clickableRow(null, 0, onClick, d0.b_2.c(-395717837, composer, new ItemRowLambda(4, (WebBookmarkFolderEditState) second)), composer, 3456, 3);
                     }
                     return l7.z_2.a;
                 }
@@ -350,7 +346,7 @@ public final class ComposeLambda implements A7.f_2 {
                         A7.a_2 onClick = (A7.a_2) remembered;
                         composer.r(false);
                         C0.i(onClick, null, false, null, null, null, null, null, null,
-                                d0.b_2.c(-132971270, composer, new RowContent(5, (WebBookmarkEditState) second)), composer, 805306374, 510);
+                                d0.b_2.c(-132971270, composer, new ItemRowLambda(5, (WebBookmarksState) second)), composer, 805306374, 510);
                     }
                     return l7.z_2.a;
                 }
@@ -369,7 +365,7 @@ public final class ComposeLambda implements A7.f_2 {
                         }
                         A7.a_2 onClick = (A7.a_2) remembered;
                         composer.r(false);
-                        Rows.clickableRow(null, 0, onClick, d0.b_2.c(-2079086728, composer, new RowContent(6, (AccountState) second)), composer, 3456, 3);
+                        Rows.clickableRow(null, 0, onClick, d0.b_2.c(-2079086728, composer, new ItemRowLambda(6, (ScreenState) second)), composer, 3456, 3);
                     }
                     return l7.z_2.a;
                 }
@@ -419,13 +415,13 @@ public final class ComposeLambda implements A7.f_2 {
                         C0.f(null, 0.0F, 0L, composer, 0, 7);
                         V.Q0_2 textState = (V.Y_2) second;
                         String value = (String) textState.getValue();
-                        FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+                        h0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
                         composer.U(674250949);
-                        InputViewModel viewModel = (InputViewModel) first;
+                        BookshelfViewModel viewModel = (BookshelfViewModel) first;
                         boolean changedViewModel = composer.j(viewModel);
                         Object remembered = composer.J();
                         if (changedViewModel || remembered == V.n_2.a) {
-                            remembered = new TextChangeAction(viewModel, 11, textState);
+                            remembered = new ConfigLambda(viewModel, 11, textState);
                             composer.e0(remembered);
                         }
                         A7.c_2 onValueChange = (A7.c_2) remembered;
@@ -433,7 +429,7 @@ public final class ComposeLambda implements A7.f_2 {
                         // Passing true for singleLine keeps the field to one line. The trailing
                         // content gets the same view model and text state as the change handler.
                         e2_2.a(value, onValueChange, fillModifier, false, false, null, InputLabels.label, null, null,
-                                d0.b_2.c(-1389564643, composer, new TrailingContent(viewModel, 4, textState)), null, null, null, false, null, null,
+                                d0.b_2.c(-1389564643, composer, new ComposeContentLambda(viewModel, 4, textState)), null, null, null, false, null, null,
                                 null, true, 0, 0, null, null, null, composer, 806879616, 12582912, 0, 8256952);
                         composer.r(true);
                     }
@@ -447,15 +443,15 @@ public final class ComposeLambda implements A7.f_2 {
                     if ((((changed & 6) == 0 ? changed | (composer.h(rowScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.z()) {
                         composer.O();
                     } else {
-                        HeshPeriod period = (HeshPeriod) first;
+                        SearchFilter period = (SearchFilter) first;
                         // Produces "label(daily)" or "label(regular)", for example "Week(daily)".
                         // There is no space before the parenthesis.
                         String text = ComposeHelpers.concat(v0_2.L(period.label(), composer), "(",
-                                v0_2.L(period.daily ? (org.jetbrains.compose.resources.StringResource) Strings.dailyLabel.getValue() : (org.jetbrains.compose.resources.StringResource) Strings.regularLabel.getValue(), composer), ")");
+                                v0_2.L(period.ascending ? (org.jetbrains.compose.resources.StringResource) Strings.dailyLabel.getValue() : (org.jetbrains.compose.resources.StringResource) Strings.regularLabel.getValue(), composer), ")");
                         O0.I_2 style = ((p2_2) composer.m(q2_2.a)).h;
                         i2_2.b(text, z.Z_2.a(rowScope, h0.n_2.c), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, style, composer, 0, 0, 65532);
-                        if (period == (HeshPeriod) second) {
+                        if (period == (SearchFilter) second) {
                             g0_2.b(AppIcons.check(), "check", null, ((S.L_2) composer.m(S.N.a)).a, composer, 48, 4);
                         }
                     }
@@ -468,21 +464,21 @@ public final class ComposeLambda implements A7.f_2 {
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.O();
                     } else {
-                        EntryInfo entry = (EntryInfo) first;
+                        ChangeLog entry = (ChangeLog) first;
                         String title = entry.title;
                         composer.U(-842755558);
-                        EntriesViewModel viewModel = (EntriesViewModel) second;
+                        BookshelfScreenModel viewModel = (BookshelfScreenModel) second;
                         boolean changedViewModel = composer.j(viewModel);
                         Object remembered = composer.J();
                         if (changedViewModel || remembered == V.n_2.a) {
-                            remembered = new EntryAction(viewModel, 6);
+                            remembered = new ViewModelAction(viewModel, 6);
                             composer.e0(remembered);
                         }
                         A7.a_2 onClick = (A7.a_2) remembered;
                         composer.r(false);
                         // The row's click ignores which entry this is. EntryAction is bound only
                         // to the view model and the code 6.
-                        TitleRows.titleRow(title, entry.subtitle, onClick, composer, 0);
+                        TitleRows.titleRow(title, entry.detail, onClick, composer, 0);
                     }
                     return l7.z_2.a;
                 }
@@ -505,7 +501,7 @@ public final class ComposeLambda implements A7.f_2 {
                         A7.a_2 onClick = (A7.a_2) remembered;
                         composer.r(false);
                         C0.i(onClick, null, false, null, null, null, null, null, null,
-                                d0.b_2.c(1075024858, composer, new RowContent(7, (EntryState) second)), composer, 805306374, 510);
+                                d0.b_2.c(1075024858, composer, new ItemRowLambda(7, (BookListResult) second)), composer, 805306374, 510);
                     }
                     return l7.z_2.a;
                 }
@@ -519,9 +515,9 @@ public final class ComposeLambda implements A7.f_2 {
                         String title = v0_2.L((org.jetbrains.compose.resources.StringResource) Strings.modeTitle.getValue(), composer);
                         // Shows the enum name of the current mode as raw text, not a localized
                         // label.
-                        String modeName = ((AppPreferences) first).mode().name();
+                        String modeName = ((AppPreferences) first).getSubscriptionPlan().name();
                         composer.U(-561801478);
-                        ModeViewModel viewModel = (ModeViewModel) second;
+                        OnItemClick viewModel = (OnItemClick) second;
                         boolean changedViewModel = composer.j(viewModel);
                         Object remembered = composer.J();
                         if (changedViewModel || remembered == V.n_2.a) {
@@ -542,7 +538,7 @@ public final class ComposeLambda implements A7.f_2 {
                         composer.O();
                     } else {
                         String title = v0_2.L((org.jetbrains.compose.resources.StringResource) Strings.showDivider.getValue(), composer);
-                        boolean showDivider = ((SettingsState) first).showDivider;
+                        boolean showDivider = ((ThemeSettings) first).isBottomSheetGestureEnabled;
                         composer.U(-561763063);
                         SettingsViewModel viewModel = (SettingsViewModel) second;
                         boolean changedViewModel = composer.j(viewModel);
@@ -560,7 +556,7 @@ public final class ComposeLambda implements A7.f_2 {
                         boolean changedViewModelAgain = composer.j(viewModel);
                         Object rememberedClick = composer.J();
                         if (changedViewModelAgain || rememberedClick == empty) {
-                            rememberedClick = new SettingsAction(viewModel, 0);
+                            rememberedClick = new ActionHandler(viewModel, 0);
                             composer.e0(rememberedClick);
                         }
                         A7.a_2 onClick = (A7.a_2) rememberedClick;
@@ -590,7 +586,7 @@ public final class ComposeLambda implements A7.f_2 {
                         Object versionRemembered = composer.J();
                         V.T_2 empty = V.n_2.a;
                         if (changedVersion || versionRemembered == empty) {
-                            versionRemembered = new SettingsAction(viewModel, 1);
+                            versionRemembered = new ActionHandler(viewModel, 1);
                             composer.e0(versionRemembered);
                         }
                         A7.a_2 onVersionClick = (A7.a_2) versionRemembered;
@@ -603,7 +599,7 @@ public final class ComposeLambda implements A7.f_2 {
                         boolean changedLicenses = composer.j(viewModel);
                         Object licensesRemembered = composer.J();
                         if (changedLicenses || licensesRemembered == empty) {
-                            licensesRemembered = new SettingsAction(viewModel, 2);
+                            licensesRemembered = new ActionHandler(viewModel, 2);
                             composer.e0(licensesRemembered);
                         }
                         A7.a_2 onLicensesClick = (A7.a_2) licensesRemembered;
@@ -617,7 +613,7 @@ public final class ComposeLambda implements A7.f_2 {
                         boolean changedPrivacy = composer.j(viewModel);
                         Object privacyRemembered = composer.J();
                         if (changedPrivacy || privacyRemembered == empty) {
-                            privacyRemembered = new SettingsAction(viewModel, 3);
+                            privacyRemembered = new ActionHandler(viewModel, 3);
                             composer.e0(privacyRemembered);
                         }
                         A7.a_2 onPrivacyClick = (A7.a_2) privacyRemembered;
@@ -630,7 +626,7 @@ public final class ComposeLambda implements A7.f_2 {
                         boolean changedFeedback = composer.j(viewModel);
                         Object feedbackRemembered = composer.J();
                         if (changedFeedback || feedbackRemembered == empty) {
-                            feedbackRemembered = new SettingsAction(viewModel, 4);
+                            feedbackRemembered = new ActionHandler(viewModel, 4);
                             composer.e0(feedbackRemembered);
                         }
                         A7.a_2 onFeedbackClick = (A7.a_2) feedbackRemembered;
@@ -642,7 +638,7 @@ public final class ComposeLambda implements A7.f_2 {
                         boolean changedRate = composer.j(viewModel);
                         Object rateRemembered = composer.J();
                         if (changedRate || rateRemembered == empty) {
-                            rateRemembered = new SettingsAction(viewModel, 5);
+                            rateRemembered = new ActionHandler(viewModel, 5);
                             composer.e0(rateRemembered);
                         }
                         A7.a_2 onRateClick = (A7.a_2) rateRemembered;
@@ -654,7 +650,7 @@ public final class ComposeLambda implements A7.f_2 {
                         boolean changedShare = composer.j(viewModel);
                         Object shareRemembered = composer.J();
                         if (changedShare || shareRemembered == empty) {
-                            shareRemembered = new SettingsAction(viewModel, 6);
+                            shareRemembered = new ActionHandler(viewModel, 6);
                             composer.e0(shareRemembered);
                         }
                         A7.a_2 onShareClick = (A7.a_2) shareRemembered;
@@ -666,7 +662,7 @@ public final class ComposeLambda implements A7.f_2 {
                         boolean changedSource = composer.j(viewModel);
                         Object sourceRemembered = composer.J();
                         if (changedSource || sourceRemembered == empty) {
-                            sourceRemembered = new SettingsAction(viewModel, 7);
+                            sourceRemembered = new ActionHandler(viewModel, 7);
                             composer.e0(sourceRemembered);
                         }
                         A7.a_2 onSourceClick = (A7.a_2) sourceRemembered;
@@ -678,7 +674,7 @@ public final class ComposeLambda implements A7.f_2 {
                         boolean changedContact = composer.j(viewModel);
                         Object contactRemembered = composer.J();
                         if (changedContact || contactRemembered == empty) {
-                            contactRemembered = new SettingsAction(viewModel, 8);
+                            contactRemembered = new ActionHandler(viewModel, 8);
                             composer.e0(contactRemembered);
                         }
                         A7.a_2 onContactClick = (A7.a_2) contactRemembered;
@@ -697,11 +693,11 @@ public final class ComposeLambda implements A7.f_2 {
                         String title = v0_2.L((org.jetbrains.compose.resources.StringResource) Strings.detailTitle.getValue(), composer);
                         // Shows the label of the detail entry's kind. The click is bound only to
                         // the dialog state and the code 15.
-                        String value = v0_2.L(((DetailsState) first).entry.kind().label, composer);
+                        String value = v0_2.L(((ScreenState) first).book.getReadingDirection().label, composer);
                         composer.U(603296005);
                         Object remembered = composer.J();
                         if (remembered == V.n_2.a) {
-                            remembered = new DialogAction((V.Y_2) second, 15);
+                            remembered = new StateAction((V.Y_2) second, 15);
                             composer.e0(remembered);
                         }
                         A7.a_2 onClick = (A7.a_2) remembered;
@@ -725,12 +721,12 @@ public final class ComposeLambda implements A7.f_2 {
                         composer.U(-1945379850);
                         Object remembered = composer.J();
                         if (remembered == V.n_2.a) {
-                            remembered = new DialogAction((V.Y_2) first, 24);
+                            remembered = new StateAction((V.Y_2) first, 24);
                             composer.e0(remembered);
                         }
                         A7.a_2 onClick = (A7.a_2) remembered;
                         composer.r(false);
-                        Rows.clickableRow(null, 0, onClick, d0.b_2.c(-1632530129, composer, new RowContent(10, (SyncListState) second)), composer, 3456, 3);
+                        Rows.clickableRow(null, 0, onClick, d0.b_2.c(-1632530129, composer, new ItemRowLambda(10, (BookFolderEditState) second)), composer, 3456, 3);
                     }
                     return l7.z_2.a;
                 }

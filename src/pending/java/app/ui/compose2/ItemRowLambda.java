@@ -76,7 +76,7 @@ public final class ItemRowLambda implements ComposeFunction3 {
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(base, pathProvider.depth() * 20));
                     RefreshSettings.icon(Widgets.folderIcon(), "folder", null, ((ColorPalette) composer.consume(ColorsLocal.local)).primary, composer, 48, 4);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(base, 8));
-                    TextKit.text(TextResolver.resolve(pathProvider.displayName((StringResource) StringResources2.rootFolderName.getValue()), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKit.text(TextResolver.resolve(pathProvider.displayName((StringResource) StringResources2.stringSource21.getValue()), composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -247,8 +247,8 @@ public final class ItemRowLambda implements ComposeFunction3 {
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 if ((changedFlags & 17) != 16 || !composer.isSkipping()) {
-                    String title = KeyEventUtil.stringOf((StringResource) StringResources2.emptyTitle.getValue(), composer);
-                    String message = KeyEventUtil.stringOf((StringResource) StringResources2.emptyMessage.getValue(), composer);
+                    String title = KeyEventUtil.stringOf((StringResource) StringResources2.stringProvider15.getValue(), composer);
+                    String message = KeyEventUtil.stringOf((StringResource) StringResources2.stringProvider3.getValue(), composer);
                     composer.startReplaceGroup(1866303606);
                     BookshelfScreenModel screenModel = (BookshelfScreenModel) this.subject;
                     boolean changed = composer.changed(screenModel);

@@ -8,7 +8,7 @@ import d0.a_2;
 public abstract class SearchStyles {
     public static final a_2 searchStyle = new a_2(
         149056888,
-        IconLambda.iconSlot17,
+        IconLambda.iconSlot18,
         false
     );
 }

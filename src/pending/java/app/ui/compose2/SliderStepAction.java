@@ -34,7 +34,7 @@ public final class SliderStepAction implements A7.a_2 {
         switch (this.mode) {
             case 0: {
                 // step down, not below the range start
-                Float newValue = Math.max(this.value - this.step, this.range.a);
+                Float newValue = Math.max(this.value - this.step, (Float) this.range.getStart());
                 // The new value is reported before the finished callback, so listeners see the
                 // final value when finishing.
                 this.onValueChange.g(newValue);
@@ -43,7 +43,7 @@ public final class SliderStepAction implements A7.a_2 {
             }
             default: {
                 // step up, not above the range end
-                Float newValue = Math.min(this.value + this.step, this.range.b);
+                Float newValue = Math.min(this.value + this.step, (Float) this.range.getEndInclusive());
                 this.onValueChange.g(newValue);
                 this.onValueChangeFinished.a();
                 return Unit.INSTANCE;

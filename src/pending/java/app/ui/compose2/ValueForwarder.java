@@ -31,7 +31,7 @@ public final class ValueForwarder implements A7.c_2 {
          G7.d_2 entry = (G7.d_2)value;
          B7.l_2.f(entry, "it");
          // Prints field b of every entry to standard output before forwarding it.
-         System.out.println(entry.b);
+         System.out.println(entry.getEndInclusive());
          this.next.g(entry);
          return l7.z_2.a;
       }

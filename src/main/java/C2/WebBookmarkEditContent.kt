@@ -1,0 +1,100 @@
+package C2
+
+import U2.WebBookmarkData
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.resources.AppStrings
+import app.sync2.AppState
+import app.sync2.OnChangeEditFolder
+import app.sync2.OnTapEditDoneButton
+import app.sync2.SetWebBookmark
+import app.sync2.StoreViewModel
+import appopen.BannerAdSection
+import kotlinx.coroutines.flow.Flow
+import org.jetbrains.compose.resources.stringResource
+
+/**
+ * The web bookmark edit route's content (LoadStateScreen: id 0 = a new bookmark in the folder
+ * the route names). The route's start dispatches OnStartedEditBookmark; the store answers with
+ * the SetWebBookmark event (its title and URL fill the two fields) and the edit state (screen
+ * title, folders, chosen folder). Choosing a folder dispatches OnChangeEditFolder; the done
+ * button dispatches OnTapEditDoneButton(title, url), which saves and pops the route (or
+ * reports the empty field). The banner sits below.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun WebBookmarkEditContent(id: Long, store: StoreViewModel, state: AppState, banner: BannerAdSection, onBack: A7.Action0) {
+    val edit = state.webBookmarkEditState
+    var title by remember(id) { mutableStateOf("") }
+    var url by remember(id) { mutableStateOf("") }
+    var folderMenu by remember { mutableStateOf(false) }
+    LaunchedEffect(store) {
+        @Suppress("UNCHECKED_CAST")
+        (store.actions.real as Flow<Any?>).collect { event ->
+            if (event is SetWebBookmark) {
+                title = event.bookmark.title
+                url = event.bookmark.url
+            }
+        }
+    }
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { if (edit.titleRes != null) Text(stringResource(edit.titleRes)) },
+                navigationIcon = {
+                    IconButton(onClick = { onBack.invoke() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "back") }
+                },
+                actions = {
+                    IconButton(onClick = { store.dispatch(OnTapEditDoneButton(title, url)) }) { Icon(Icons.Filled.Check, "done") }
+                },
+            )
+        },
+        bottomBar = { banner.BannerAdContent(0, V.Border.wrap(currentComposer) as runtime.Composer) },
+    ) { padding ->
+        Column(Modifier.fillMaxSize().padding(padding).padding(16.dp)) {
+            OutlinedTextField(title, { title = it }, Modifier.fillMaxWidth(), label = { Text(stringResource(AppStrings.name)) }, singleLine = true)
+            OutlinedTextField(url, { url = it }, Modifier.fillMaxWidth(), label = { Text(stringResource(AppStrings.url)) }, singleLine = true)
+            val current = edit.currentFolder as? WebBookmarkData
+            Text(
+                current?.title?.ifEmpty { "/" } ?: "/",
+                Modifier.fillMaxWidth().clickable { folderMenu = true }.padding(vertical = 16.dp),
+            )
+            DropdownMenu(folderMenu, { folderMenu = false }) {
+                for (folder in edit.folders) {
+                    folder as WebBookmarkData
+                    DropdownMenuItem(
+                        text = { Text(folder.title.ifEmpty { "/" }) },
+                        onClick = {
+                            folderMenu = false
+                            store.dispatch(OnChangeEditFolder(folder))
+                        },
+                    )
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,217 @@
+package app.ui.webimages
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.itemsIndexed
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.materialIcon
+import androidx.compose.material.icons.materialPath
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import app.bookdata.BookData
+import app.resources.strings.StringResourceFactory
+import app.resources.strings.StringResourceProvider
+import app.resources.strings.StringResourceSource
+import app.screens.result.FilterActionSupplier
+import app.screens.result.ImageListState
+import app.screens.result.ImageToggleAction
+import app.screens.result.ScreenSink
+import app.screens.result.WebImagesScreenModel
+import app.services.ImageService
+import app.share.AppPreferences
+import app.share.WebImage
+import coil3.compose.AsyncImage
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.stringResource
+
+/** Filled.FilterAlt (not in icons-core): the funnel that app.screens.result.IconContent draws. */
+private val filterAlt by lazy {
+    materialIcon(name = "Filled.FilterAlt") {
+        materialPath {
+            moveTo(4.25f, 5.61f)
+            curveTo(6.27f, 8.2f, 10.0f, 13.0f, 10.0f, 13.0f)
+            verticalLineToRelative(6.0f)
+            curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f)
+            horizontalLineToRelative(2.0f)
+            curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f)
+            verticalLineToRelative(-6.0f)
+            curveToRelative(0.0f, 0.0f, 3.72f, -4.8f, 5.74f, -7.39f)
+            curveTo(20.25f, 4.95f, 19.78f, 4.0f, 18.95f, 4.0f)
+            horizontalLineTo(5.04f)
+            curveTo(4.21f, 4.0f, 3.74f, 4.95f, 4.25f, 5.61f)
+            close()
+        }
+    }
+}
+
+/** The minimum sizes the filter offers (">= N" pixels on both sides). */
+private val FILTER_SIZES = listOf(0, 100, 200, 300, 400, 500)
+
+/**
+ * The web images screen's body (job 13): the page's images in a grid (a tap chooses or drops one),
+ * the top bar's close, choose-all (its icon shows whether all are chosen), filter and import
+ * buttons, the minimum-size filter (saved in the preferences), the book the images go into (the
+ * last one remembered; a tap lists the books) and the banner below. Import downloads the chosen
+ * images into the book (FilterActionSupplier kind 1: ResultLauncher over HTTP).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun WebImagesContent(
+    model: WebImagesScreenModel,
+    state: WebImagesScreenModel.State.Result,
+    imageService: ImageService,
+) {
+    val result = state as ImageListState
+    val sink = model as ScreenSink
+    val sheet = widgets.LocalBottomSheetNavigator.current
+    @Suppress("UNCHECKED_CAST")
+    val images = result.images as List<WebImage>
+    val book = result.book
+    val canImport = book != null && images.any { it.isSelected }
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(stringResource(StringResourceSource(20).provide() as StringResource)) },
+                navigationIcon = {
+                    IconButton(onClick = { sheet.hide() }) { Icon(Icons.Filled.Close, "close") }
+                },
+                actions = {
+                    IconButton(onClick = { FilterActionSupplier(sink, 0).invoke() }, Modifier.testTag("selectAll")) {
+                        val all = result.isActive()
+                        Icon(
+                            Icons.Filled.CheckCircle,
+                            stringResource(StringResourceFactory(11).create() as StringResource),
+                            tint = if (all) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant,
+                        )
+                    }
+                    IconButton(onClick = { FilterActionSupplier(sink, 2).invoke() }) {
+                        Icon(filterAlt, stringResource(StringResourceSource(13).provide() as StringResource))
+                    }
+                    TextButton(onClick = { FilterActionSupplier(sink, 1).invoke() }, enabled = canImport) {
+                        Text(stringResource(StringResourceSource(16).provide() as StringResource))
+                    }
+                },
+            )
+        },
+        bottomBar = { imageService.BannerAdContent(0, V.Border.wrap(currentComposer) as runtime.Composer) },
+    ) { padding ->
+        Column(Modifier.fillMaxSize().padding(padding)) {
+            if (result.showsFilter) {
+                SizeFilterRow(model, result)
+            }
+            BookRow(model, book)
+            LazyVerticalGrid(GridCells.Adaptive(96.dp), Modifier.fillMaxSize()) {
+                itemsIndexed(images, key = { _, image -> image.url }) { index, image ->
+                    Box(
+                        Modifier.aspectRatio(1f).padding(2.dp).testTag("image$index")
+                            .clickable { ImageToggleAction(sink, index, image).invoke() },
+                    ) {
+                        AsyncImage(image.url, null, Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
+                        if (image.isSelected) {
+                            Icon(
+                                Icons.Filled.CheckCircle, "check",
+                                Modifier.align(Alignment.TopEnd).padding(4.dp),
+                                tint = MaterialTheme.colorScheme.primary,
+                            )
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** The minimum size: ">= N"; choosing one saves it and shows the images of at least that size. */
+@Composable
+private fun SizeFilterRow(model: WebImagesScreenModel, result: ImageListState) {
+    var expanded by remember { mutableStateOf(false) }
+    Box {
+        Row(
+            Modifier.fillMaxWidth().clickable { expanded = true }.padding(16.dp, 8.dp).testTag("sizeFilter"),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Text(stringResource(StringResourceFactory(16).create() as StringResource) + "  >= " + result.imageFilterSize)
+        }
+        DropdownMenu(expanded, { expanded = false }) {
+            for (size in FILTER_SIZES) {
+                DropdownMenuItem(
+                    text = { Text(">= $size") },
+                    onClick = {
+                        setMinimumSize(model, size)
+                        expanded = false
+                    },
+                    trailingIcon = if (size == result.imageFilterSize) ({ Icon(Icons.Filled.CheckCircle, "check") }) else null,
+                )
+            }
+        }
+    }
+}
+
+/** Saves the minimum size and shows the page's images that reach it (all chosen). */
+internal fun setMinimumSize(model: WebImagesScreenModel, size: Int) {
+    val preferences = model.getSettings() as AppPreferences
+    preferences.imageFilterSize.c(AppPreferences.PROPERTIES[10], size)
+    val current = model.currentResult()
+    @Suppress("UNCHECKED_CAST")
+    val shown = model.imagesFrom(current.allImages as List<WebImage>).map { WebImage.withSelected(it, true) }
+    model.mutableState.value = ImageListState.`copy$default`(current, false, null, ArrayList(shown), null, size, false, 43)
+}
+
+/** The book the images go into; a tap lists the books, choosing one remembers it. */
+@Composable
+private fun BookRow(model: WebImagesScreenModel, book: BookData?) {
+    var expanded by remember { mutableStateOf(false) }
+    val books by produceState(emptyList<BookData>(), expanded) {
+        if (expanded) value = model.database.bookRepository.getAllEntries().filter { !it.isFolder }
+    }
+    Box {
+        Row(
+            Modifier.fillMaxWidth().clickable { expanded = true }.padding(16.dp, 8.dp).testTag("book"),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Text(stringResource(StringResourceFactory(13).create() as StringResource) + ": ")
+            Text(book?.title ?: stringResource(StringResourceProvider(10).produce() as StringResource))
+        }
+        DropdownMenu(expanded, { expanded = false }) {
+            for (item in books) {
+                DropdownMenuItem(
+                    text = { Text(item.title) },
+                    onClick = {
+                        (model as ScreenSink).select(item)
+                        expanded = false
+                    },
+                )
+            }
+        }
+    }
+}

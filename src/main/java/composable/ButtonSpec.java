@@ -1,0 +1,14 @@
+package composable;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+
+/** ComposableLambdaImpl under the name composable.ButtonSpec: see d0.a_2 (the fullest of its names). */
+public class ButtonSpec extends lambdas.ButtonSpec {
+    public ButtonSpec(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+
+    public ButtonSpec(ComposableLambda real) {
+        super(real);
+    }
+}
