@@ -28,8 +28,8 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.resources.AppStrings
+import app.screen.ui.EventDispatcher
 import app.sync2.AppState
-import app.sync2.OnChangeEditFolder
 import app.sync2.OnTapEditDoneButton
 import app.sync2.SetWebBookmark
 import app.sync2.StoreViewModel
@@ -41,7 +41,7 @@ import org.jetbrains.compose.resources.stringResource
  * The web bookmark edit route's content (LoadStateScreen: id 0 = a new bookmark in the folder
  * the route names). The route's start dispatches OnStartedEditBookmark; the store answers with
  * the SetWebBookmark event (its title and URL fill the two fields) and the edit state (screen
- * title, folders, chosen folder). Choosing a folder dispatches OnChangeEditFolder; the done
+ * title, folders, chosen folder). Choosing a folder dispatches OnChangeEditFolder (EventDispatcher kind 0); the done
  * button dispatches OnTapEditDoneButton(title, url), which saves and pops the route (or
  * reports the empty field). The banner sits below.
  */
@@ -90,7 +90,7 @@ fun WebBookmarkEditContent(id: Long, store: StoreViewModel, state: AppState, ban
                         text = { Text(folder.title.ifEmpty { "/" }) },
                         onClick = {
                             folderMenu = false
-                            store.dispatch(OnChangeEditFolder(folder))
+                            EventDispatcher(store, 0).invoke(folder)
                         },
                     )
                 }

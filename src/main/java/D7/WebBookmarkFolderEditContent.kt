@@ -28,8 +28,8 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.resources.AppStrings
+import app.screen.ui.EventDispatcher
 import app.sync2.AppState
-import app.sync2.OnChangeParentFolder
 import app.sync2.SetFolder
 import app.sync2.StoreViewModel
 import appopen.BannerAdSection
@@ -41,7 +41,7 @@ import org.jetbrains.compose.resources.stringResource
  * folder the route names). The route's start dispatches OnStarted; the store answers with the
  * SetFolder event (its title fills the field) and the folder edit state (the parent folder and
  * the folders it may move under: the root and folders down to depth 5, never its own subtree).
- * Choosing a parent dispatches OnChangeParentFolder; the done button hands the title to onDone
+ * Choosing a parent dispatches OnChangeParentFolder (EventDispatcher kind 1); the done button hands the title to onDone
  * (OnTapDoneButton: saves and pops the route, or reports the empty field). The banner sits below.
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -92,7 +92,7 @@ fun WebBookmarkFolderEditContent(
                         text = { Text(folder.title.ifEmpty { "/" }) },
                         onClick = {
                             folderMenu = false
-                            store.dispatch(OnChangeParentFolder(folder))
+                            EventDispatcher(store, 1).invoke(folder)
                         },
                     )
                 }

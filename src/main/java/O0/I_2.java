@@ -3,7 +3,7 @@ package O0;
 import androidx.compose.ui.text.TextStyle;
 
 /** TextStyle, wrapped (one wrapper per real style); real() answers the real one. */
-public final class I_2 implements V.Ref, typography.TextStyle, styles.ValueTypography {
+public final class I_2 implements V.Ref, typography.TextStyle, styles.ValueTypography, text.TextStyle {
     private final TextStyle real;
 
     private I_2(TextStyle real) {

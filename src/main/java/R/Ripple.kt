@@ -8,6 +8,7 @@ package R
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.TweenSpec
 import androidx.compose.foundation.interaction.DragInteraction
 import androidx.compose.foundation.interaction.FocusInteraction
@@ -59,20 +60,24 @@ class E_2(@JvmField val bounded: Boolean, @JvmField val rippleAlpha: () -> Rippl
                 is DragInteraction.Start -> alphas.draggedAlpha
                 else -> 0f
             }
-            val spec = TweenSpec<Float>(durationMillis = if (next is DragInteraction.Start) 45 else 15)
-            scope.launch { alpha.animateTo(target, spec) }
+            val incoming = if (next is FocusInteraction.Focus || next is DragInteraction.Start) 45 else 15
+            scope.launch { alpha.animateTo(target, TweenSpec(durationMillis = incoming, easing = LinearEasing)) }
         } else {
-            val spec = TweenSpec<Float>(durationMillis = if (current is PressInteraction.Press) 15 else 150)
-            scope.launch { alpha.animateTo(0f, spec) }
+            val outgoing = if (current is DragInteraction.Start) 150 else 15
+            scope.launch { alpha.animateTo(0f, TweenSpec(durationMillis = outgoing, easing = LinearEasing)) }
         }
         current = next
     }
 }
 
-/** RippleNode: field A holds its state layer (an E_2). */
-abstract class u_2 : Modifier.Node() {
+/** RippleNode: field A holds its state layer (an E_2); it draws the content under its ripples. */
+abstract class u_2 : Modifier.Node(), DrawModifierNode {
     @JvmField
     var A: Any? = null
+
+    override fun ContentDrawScope.draw() {
+        drawContent()
+    }
 }
 
 /**
@@ -96,17 +101,13 @@ class a_2(
     var K: Int = 0
 
     @JvmField
-    val L: () -> Unit = { invalidateDrawNode() }
+    val L: () -> Unit = { invalidateDraw() }
 
     @JvmField
     internal val H: MutableState<RippleHostView?> = mutableStateOf(null)
 
     init {
         A = E_2(B) { E.value as RippleAlpha }
-    }
-
-    private fun invalidateDrawNode() {
-        (this as? DrawModifierNode)?.invalidateDraw()
     }
 
     override fun onResetRippleHostView() {

@@ -34,4 +34,32 @@ object a_2 {
 
     @JvmStatic
     fun E(): u0.f_2 = download
+
+    /** ToolbarIcons kinds 6 and 9: the name field's label of the bookmark and folder edit screens (judged by use): name. */
+    @JvmStatic
+    fun N(): org.jetbrains.compose.resources.StringResource = app.generated.resources.Res.entry("name")
+
+    /** ToolbarIcons kind 7: the URL field's label of the bookmark edit screen (FeedItemContent kind 1, a Uri keyboard): url. */
+    @JvmStatic
+    fun O(): org.jetbrains.compose.resources.StringResource = app.generated.resources.Res.entry("url")
+
+    /** ToolbarIcons kind 12: the bookmark row menu's first item (MenuItemContent kind 3, onTapEditButton): edit_bookmark. */
+    @JvmStatic
+    fun G(): org.jetbrains.compose.resources.StringResource = app.generated.resources.Res.entry("edit_bookmark")
+
+    /** ToolbarIcons kind 13: the bookmark row menu's second item (onTapDeleteButton): delete. */
+    @JvmStatic
+    fun B(): org.jetbrains.compose.resources.StringResource = app.generated.resources.Res.entry("delete")
+
+    /** ToolbarIcons kind 16: the bookmarks overflow menu's first item (beside new folder; as the bookshelf's: select). */
+    @JvmStatic
+    fun J(): org.jetbrains.compose.resources.StringResource = app.generated.resources.Res.entry("select")
+
+    /** ToolbarIcons kind 17: the bookmarks overflow menu's item that opens the new folder screen (ActionDispatcher kind 7): new_folder. */
+    @JvmStatic
+    fun I(): org.jetbrains.compose.resources.StringResource = app.generated.resources.Res.entry("new_folder")
+
+    /** ToolbarIcons kind 10: Icons.Filled.DragHandle (the bookmark card's drag handle; app.resources.ResourceRefs builds it). */
+    @JvmStatic
+    fun F(): u0.f_2 = app.resources.ResourceRefs.dragHandle()
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * layout.TopAppBarScope): the wrapper that V.Border makes around the scope Compose hands to a
  * row's content. a (field) = RowScopeInstance; a(scope, modifier) = Modifier.weight(1f).
  */
-public final class Z_2 implements V.Ref, RowScope, z.RowScope, layout.RowScope, layout.ActionRowScope, layout.TopAppBarScope {
+public final class Z_2 implements V.Ref, RowScope, z.RowScope, layout.RowScope, layout.ActionRowScope, layout.TopAppBarScope, rows.ButtonScope {
     public static final Z_2 a = of(RowScopeInstance.INSTANCE);
 
     private final RowScope real;

@@ -139,7 +139,7 @@ public final class ClearTextComposable implements ComposeSlot {
                     }
                     Action0 action04 = (Action0) remembered4;
                     composer5.endReplaceGroup(false);
-                    ContentHelper.iconButton(action04, null, false, null, null, null, null, null, null, ChipStyles.chipContent, composer5, 805306374, 510);
+                    ContentHelper.iconButton(action04, null, false, null, null, null, null, null, null, ChipStyles.closeIconStyle, composer5, 805306374, 510);
                 }
                 return Unit.INSTANCE;
         }

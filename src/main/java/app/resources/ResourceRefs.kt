@@ -125,4 +125,8 @@ object ResourceRefs {
     /** The header of the book edit screen's folder row (Y3.EventBase.itemTitle): location. */
     @JvmStatic
     fun locationLabel(): StringResource = Res.entry("location")
+
+    /** A string entry by its key (app.boot.BootSingletons' labels). */
+    @JvmStatic
+    fun entry(key: String): StringResource = Res.entry(key)
 }

@@ -200,4 +200,10 @@ class BillingStore : CoroutineScope, KoinComponent, Controller {
             (client as BillingClient).acknowledgePurchase(params) { }
         }
     }
+
+    // R8's static entry point of resolveCode (receiver first), as FolderLoadContinuation calls it.
+    companion object {
+        @JvmStatic
+        suspend fun resolveCode(owner: BillingStore, link: String) = owner.resolveCode(link)
+    }
 }

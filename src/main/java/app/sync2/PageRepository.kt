@@ -59,4 +59,15 @@ class PageRepository(
         }
         return result
     }
+
+    // The entry points of the suspend functions under R8's names, as the decompiled state holders
+    // (BookmarkSaveContinuation, CollectionLoadContinuation, PageLoadContinuation) call them.
+    suspend fun filterPages(bookmark: WebBookmarkData, filter: BookmarkFilter) = unpack(bookmark, filter)
+
+    suspend fun fetchPages() = unpackAll()
+
+    companion object {
+        @JvmStatic
+        suspend fun loadPages(owner: PageRepository, bookmarks: WebBookmarksState) = owner.loadPages(bookmarks)
+    }
 }

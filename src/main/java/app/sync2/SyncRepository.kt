@@ -119,4 +119,16 @@ class SyncRepository(val store: StoreViewModel,
         }
     }
 
+    // R8's static entry points of the suspend functions (receiver first), as the decompiled state
+    // holders (BookLoadContinuation, FolderSaveContinuation, StateContinuation) call them.
+    companion object {
+        @JvmStatic
+        suspend fun fetchValue(owner: SyncRepository, title: String, url: String) = owner.fetchValue(title, url)
+
+        @JvmStatic
+        suspend fun queryRelatedEntries(owner: SyncRepository, entry: BookData) = owner.loadAllEntries(entry)
+
+        @JvmStatic
+        suspend fun queryRelatedRecords(owner: SyncRepository, entry: WebBookmarkData) = owner.loadBookmarkEntries(entry)
+    }
 }

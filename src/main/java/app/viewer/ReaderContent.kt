@@ -63,6 +63,7 @@ import cafe.adriel.voyager.navigator.currentOrThrow
 import coil3.compose.AsyncImage
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.Flow
+import pager.PageScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import cafe.adriel.voyager.core.screen.ScreenKey
@@ -137,20 +138,16 @@ private fun ReaderPager(viewModel: ReaderViewModel, state: ReaderState, navigato
     }
     // A newly opened book's slideshow covers all its pages.
     LaunchedEffect(Unit) { PageRangeJob(viewModel, state, null).invokeSuspend(kotlin.Unit) }
+    // Each page the pager settles on is kept as the page read (SyncStateJob -> PageIndexCollector).
     LaunchedEffect(pager) {
-        val collector = PageIndexCollector(B7.x_2(), scope, pagerIndex, viewModel, layoutState, landscapeState, readablePage)
-        snapshotFlow { pager.currentPage }.collect(collector)
+        @Suppress("UNCHECKED_CAST")
+        SyncStateJob(pager, B7.x_2(), pagerIndex as MutableState<PageState>, viewModel, layoutState as MutableState<Int>,
+            landscapeState as MutableState<Int>, readablePage as MutableState<Int>)
     }
     val direction = if (book.readingDirection == ReadingDirection.RIGHT_TO_LEFT) LayoutDirection.Rtl else LayoutDirection.Ltr
-    val tapLayout = remember { unnamed.a_2() }
-    val density = a1.b_2.of(LocalDensity.current)
     val onCenter = A7.a_2 { overlay.value = !(overlay.value as Boolean); kotlin.Unit }
-    val tapZones = TapZoneHandler(
-        tapLayout, density,
-        BookStatusHandler(state, pager, scope, navigator, 0),
-        BookStatusHandler(state, pager, scope, navigator, 1),
-        onCenter, state.tapAreaWidth,
-    )
+    val previous = BookStatusHandler(state, pager, scope, navigator, 0)
+    val next = BookStatusHandler(state, pager, scope, navigator, 1)
     // The arrow keys turn pages as the tap zones do; KeyEventHandler marks every key it gets as
     // used, so the back key is left to the navigator.
     val keys = KeyEventHandler(state, pager, scope, navigator)
@@ -166,19 +163,16 @@ private fun ReaderPager(viewModel: ReaderViewModel, state: ReaderState, navigato
     }
     Box(
         Modifier.fillMaxSize()
-            .onSizeChanged { tapLayout.b = it.width }
-            .pointerInput(tapZones) { detectTapGestures { tapZones.g(n0.b_2.of(it)) } }
             .onKeyEvent { it.nativeKeyEvent.keyCode != KeyEvent.KEYCODE_BACK && keys.g(x0.b_2(it.nativeKeyEvent)) as Boolean }
             .focusRequester(focus)
             .focusable()
     ) {
         CompositionLocalProvider(LocalLayoutDirection provides direction) {
+            // One page a slot, or a spread in landscape (PagerContent); the page's tap zones turn
+            // the pages following the reading direction, its middle shows or hides the bars.
             HorizontalPager(state = pager, modifier = Modifier.fillMaxSize()) { slot ->
-                if (landscape && book.isLandscapeSpread) {
-                    SpreadSlot(state, layout, slot)
-                } else {
-                    PageImage(state.pages[layout.pageFor(slot, false)].let { (it as pages.BookPage).file }, Modifier.fillMaxSize())
-                }
+                PagerContent(landscape, state, layout, { onCenter.a() }, { previous.a() }, { next.a() })
+                    .invoke(PageScope.of(this), slot, V.r_2.of(currentComposer), 0)
             }
         }
         if (overlay.value as Boolean) {
@@ -186,7 +180,8 @@ private fun ReaderPager(viewModel: ReaderViewModel, state: ReaderState, navigato
                 TapAreaToggle(playing, slideshowJob, scope, viewModel.settings, pager, state, layoutState, landscapeState, overlay)
             }
             ReaderBar(viewModel, state, readablePage.value as Int, playing.value as Boolean, onBack, onSlideshow = { slideshow.a() },
-                onThumbnails = { sheet.show(ThumbnailsScreen(viewModel, state.pages, readablePage)) })
+                onThumbnails = { sheet.show(ThumbnailsScreen(viewModel, state.pages, readablePage)) },
+                onSettings = { sheet.show(ReaderSettingsScreen(viewModel, viewModel.getState())) })
         }
     }
     }
@@ -218,32 +213,7 @@ class ThumbnailsScreen(
 }
 
 @Composable
-private fun SpreadSlot(state: ReaderState, layout: R2.PageState, slot: Int) {
-    val left = remember { V.e_2.P<Any?>(null, null) }
-    val right = remember { V.e_2.P<Any?>(null, null) }
-    LaunchedEffect(slot, state) {
-        SpreadPageUpdater(layout, slot, state.pages, state, left, right, null).invokeSuspend(kotlin.Unit)
-    }
-    // The two pages sit left to right as SpreadPageUpdater orders them, whatever the layout direction.
-    CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Ltr) {
-        Row(Modifier.fillMaxSize()) {
-            Box(Modifier.weight(1f).fillMaxHeight(), contentAlignment = Alignment.CenterEnd) {
-                (left.value as okio.Path?)?.let { PageImage(it, Modifier.fillMaxSize(), Alignment.CenterEnd) }
-            }
-            Box(Modifier.weight(1f).fillMaxHeight(), contentAlignment = Alignment.CenterStart) {
-                (right.value as okio.Path?)?.let { PageImage(it, Modifier.fillMaxSize(), Alignment.CenterStart) }
-            }
-        }
-    }
-}
-
-@Composable
-private fun PageImage(file: okio.Path, modifier: Modifier, alignment: Alignment = Alignment.Center) {
-    AsyncImage(model = file.toFile(), contentDescription = null, modifier = modifier, alignment = alignment, contentScale = ContentScale.Fit)
-}
-
-@Composable
-private fun ReaderBar(viewModel: ReaderViewModel, state: ReaderState, page: Int, playing: Boolean, onBack: () -> Unit, onSlideshow: () -> Unit, onThumbnails: () -> Unit) {
+private fun ReaderBar(viewModel: ReaderViewModel, state: ReaderState, page: Int, playing: Boolean, onBack: () -> Unit, onSlideshow: () -> Unit, onThumbnails: () -> Unit, onSettings: () -> Unit) {
     val menuState = remember { V.e_2.P<Boolean>(false, null) }
     var menu by menuState
     Row(Modifier.fillMaxWidth().background(Color(0xAA000000)).statusBarsPadding(), verticalAlignment = Alignment.CenterVertically) {
@@ -272,6 +242,11 @@ private fun ReaderBar(viewModel: ReaderViewModel, state: ReaderState, page: Int,
                     text = { Text(stringResource(StringResourceSource(25).provide() as StringResource)) },
                     trailingIcon = { Checkbox(state.book.isFirstPageSingle, onCheckedChange = null) },
                     onClick = { ToggleFlagAction(viewModel, state, 1).a() },
+                )
+                // The reader settings open in the bottom sheet.
+                DropdownMenuItem(
+                    text = { Text(stringResource(StringResourceFactory(1).create() as StringResource)) },
+                    onClick = { menu = false; onSettings() },
                 )
                 // The page shown starts or ends the slideshow's range.
                 DropdownMenuItem(

@@ -21,6 +21,14 @@ public abstract class ViewerViewModel extends StateFlowHolder {
 
     public abstract void setSlideshowRange(G7.g_2 intRange);
 
+    /**
+     * Whether the reader is the screen in use: while it is, the tab bar is hidden; setActive(false)
+     * (ReaderActionRunner's dispose) shows it again, as the reader's leaving job does.
+     */
+    public final void setActive(boolean active) {
+        ((app.sync2.StoreViewModel) ((ReaderViewModel) this).tapAreaState.getValue()).dispatch(new app.sync2.SetTabVisible(!active));
+    }
+
     /** The slider's name for setSlideshowRange. */
     public final void setRange(G7.g_2 intRange) {
         setSlideshowRange(intRange);

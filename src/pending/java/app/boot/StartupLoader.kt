@@ -7,7 +7,7 @@ import V.Y_2
 /**
  * Suspends until the source finishes, passing each item to an ItemMoveAction built with 2.
  */
-suspend fun startupLoader(source: IndexedFlowCollector, store: Y_2) {
+suspend fun startupLoader(source: IndexedFlowCollector, store: Y_2<Any?>) {
     val collector = ItemMoveAction(store, 2)
     source.collect(collector)
 }

@@ -2,7 +2,7 @@ package app.boot
 
 import ui.IndexedFlowCollector
 import app.screen.ui.EventCollector
-import app.input.OnItemClick
+import navigation.OnItemClick
 
 /**
  * Suspends until the source stops emitting, passing each item to an EventCollector built with 8.

@@ -40,10 +40,10 @@ public final class LazyItemContent implements A7.Function3 {
                     // The callback is recreated when the view model instance changes, or on first
                     // composition when the slot still holds the empty marker.
                     if (viewModelChanged || remembered == V.n_2.a) {
-                        remembered = new SettingsUpdater(readerViewModel, mutableState, 1);
+                        remembered = new StateChangeHandler(readerViewModel, (V.Y_2) mutableState, 1);
                         composer.e0(remembered);
                     }
-                    A7.Function1 onCheckedChange = (A7.Function1) remembered;
+                    A7.c_2 onCheckedChange = (A7.c_2) remembered;
                     composer.r(false);
                     // Switch is called with label, null, checked, false, false, the callback,
                     // null, the composer, 24576 and 74.
@@ -67,10 +67,10 @@ public final class LazyItemContent implements A7.Function3 {
                     // This setter only writes local state and captures nothing that changes, so it
                     // is remembered once with no key.
                     if (rememberedSetter == V.n_2.a) {
-                        rememberedSetter = new Y2.StateSetter(mutableState2, 14);
+                        rememberedSetter = new app.ui.compose2.StateSetter(mutableState2, 14);
                         composer2.e0(rememberedSetter);
                     }
-                    A7.Function1 onValueChange = (A7.Function1) rememberedSetter;
+                    A7.c_2 onValueChange = (A7.c_2) rememberedSetter;
                     composer2.r(false);
                     composer2.U(603310076);
                     final ReaderViewModel readerViewModel2 = this.viewModel;
@@ -104,10 +104,10 @@ public final class LazyItemContent implements A7.Function3 {
                     Object remembered2 = composer3.J();
                     if (viewModelChanged3 || remembered2 == V.n_2.a) {
                         // SettingsUpdater kinds 1 and 3 choose which setting each switch writes.
-                        remembered2 = new SettingsUpdater(readerViewModel3, mutableState3, 3);
+                        remembered2 = new StateChangeHandler(readerViewModel3, (V.Y_2) mutableState3, 3);
                         composer3.e0(remembered2);
                     }
-                    A7.Function1 onCheckedChange2 = (A7.Function1) remembered2;
+                    A7.c_2 onCheckedChange2 = (A7.c_2) remembered2;
                     composer3.r(false);
                     Y3.SwitchKt.Switch(label2, null, checked2, false, false, onCheckedChange2, null, composer3, 24576, 74);
                 } else {
@@ -127,10 +127,10 @@ public final class LazyItemContent implements A7.Function3 {
                     if (rememberedSetter2 == V.n_2.a) {
                         // Each slider uses its own StateSetter kind (14, 16 or 17), so the kinds
                         // must stay distinct.
-                        rememberedSetter2 = new Y2.StateSetter(mutableState4, 16);
+                        rememberedSetter2 = new app.ui.compose2.StateSetter(mutableState4, 16);
                         composer4.e0(rememberedSetter2);
                     }
-                    A7.Function1 onValueChange2 = (A7.Function1) rememberedSetter2;
+                    A7.c_2 onValueChange2 = (A7.c_2) rememberedSetter2;
                     composer4.r(false);
                     composer4.U(603357074);
                     final ReaderViewModel readerViewModel4 = this.viewModel;
@@ -159,10 +159,10 @@ public final class LazyItemContent implements A7.Function3 {
                     composer5.U(603364862);
                     Object rememberedSetter3 = composer5.J();
                     if (rememberedSetter3 == V.n_2.a) {
-                        rememberedSetter3 = new Y2.StateSetter(mutableState5, 17);
+                        rememberedSetter3 = new app.ui.compose2.StateSetter(mutableState5, 17);
                         composer5.e0(rememberedSetter3);
                     }
-                    A7.Function1 onValueChange3 = (A7.Function1) rememberedSetter3;
+                    A7.c_2 onValueChange3 = (A7.c_2) rememberedSetter3;
                     composer5.r(false);
                     composer5.U(603368740);
                     final ReaderViewModel readerViewModel5 = this.viewModel;

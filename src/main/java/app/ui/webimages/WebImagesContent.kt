@@ -13,9 +13,6 @@ import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.itemsIndexed
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.CheckCircle
-import androidx.compose.material.icons.filled.Close
-import androidx.compose.material.icons.materialIcon
-import androidx.compose.material.icons.materialPath
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -42,7 +39,11 @@ import app.bookdata.BookData
 import app.resources.strings.StringResourceFactory
 import app.resources.strings.StringResourceProvider
 import app.resources.strings.StringResourceSource
+import app.screens.result.ChipContentLambda
 import app.screens.result.FilterActionSupplier
+import app.screens.result.IconContent
+import app.screens.result.ItemRowContent
+import app.screens.result.TextButtonLambda
 import app.screens.result.ImageListState
 import app.screens.result.ImageToggleAction
 import app.screens.result.ScreenSink
@@ -54,25 +55,9 @@ import coil3.compose.AsyncImage
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 
-/** Filled.FilterAlt (not in icons-core): the funnel that app.screens.result.IconContent draws. */
-private val filterAlt by lazy {
-    materialIcon(name = "Filled.FilterAlt") {
-        materialPath {
-            moveTo(4.25f, 5.61f)
-            curveTo(6.27f, 8.2f, 10.0f, 13.0f, 10.0f, 13.0f)
-            verticalLineToRelative(6.0f)
-            curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f)
-            horizontalLineToRelative(2.0f)
-            curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f)
-            verticalLineToRelative(-6.0f)
-            curveToRelative(0.0f, 0.0f, 3.72f, -4.8f, 5.74f, -7.39f)
-            curveTo(20.25f, 4.95f, 19.78f, 4.0f, 18.95f, 4.0f)
-            horizontalLineTo(5.04f)
-            curveTo(4.21f, 4.0f, 3.74f, 4.95f, 4.25f, 5.61f)
-            close()
-        }
-    }
-}
+/** The project's composer name for the current composer (the first commit's content lambdas take it). */
+@Composable
+private fun composer(): runtime.Composer = V.Border.wrap(currentComposer) as runtime.Composer
 
 /** The minimum sizes the filter offers (">= N" pixels on both sides). */
 private val FILTER_SIZES = listOf(0, 100, 200, 300, 400, 500)
@@ -103,22 +88,19 @@ fun WebImagesContent(
             TopAppBar(
                 title = { Text(stringResource(StringResourceSource(20).provide() as StringResource)) },
                 navigationIcon = {
-                    IconButton(onClick = { sheet.hide() }) { Icon(Icons.Filled.Close, "close") }
+                    IconButton(onClick = { sheet.hide() }) { ChipContentLambda.closeLambda.invoke(composer(), 0) }
                 },
                 actions = {
+                    // All chosen shows the filled check, else the outlined one (IconContent kind 0).
                     IconButton(onClick = { FilterActionSupplier(sink, 0).invoke() }, Modifier.testTag("selectAll")) {
-                        val all = result.isActive()
-                        Icon(
-                            Icons.Filled.CheckCircle,
-                            stringResource(StringResourceFactory(11).create() as StringResource),
-                            tint = if (all) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant,
-                        )
+                        IconContent(0, result).invoke(composer(), 0)
                     }
+                    // The filter icon, dimmed while the filter row is hidden (IconContent's other kind).
                     IconButton(onClick = { FilterActionSupplier(sink, 2).invoke() }) {
-                        Icon(filterAlt, stringResource(StringResourceSource(13).provide() as StringResource))
+                        IconContent(1, result).invoke(composer(), 0)
                     }
                     TextButton(onClick = { FilterActionSupplier(sink, 1).invoke() }, enabled = canImport) {
-                        Text(stringResource(StringResourceSource(16).provide() as StringResource))
+                        TextButtonLambda.instance.invoke(V.Border.wrap(this), composer(), 0)
                     }
                 },
             )
@@ -165,12 +147,12 @@ private fun SizeFilterRow(model: WebImagesScreenModel, result: ImageListState) {
         DropdownMenu(expanded, { expanded = false }) {
             for (size in FILTER_SIZES) {
                 DropdownMenuItem(
-                    text = { Text(">= $size") },
+                    // ">= N" and a check on the saved one (ItemRowContent).
+                    text = { Row { ItemRowContent(size, result).invoke(V.Border.wrap(this), composer(), 0) } },
                     onClick = {
                         setMinimumSize(model, size)
                         expanded = false
                     },
-                    trailingIcon = if (size == result.imageFilterSize) ({ Icon(Icons.Filled.CheckCircle, "check") }) else null,
                 )
             }
         }

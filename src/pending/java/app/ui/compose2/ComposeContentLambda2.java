@@ -5,7 +5,7 @@ import localization.KeyEventUtil;
 import app.sync2.MainState;
 
 import app.ui.compose.ContentHelper;
-import app.ui.compose.ScaffoldState;
+import S.D1_2;
 import app.ui.compose.ClientOptions;
 import app.ui.compose.TextField;
 import app.ui.compose.RefreshSettings;
@@ -83,7 +83,7 @@ public final class ComposeContentLambda2 implements functions.ComposeFunction3 {
      */
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedFlags) {
-        ui.ModifierCompanion modifier = ui.ModifierCompanion.companion;
+        ui.ModifierBase modifier = ui.ModifierBase.base;
         Object unit = core.Unit.INSTANCE;
         Object valueA = this.capturedA;
         Object valueB = this.capturedB;
@@ -200,7 +200,7 @@ public final class ComposeContentLambda2 implements functions.ComposeFunction3 {
                     boolean changed = composer.changed(flowCollector) | composer.changed(navigator);
                     Object remembered = composer.rememberedValue();
                     if(changed || remembered == empty) {
-                        remembered = new app.screen.ui.SyncProgressEffect(flowCollector, ((ScaffoldState)valueC), navigator, ((runtime.MutableState)valueD), null);
+                        remembered = new app.screen.ui.SyncProgressEffect(flowCollector, ((D1_2)valueC), navigator, ((runtime.MutableState)valueD), null);
                         composer.updateRememberedValue(remembered);
                     }
                     functions.ComposeSlot effect = (functions.ComposeSlot)remembered;
@@ -211,7 +211,7 @@ public final class ComposeContentLambda2 implements functions.ComposeFunction3 {
                     // The top bar reads valueA, a state holder, inside its own lambda. State
                     // changes there recompose only that lambda.
                     lambdas.ButtonSpec topBar = lambdas.ComposableLambdas.rememberLambda(-1704036754, composer, new ComposeContentLambda(((MainState)valueB), 1, ((core.StateHolder)valueA)));
-                    ScaffoldState scaffoldState = (ScaffoldState)valueC;
+                    D1_2 scaffoldState = (D1_2)valueC;
                     ClientOptions.Scaffold(null, null, topBar, lambdas.ComposableLambdas.rememberLambda(2105985293, composer, new app.screen.ui.ContentSwitchLambda(0, scaffoldState)), null, 0, 0L, 0L, null, app.screen.ui.ItemContentLambdas.headerContent, composer, 805309824);
                 }
                 return unit;

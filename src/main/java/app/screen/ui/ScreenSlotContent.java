@@ -2,7 +2,7 @@ package app.screen.ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import app.flow4.Alignment;
-import app.flow4.Modifier;
+import androidx.compose.ui.Modifier;
 import app.flow4.ModifierCompanion;
 import app.flow4.ModifierHelper;
 import app.ui.common.BaseUiHandler;
@@ -11,7 +11,7 @@ import functions.ComposeFunction3;
 import helpers.NodeHelpers;
 import B7.Intrinsics;
 import layout.BoxLayout;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowScope;
 import lazy.ColumnItemScope;
 import material.TextComposable;

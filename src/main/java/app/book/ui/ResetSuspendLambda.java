@@ -20,7 +20,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine that calls b on the state right away when the timeout is zero; any other timeout
  * leaves the state alone.
  */
-public final class ResetSuspendLambda extends SuspendLambda implements Function2 {
+public final class ResetSuspendLambda extends SuspendLambda implements Function2, function.ComposeSlot {
     public final long timeout;
     public final n_2 state;
 

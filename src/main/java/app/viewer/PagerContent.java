@@ -15,13 +15,13 @@ import screens.ComposeUtils;
 public final class PagerContent implements Function4 {
 
     public final boolean spreadAllowed;
-    public final RefreshSettings refreshSettings;
+    public final ReaderState refreshSettings;
     public final PageState pageState;
     public final Function0 onClick;
     public final Function0 onPrevious;
     public final Function0 onNext;
 
-    public PagerContent(boolean spreadAllowed, RefreshSettings refreshSettings, PageState pageState, Function0 onClick, Function0 onPrevious, Function0 onNext) {
+    public PagerContent(boolean spreadAllowed, ReaderState refreshSettings, PageState pageState, Function0 onClick, Function0 onPrevious, Function0 onNext) {
         this.spreadAllowed = spreadAllowed;
         this.refreshSettings = refreshSettings;
         this.pageState = pageState;
@@ -39,7 +39,7 @@ public final class PagerContent implements Function4 {
         Intrinsics.checkNotNullParameter(horizontalPager, "$this$HorizontalPager");
         // The spread carousel is used only when the caller allows spreads and the settings turn
         // spread mode on; in every other case a single page is drawn.
-        if (!this.spreadAllowed || !this.refreshSettings.settings.spreadMode) {
+        if (!this.spreadAllowed || !this.refreshSettings.book.isLandscapeSpread) {
             // The two branches use different group keys, so switching mode replaces the subtree
             // instead of reusing slots.
             composer.startReplaceGroup(652549870);

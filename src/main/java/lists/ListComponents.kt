@@ -1,0 +1,41 @@
+// Names that app/ui/UiUtils*.kt imports (see uiutils/UiUtilsNames.kt).
+package lists
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.TextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+import androidx.compose.ui.platform.LocalHapticFeedback
+import androidx.compose.ui.unit.dp
+import uiutils.Lambda3
+import uiutils.ReorderListener
+import uiutils.composeIn
+import uiutils.composeValue
+import uiutils.modifierOf
+import uiutils.slot
+
+/** foundation LazyColumn; content is the project's LazyListScope.() -> Unit (the scope goes in wrapped, A.i_2). */
+object ListComponents {
+    fun lazyColumn(
+        modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?,
+        horizontalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Any?, composer: Any?,
+        changed: Int, defaults: Int,
+    ) = composeIn(composer) {
+        val listState = state as? LazyListState ?: rememberLazyListState()
+        val build = A.i_2.content(content)
+        LazyColumn(modifierOf(modifier), listState) { build.invoke(this) }
+    }
+}
