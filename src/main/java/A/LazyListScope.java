@@ -9,4 +9,9 @@ public interface LazyListScope extends V.Ref {
     static void n(Object scope, Object content) {
         i_2.n(scope, content);
     }
+
+    /** item(content) under the name the folder edit lists (ContentListBuilder, LazyColumnBuilder) call. */
+    static void item(Object scope, Object content) {
+        i_2.n(scope, content);
+    }
 }

@@ -4,7 +4,7 @@ package A;
  * LazyListScope under its short name: the wrapper V.Border makes around the real scope that a
  * lazy list hands to its content (one wrapper per scope). n(scope, content) = item { content }.
  */
-public final class i_2 implements LazyListScope {
+public final class i_2 implements LazyListScope, lazylist.LazyListScope {
     private final androidx.compose.foundation.lazy.LazyListScope real;
 
     private i_2(androidx.compose.foundation.lazy.LazyListScope real) {

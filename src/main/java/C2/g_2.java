@@ -36,4 +36,14 @@ public final class g_2 {
     public static long y(long value, long min, long max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** coerceIn(float): value within min..max. */
+    public static float w(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** G = Icons.Filled.Clear (material-icons-core; the clear-text icon of ComposeContentLambda, member added by "compose3"). */
+    public static u0.f_2 G() {
+        return u0.f_2.of(androidx.compose.material.icons.filled.ClearKt.getClear(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

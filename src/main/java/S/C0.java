@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * R8-merged material3 functions under their short names: c = Card with onClick, d = Card,
  * f = HorizontalDivider, g = IconButton, i = TextButton, j = CardDefaults.cardColors(containerColor)
- * (answered as S.F_2). Flags pass through
+ * (answered as S.F_2), h = SnackbarHost. Flags pass through
  * as the compiled callers give them (same parameter order as the real functions).
  */
 public final class C0 {
@@ -45,6 +45,15 @@ public final class C0 {
         CardKt.Card(h0.q_2.real(modifier), (Shape) V.Border.unwrap(shape), (CardColors) V.Border.unwrap(colors),
                 (CardElevation) V.Border.unwrap(elevation), (BorderStroke) V.Border.unwrap(border), V.Border.content3(content),
                 V.Border.composer(composer), changed, defaults);
+        V.Border.synced(composer);
+    }
+
+    /** SnackbarHost(hostState, modifier, snackbar): the state is a D1_2; the last argument is the defaults mask. */
+    @SuppressWarnings("unchecked")
+    public static void h(Object hostState, Object modifier, Object snackbar, Object composer, int defaults) {
+        androidx.compose.material3.SnackbarHostKt.SnackbarHost(((D1_2) hostState).real, h0.q_2.real(modifier),
+                (kotlin.jvm.functions.Function3<? super androidx.compose.material3.SnackbarData, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit>) V.Border.content3(snackbar),
+                V.Border.composer(composer), 0, defaults);
         V.Border.synced(composer);
     }
 

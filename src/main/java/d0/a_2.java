@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function5;
  * subclasses (d0.ButtonSpec, lambdas.ButtonSpec); what d0.b_2.c remembers is a lambdas.ButtonSpec,
  * so it passes under every name.
  */
-public class a_2 implements V.Ref, A7.e_2, A7.f_2, A7.g_2, Function5<Object, Object, Object, Object, Object, Object> {
+public class a_2 implements V.Ref, A7.e_2, A7.f_2, A7.g_2, Function5<Object, Object, Object, Object, Object, Object>, function.ComposeSlot {
     private final ComposableLambda real;
 
     /** A lambda made outside composition (ComposableSingletons): composableLambdaInstance. */

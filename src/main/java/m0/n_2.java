@@ -7,7 +7,7 @@ import androidx.compose.ui.focus.FocusRequester;
  * Compose takes the real requester (real()), e.g. through androidx.compose.ui.focus.a_2.a
  * (Modifier.focusRequester).
  */
-public class n_2 implements FocusManager {
+public class n_2 implements FocusManager, focus.FocusManager {
     private final FocusRequester real = new FocusRequester();
 
     @Override

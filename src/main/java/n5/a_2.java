@@ -20,4 +20,9 @@ public final class a_2 {
     public static String f(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** The end of DrawScope.withTransform: restores the canvas and the size saved before it (packed Size). */
+    public static void p(i5.l_2 drawContext, long savedSize) {
+        drawContext.restore(savedSize);
+    }
 }

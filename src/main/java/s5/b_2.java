@@ -41,4 +41,11 @@ public final class b_2 {
     public static java.util.List Q(java.util.List list) {
         return java.util.Collections.unmodifiableList(new java.util.ArrayList(list));
     }
+
+    /** a = activity-compose's BackHandler(onBack), enabled (ComposeContentLambda's back handlers; member added by "compose3"). */
+    @SuppressWarnings("unchecked")
+    public static void a(Object onBack, Object composer, int changed) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, (kotlin.jvm.functions.Function0<kotlin.Unit>) onBack, V.Border.composer(composer), 0, 1);
+        V.Border.synced(composer);
+    }
 }

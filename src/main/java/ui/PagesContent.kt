@@ -48,11 +48,17 @@ import pages.FetchPagesJob
 import pages.ImportImagesJob
 import pages.PagesResult
 import pages.PagesScreenModel
+import pages.PageSelectEvent
+import app.viewer.ViewerScreen
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.material.icons.filled.Menu
 
 /**
  * A book's pages screen (PagesScreen's content): its pages in a grid, in the order the sort menu
- * picks (FetchPagesJob), images picked on the device added to the book (ImportImagesJob), a tap on
- * a page showing or hiding the bars (PagesScreenModel.toggleScroller), the banner below.
+ * picks (FetchPagesJob), images picked on the device added to the book (ImportImagesJob), the bars
+ * shown or hidden (PagesScreenModel.toggleScroller), the banner below. A tap on a page sends
+ * PageSelectEvent through the model's events, which opens the reader there (EventCollector kind 7's
+ * job, done here until that file builds).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -69,6 +75,11 @@ fun PagesContent(screenModel: PagesScreenModel, pageLoader: BannerAdSection, fil
         }
     }
     var sortMenu by remember { mutableStateOf(false) }
+    LaunchedEffect(screenModel) {
+        screenModel.events.collect { event ->
+            if (event is PageSelectEvent) navigator?.push(ViewerScreen(event.bookId, event.kind.kind))
+        }
+    }
     Scaffold(
         topBar = {
             TopAppBar(
@@ -77,6 +88,7 @@ fun PagesContent(screenModel: PagesScreenModel, pageLoader: BannerAdSection, fil
                     IconButton(onClick = { navigator?.pop() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "back") }
                 },
                 actions = {
+                    IconButton(onClick = { screenModel.toggleScroller() }) { Icon(Icons.Filled.Menu, "bars") }
                     IconButton(onClick = {
                         picker.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
                     }) { Icon(Icons.Filled.Add, "add") }
@@ -102,7 +114,9 @@ fun PagesContent(screenModel: PagesScreenModel, pageLoader: BannerAdSection, fil
                         model = page.file.toFile(),
                         contentDescription = page.file.name,
                         contentScale = ContentScale.Crop,
-                        modifier = Modifier.padding(2.dp).aspectRatio(0.7f).clickable { screenModel.toggleScroller() },
+                        modifier = Modifier.padding(2.dp).aspectRatio(0.7f).clickable {
+                            screenModel.screenModelScope.launch { screenModel.events.emit(PageSelectEvent(state.mapper.bookId, page.index)) }
+                        },
                     )
                 }
             }

@@ -24,9 +24,12 @@ public final class Repository implements FlowSink {
     public Object emit(Object value, Continuation continuation) {
         switch (mode) {
             case 0:
+            case 2:
             case 17:
                 // Mode 17 (the browser screen's screen events, app.webview.WebViewScreen): the same
-                // filter; its collector (StateCollector kind 9) takes app-state effects.
+                // filter; its collector (StateCollector kind 9) takes app-state effects. Mode 2 (the
+                // root content's, app.screen.ui.SyncProgressEffect): the same, for SetTab, ShowSnackbar
+                // and ShowAlert.
                 if (value instanceof app.sync2.AppStateBase) {
                     return downstream.emit(value, continuation);
                 }

@@ -6,4 +6,7 @@ public final class Alignment {
 
     /** Alignment.TopStart. */
     public static final h0.Align topStart = h0.b_2.z;
+
+    /** Alignment.Top (a row's vertical alignment). */
+    public static final h0.Align top = h0.b_2.I;
 }

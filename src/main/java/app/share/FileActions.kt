@@ -20,6 +20,7 @@ import okio.Path
 import org.koin.core.Koin
 import org.koin.core.component.KoinComponent
 import org.koin.core.context.GlobalContext
+import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 
@@ -52,7 +53,7 @@ class FileActions : KoinComponent {
     ): Any? {
         val activity = AppActivity.instance
         val picked = request.file
-        val file = withContext(Dispatchers.IO) { request.createTempFile() }
+        val file = withContext(Dispatchers.IO) { CreateArchiveFile(request, null).invokeSuspend(Unit) as File? }
 
         // If the resolver returns null the copy is skipped and the temp file stays as created.
         activity.contentResolver.openInputStream(picked.uri)?.use { input ->

@@ -22,6 +22,14 @@ public abstract class PathProvider {
     }
 
     /** How many folders deep the entry sits: 0 for the root, 1 for an entry of the root. */
+    /**
+     * The folder's name as a top bar shows it (app.screen.ui.ContentSwitchLambda): the given title
+     * at the root folder, else the folder's own title.
+     */
+    public app.share.StringDesc displayTitle(org.jetbrains.compose.resources.StringResource rootTitle) {
+        return isRoot() ? new app.share.StringDesc(4, rootTitle, "") : new app.share.StringDesc(1, null, getTitle());
+    }
+
     public int depth() {
         int depth = 0;
         for (String segment : getPath().split("/")) {

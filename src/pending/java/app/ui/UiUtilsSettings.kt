@@ -1,35 +1,35 @@
 package app.ui
 
-import ads.AdFactory
-import androidx.compose.foundation.layout.FillElement
+import appopen.BannerAdSection as AdFactory
+import uiutils.FillElement
 import androidx.compose.foundation.layout.LayoutWeightElement
 import archives.ArchiveType
 import archives.ResolutionOption
 import app.screen.ui.NoOpAction
-import composables.Lambdas
-import app.util.ComposeHelpers
+import lambdas.ComposableLambdas as Lambdas
+import uiutils.ComposeHelpers
 import dialogs.Dialogs
 import filepicker.PickerLauncher
-import functions.ComposeSlot
-import kotlin.jvm.functions.Function0 as Lambda0
-import kotlin.jvm.functions.Function1 as Lambda1
+import uiutils.ComposeSlot
+import uiutils.Lambda0
+import uiutils.Lambda1
 import info.InfoLambdas
 import info.InfoModel
 import info.InfoState
 import infolist.InfoListContent
 import java.util.Locale
 import keys.KeyEventUtil
-import layout.Arrangements
-import layout.ColumnPolicies
+import uiutils.Arrangements
+import uiutils.ColumnPolicies
 import lists.ListComponents
-import material.ColorLocals
-import material.ColorPalette
-import material.Components
-import material.TopBarDefaults
-import material.TopBars
+import uiutils.ColorLocals
+import uiutils.ColorPalette
+import uiutils.Components
+import uiutils.TopBarDefaults
+import uiutils.TopBars
 import navigation.NavLocals
-import navigation.Navigator
-import nodes.NodeSetters
+import t3.c_2 as Navigator
+import uiutils.NodeSetters
 import params.TransformLambda
 import pickerconfig.FileTypeFilter
 import pickerconfig.PickerOptions
@@ -37,11 +37,11 @@ import pickers.FilePickers
 import platform.PlatformContext
 import resources.StringRes
 import runtime.Composers
-import runtime.CompositionComposer
-import runtime.Effects
-import runtime.GroupHelpers
-import runtime.Marker
-import runtime.MutableValue
+import uiutils.CompositionComposer
+import uiutils.Effects
+import uiutils.GroupHelpers
+import V.Sentinels as Marker
+import uiutils.MutableValue
 import runtime.ReadableValue
 import runtime.UiApplier
 import settings.ModelAction
@@ -52,12 +52,12 @@ import settings.SettingsLambdas
 import settings.SettingsModel
 import settings.SettingsState
 import strings.Strings
-import ui.Alignments
-import ui.ModifierSupport
+import uiutils.Alignments
+import uiutils.ModifierSupport
 import widgets.ButtonContent
 import widgets.DismissAction
 import widgets.RestartLambda
-import widgets.ScopedContent
+import app.ui.compose2.ComposeContentLambda as ScopedContent
 import widgets.SettingsListContent
 import widgets.SettingsRestart
 import widgets.StateLambda

@@ -130,6 +130,8 @@ public abstract class StringResources2 {
     public static final Controller themeColorTitle = Controllers.of(() -> AddedStrings.INSTANCE.getThemeColor());
     /** web_bookmarks: the web bookmarks tab's title. */
     public static final Controller webBookmarksTitle = Controllers.of(() -> AddedStrings.INSTANCE.getWebBookmarks());
+    /** The web bookmark list's title at the root folder (app.screen.ui.ContentSwitchLambda kind 2): the tab's title, web_bookmarks. */
+    public static final Controller resourceState = webBookmarksTitle;
     /** The bookshelf's and the book edit screen's slots (added by "shelf3"; keys judged in app.resources.ResourceRefs). */
     public static final Controller body = Controllers.of(() -> app.resources.ResourceRefs.helpDetail());
     public static final Controller subtitle = Controllers.of(() -> app.resources.ResourceRefs.deleteItem());

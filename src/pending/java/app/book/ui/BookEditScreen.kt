@@ -19,7 +19,7 @@ import org.koin.core.component.inject
  * Edit screen for one book; an id of 0 means a new book is being created rather than an existing
  * one edited.
  */
-class BookEditScreen(val id: Long, val title: String) : KeyedRoute, KoinComponent {
+class BookEditScreen(val id: Long, val title: String?) : KeyedRoute, KoinComponent {
     override val key: String get() = x0.KeyEventUtils.routeKey(this)
 
     @Composable

@@ -85,7 +85,7 @@ public final class FilterMenuContent implements ComposeFunction3 {
             if ((changed & 17) == 16 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               ButtonSpec firstLabel = ReorderSingletons.lambda5;
+               d0.a_2 firstLabel = ReorderSingletons.lambda5;
                // The replaceable group keeps the remembered click action at a stable slot, so each
                // group key must stay unique in this body.
                composer.startReplaceableGroup(1808952331);
@@ -106,7 +106,7 @@ public final class FilterMenuContent implements ComposeFunction3 {
                ButtonComposable.show(firstLabel, firstClick, null, null, null, false, null, null, null, composer, 6);
                // The divider separates the first and second menu entries.
                ContentHelper.showDivider(null, 0.0F, 0L, composer, 0, 7);
-               ButtonSpec secondLabel = ReorderSingletons.lambda6;
+               d0.a_2 secondLabel = ReorderSingletons.lambda6;
                composer.startReplaceableGroup(1808967512);
                OnItemClick select = this.onFilterSelect;
                boolean selectChanged = composer.changedInstance(select);

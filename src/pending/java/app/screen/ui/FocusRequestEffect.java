@@ -18,10 +18,10 @@ public final class FocusRequestEffect extends SuspendLambda implements ComposeSl
     public final FocusManager focusManager;
 
     public FocusRequestEffect(long j, FocusManager focusManager, Continuation continuation) {
-        this.delayMs = j;
-        this.focusManager = focusManager;
         // Arity 2 matches the scope and continuation arguments taken by invoke.
         super(2, continuation);
+        this.delayMs = j;
+        this.focusManager = focusManager;
     }
 
     @Override

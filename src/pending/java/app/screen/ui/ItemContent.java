@@ -1,7 +1,7 @@
 package app.screen.ui;
 
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import layout.SizeKt;
+import focus.FocusRequesterModifierKt;
 import app.book.ui.BookComposables;
 import app.book.ui.ResetSuspendLambda;
 import app.boot.BootEffect;

@@ -52,7 +52,7 @@ public final class LazyListContent implements Builder1 {
         LazyListState state = this.listState;
         WebBookmarksState bookmarks = this.bookmarksState;
         StoreViewModel model = this.viewModel;
-        UiActions itemContent = new UiActions(items, state, bookmarks, model, firstState, secondState);
+        SortableItemsLambda itemContent = new SortableItemsLambda(items, (d9.D_2) state, bookmarks, model, firstState, secondState);
         // The count, keys and content types all derive from one list snapshot, so they stay
         // consistent; -1091073711 is the group key for item content.
         table.items(size2, keyProvider, contentType, new ButtonSpec(-1091073711, itemContent, true));

@@ -91,7 +91,7 @@ public final class SortOptionLambda implements A7.e_2 {
                         AtomicInteger atomicInteger = M0.l_2.a;
                         // Semantics from the drag modifier are cleared and replaced, so
                         // accessibility sees only what builder12 sets.
-                        h0.q_2 slotState2 = slotState.c(new ClearAndSetSemanticsElement(builder12));
+                        h0.q_2 slotState2 = slotState.c(new ClearAndSetSemanticsElement((kotlin.jvm.functions.Function1) builder12));
                         composer.U(1128678316);
                         Object objRememberedValue4 = composer.J();
                         if (objRememberedValue4 == companion) {
@@ -148,7 +148,7 @@ public final class SortOptionLambda implements A7.e_2 {
                         A7.c_2 builder14 = (A7.c_2) objRememberedValue7;
                         composer2.r(false);
                         AtomicInteger atomicInteger2 = M0.l_2.a;
-                        h0.q_2 slotState4 = slotState3.c(new ClearAndSetSemanticsElement(builder14));
+                        h0.q_2 slotState4 = slotState3.c(new ClearAndSetSemanticsElement((kotlin.jvm.functions.Function1) builder14));
                         composer2.U(-1347732481);
                         Object objRememberedValue8 = composer2.J();
                         if (objRememberedValue8 == companion2) {

@@ -19,7 +19,6 @@ import app.screen.ui.ItemClickAction;
 import app.screen.ui.ReorderSingletons;
 import app.screen.ui.StoreAction;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.ActionWrapper;
 import app.backup.tasks.BookListResult;
@@ -456,7 +455,7 @@ public final class ComposeContentLambda implements A7.e_2 {
                         String text = value == null ? "" : value;
                         O0.I_2 bodyStyle = ((p2_2) composer.m(q2_2.a)).n;
                         long textColor = ((S.L_2) composer.m(S.N.a)).s;
-                        FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+                        h0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
                         composer.U(1188424697);
                         // This holder is created only once, when nothing is stored yet. Unlike the
                         // other cases there is no change check, so a different V.Y_2 passed later

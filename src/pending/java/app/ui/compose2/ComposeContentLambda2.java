@@ -20,7 +20,6 @@ import runtime.FlagState;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.backup.tasks.BookListResult;
 import app.backup.tasks.BookshelfScreenModel;
@@ -99,7 +98,7 @@ public final class ComposeContentLambda2 implements functions.ComposeFunction3 {
                 runtime.Composer composer = (runtime.Composer)composerObject;
                 int flags = ((Number)changedFlags).intValue();
                 // Throws if the receiver is null, before any composition work starts.
-                intrinsics.Intrinsics.checkNotNullParameter(((lazy.LazyItemScope)receiver), "$this$item");
+                intrinsics.Intrinsics.checkNotNullParameter(((lazy.ColumnItemScope)receiver), "$this$item");
                 // The body is skipped only when bit 0x10 is set, bit 0x01 is clear, and the
                 // composer reports it may skip. For example, flags 0x10 can skip, but flags 0x11
                 // or 0x00 always recompose.
@@ -135,7 +134,7 @@ public final class ComposeContentLambda2 implements functions.ComposeFunction3 {
             case 1: {
                 runtime.Composer composer = (runtime.Composer)composerObject;
                 int flags = ((Number)changedFlags).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(((lazy.LazyItemScope)receiver), "$this$item");
+                intrinsics.Intrinsics.checkNotNullParameter(((lazy.ColumnItemScope)receiver), "$this$item");
                 if((flags & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 }
@@ -157,7 +156,7 @@ public final class ComposeContentLambda2 implements functions.ComposeFunction3 {
             case 2: {
                 runtime.Composer composer = (runtime.Composer)composerObject;
                 int flags = ((Number)changedFlags).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(((lazy.LazyItemScope)receiver), "$this$item");
+                intrinsics.Intrinsics.checkNotNullParameter(((lazy.ColumnItemScope)receiver), "$this$item");
                 if((flags & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 }
@@ -327,7 +326,7 @@ public final class ComposeContentLambda2 implements functions.ComposeFunction3 {
             case 6: {
                 runtime.Composer composer = (runtime.Composer)composerObject;
                 int flags = ((Number)changedFlags).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(((lazy.LazyItemScope)receiver), "$this$item");
+                intrinsics.Intrinsics.checkNotNullParameter(((lazy.ColumnItemScope)receiver), "$this$item");
                 if((flags & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 }
@@ -402,7 +401,7 @@ public final class ComposeContentLambda2 implements functions.ComposeFunction3 {
             case 8: {
                 runtime.Composer composer = (runtime.Composer)composerObject;
                 int flags = ((Number)changedFlags).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(((lazy.LazyItemScope)receiver), "$this$item");
+                intrinsics.Intrinsics.checkNotNullParameter(((lazy.ColumnItemScope)receiver), "$this$item");
                 if((flags & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 }
@@ -437,7 +436,7 @@ public final class ComposeContentLambda2 implements functions.ComposeFunction3 {
                     // writes to. Reading it here recomposes this body on every keystroke.
                     FlagState searchText = (runtime.MutableState)valueC;
                     String query = (String)searchText.getValue();
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    h0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     composer.startReplaceableGroup(-842745281);
                     // onValueChange is keyed only on the model. The captured text state is assumed
                     // to stay the same instance.
@@ -553,7 +552,7 @@ public final class ComposeContentLambda2 implements functions.ComposeFunction3 {
                     }
                     node.ComposeBlock setModifier = node.NodeSetters.setModifier;
                     runtime.Compose.Set(setModifier, composer, outerModifier);
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    h0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     // The header centres its children horizontally and fills the width, unlike the
                     // start-aligned outer column.
                     layout.ColumnMeasurePolicy headerPolicy = layout.ColumnPolicies.measurePolicy(topArrangement, ui.Alignments.centerHorizontally, composer, 0x30);

@@ -5,7 +5,6 @@ import S.i2_2;
 
 import V.j0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.callbacks.TextCallbacks;
 import app.fields.FieldLambdas;
@@ -98,7 +97,7 @@ public final class TextFieldContent implements A7.e_2 {
          A7.c_2 onAction = (A7.c_2)rememberedAction;
          composer.r(false);
          H.V_2 keyboardActions = new H.V_2(onAction, null, 62);
-         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+         h0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
          m0.n_2 focus = this.modifier;
          h0.q_2 fieldModifier = androidx.compose.ui.focus.a_2.a(fillMaxWidth, focus);
          H.W_2 keyboardOptions = new H.W_2(5, 0, 123);

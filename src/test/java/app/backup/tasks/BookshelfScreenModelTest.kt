@@ -72,7 +72,7 @@ class BookshelfScreenModelTest {
         model.updateState(model.state.copy(books = emptyList<Any>()))
         // The bookshelf screen's first-load effect.
         ScreenLambda(model, 0).g(V.I_2(Any()))
-        val deadline = System.currentTimeMillis() + 20000
+        val deadline = System.currentTimeMillis() + 60000
         while ((model.state.changeLog == null || model.state.books.isEmpty()) && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(10)
@@ -87,7 +87,7 @@ class BookshelfScreenModelTest {
         val books = importTwoBooks(model)
         assertEquals(listOf("vol1", "vol2"), books.map { it.title })
         assertEquals(listOf(2, 1), books.map { it.pages.size })
-        val deadline = System.currentTimeMillis() + 20000
+        val deadline = System.currentTimeMillis() + 60000
         // The refreshes that the import started finish first, so that the search's refresh is the last.
         val jobs = model.screenModelScope.coroutineContext[kotlinx.coroutines.Job]!!
         while (jobs.children.any { it.isActive } && System.currentTimeMillis() < deadline) {

@@ -74,7 +74,7 @@ internal class MediaPickerLauncher(
                                 val mimeTypes = if (extensions != null) {
                                     extensions.takeUnless { it.isEmpty() }
                                         ?.mapNotNull { extension ->
-                                            mimeType.getMimeTypeFromExtension(extension)
+                                            mimeType.getMimeTypeFromExtension(extension as String)
                                         }
                                         ?.toTypedArray()
                                         ?.takeUnless { it.isEmpty() }

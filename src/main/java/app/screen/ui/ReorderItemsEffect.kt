@@ -3,7 +3,7 @@ package app.screen.ui
 import A.LazyListItemInfo
 import app.bookdata.BookData
 import U2.WebBookmarkData
-import ui.ReorderListener
+import uiutils.ReorderListener
 import V.MutableState
 
 // Moves an item by key; kind 0 reorders web bookmarks, any other kind reorders books.

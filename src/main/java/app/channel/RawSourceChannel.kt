@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(io.ktor.utils.io.InternalAPI::class)
+
 package app.channel
 
 import io.ktor.utils.io.ByteReadChannel
@@ -51,12 +54,12 @@ internal class RawSourceChannel(
         return buffer.size >= min
     }
 
-    override fun cancel(cause: Throwable) {
+    override fun cancel(cause: Throwable?) {
         if (closeCause != null) return
         // Cancels in-flight reads before closing the source; closeCause is set last, so a second
         // call returns early.
-        job.cancel(CancellationException(cause.message ?: "Channel was cancelled", cause))
+        job.cancel(CancellationException(cause?.message ?: "Channel was cancelled", cause))
         source.close()
-        closeCause = CloseToken(IOException(cause.message ?: "Channel was cancelled", cause))
+        closeCause = CloseToken(IOException(cause?.message ?: "Channel was cancelled", cause))
     }
 }
