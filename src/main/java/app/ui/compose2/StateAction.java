@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * R8-merged click lambdas that write one state (the files give the state and the kind):
- * 2, 4, 16 clear a text field's text (""); 6, 7, 8, 15, 17, 19, 24, 27 open the dialog or menu
- * that the row or button stands for (true); 23 dismisses a dialog (false). actions.StateAction is the same
+ * 2, 4, 16 clear a text field's text (""); 6, 7, 8, 15, 17, 19, 20, 21, 24, 27 open the dialog or
+ * menu that the row or button stands for (true); 22, 23 dismiss a dialog or menu (false). actions.StateAction is the same
  * class under another name.
  */
 public class StateAction implements A7.a_2, functions.Action0 {
@@ -31,10 +31,13 @@ public class StateAction implements A7.a_2, functions.Action0 {
             case 15:
             case 17:
             case 19:
+            case 20:
+            case 21:
             case 24:
             case 27:
                 state.setValue(Boolean.TRUE);
                 break;
+            case 22:
             case 23:
                 state.setValue(Boolean.FALSE);
                 break;

@@ -29,11 +29,11 @@ import app.backup.tasks.ViewModelAction;
 
 import app.bookshelf.BookshelfState;
 import app.items.OnItemClick;
-import app.reader.Page;
+import pages.BookPage;
 import app.screens.result.FilterActionSupplier;
 import app.screens.result.IconContent;
-import app.screens.result.ResultCallbacks;
-import app.screens.result.ResultState;
+import app.screens.result.ScreenUiState;
+import app.screens.result.ScreenSink;
 import app.viewer.ReaderState;
 import app.web.LoadState;
 import app.web.Loaded;
@@ -42,7 +42,6 @@ import app.web.WebViewState;
 import app.webview.ImageScriptRunner;
 import app.webview.LambdaKeys;
 
-import pages.CardStylesHolder;
 
 /**
  * Single composable body whose content is picked by classId: 0 to 10 select a fixed case and any
@@ -277,7 +276,7 @@ public final class ComposeContentLambda implements A7.e_2 {
                             }
                             A7.a_2 onClick = (A7.a_2) remembered;
                             composer.r(false);
-                            C0.g(onClick, null, false, null, null, TopBarLambdas.navigateUpIcon, composer, 196608, 30);
+                            C0.g(onClick, null, false, null, null, TopBarLambdas.TitleLambda, composer, 196608, 30);
                         }
                         composer.r(false);
                         composer.r(true);
@@ -401,12 +400,12 @@ public final class ComposeContentLambda implements A7.e_2 {
                         // The page index is read from the V.Y_2 state held in second and is looked
                         // up in readerState.pages. The lookup yields null when there is no page at
                         // that index.
-                        Page page = (Page) m7.l_2.Z0(((Number) ((V.Y_2) secondValue).getValue()).intValue(), readerState.pages);
+                        BookPage page = (BookPage) m7.l_2.Z0(((Number) ((V.Y_2) secondValue).getValue()).intValue(), readerState.pages);
                         okio.Path source;
                         String subtitle;
                         // A missing page or a page with a null source both give an empty subtitle,
                         // so the text call never receives null.
-                        if (page != null && (source = page.source) != null) {
+                        if (page != null && (source = page.file) != null) {
                             subtitle = source.name();
                         } else {
                             subtitle = "";
@@ -428,7 +427,7 @@ public final class ComposeContentLambda implements A7.e_2 {
                         composer.O();
                     } else {
                         composer.U(-2051944766);
-                        ResultState state = (ResultState) firstValue;
+                        ScreenSink state = (ScreenSink) firstValue;
                         boolean changed = composer.j(state);
                         Object remembered = composer.J();
                         if (changed || remembered == empty) {
@@ -439,7 +438,7 @@ public final class ComposeContentLambda implements A7.e_2 {
                         composer.r(false);
                         // The icon content is built by d0.b_2.c with its own fixed key, and it
                         // receives the ResultCallbacks from second.
-                        C0.g(onClick, null, false, null, null, d0.b_2.c(-707443971, composer, new IconContent(0, (ResultCallbacks) secondValue)), composer,
+                        C0.g(onClick, null, false, null, null, d0.b_2.c(-707443971, composer, new IconContent(0, (ScreenUiState) secondValue)), composer,
                                 196608, 30);
                     }
                     return unit;
@@ -462,7 +461,7 @@ public final class ComposeContentLambda implements A7.e_2 {
                         // is not picked up.
                         Object remembered = composer.J();
                         if (remembered == empty) {
-                            remembered = new CardStylesHolder((V.Y_2) secondValue, 20);
+                            remembered = new StateAction((V.Y_2) secondValue, 20);
                             composer.e0(remembered);
                         }
                         A7.a_2 onClick = (A7.a_2) remembered;

@@ -90,9 +90,13 @@ class BookshelfScreenModelTest {
         val deadline = System.currentTimeMillis() + 60000
         // The refreshes that the import started finish first, so that the search's refresh is the last.
         val jobs = model.screenModelScope.coroutineContext[kotlinx.coroutines.Job]!!
-        while (jobs.children.any { it.isActive } && System.currentTimeMillis() < deadline) {
+        var last = model.state
+        var stableSince = System.currentTimeMillis()
+        while ((jobs.children.any { it.isActive } || System.currentTimeMillis() - stableSince < 1500) &&
+            System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(10)
+            if (model.state !== last) { last = model.state; stableSince = System.currentTimeMillis() }
         }
         model.search("vol2")
         while (model.state.books.size != 1 && System.currentTimeMillis() < deadline) {
