@@ -130,6 +130,10 @@ public abstract class StringResources2 {
     public static final Controller themeColorTitle = Controllers.of(() -> AddedStrings.INSTANCE.getThemeColor());
     /** web_bookmarks: the web bookmarks tab's title. */
     public static final Controller webBookmarksTitle = Controllers.of(() -> AddedStrings.INSTANCE.getWebBookmarks());
+    /** The sort rows' direction words and the updated-at order's label (app.ui.compose2.ItemRowLambda; SortStrings.kt). */
+    public static final Controller ascendingLabel = Controllers.of(() -> SortStrings.ascending());
+    public static final Controller descendingLabel = Controllers.of(() -> SortStrings.descending());
+    public static final Controller typeOrderLabel = Controllers.of(() -> SortStrings.updatedDate());
     /** The web bookmark list's title at the root folder (app.screen.ui.ContentSwitchLambda kind 2): the tab's title, web_bookmarks. */
     public static final Controller resourceState = webBookmarksTitle;
     /** The bookshelf's and the book edit screen's slots (added by "shelf3"; keys judged in app.resources.ResourceRefs). */

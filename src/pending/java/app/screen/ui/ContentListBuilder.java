@@ -46,7 +46,7 @@ public final class ContentListBuilder implements Builder1 {
                 long j = this.itemId;
                 MutableState mutableState = this.text;
                 FocusManager focusManager2 = this.focusManager;
-                ItemContent itemContent = new ItemContent(focusManager2, j, mutableState, 0);
+                ItemContent itemContent = new ItemContent((focus.FocusManager) focusManager2, j, (composition.MutableState) mutableState, 0);
                 // Items are added in a fixed order with constant keys, so reordering changes both
                 // display and how per-item state is matched.
                 LazyListScope.item(lazyListScope, new ButtonSpec(1871090346, itemContent, true));
@@ -63,7 +63,7 @@ public final class ContentListBuilder implements Builder1 {
                 long j2 = this.itemId;
                 MutableState mutableState3 = this.text;
                 FocusManager focusManager3 = this.focusManager;
-                ItemContent itemContent2 = new ItemContent(focusManager3, j2, mutableState3, 2);
+                ItemContent itemContent2 = new ItemContent((focus.FocusManager) focusManager3, j2, (composition.MutableState) mutableState3, 2);
                 LazyListScope.item(lazyListScope2, new ButtonSpec(-57682394, itemContent2, true));
                 LazyListScope.item(lazyListScope2, BootSingletons.lambda3);
                 MutableState mutableState4 = this.state;
