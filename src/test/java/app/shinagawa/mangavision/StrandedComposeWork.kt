@@ -1,0 +1,17 @@
+package app.shinagawa.mangavision
+
+import android.view.Choreographer
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import kotlin.coroutines.ContinuationInterceptor
+
+/**
+ * Robolectric drops the main looper's queue after each test. When an earlier test in this JVM left
+ * Compose work posted there (e.g. the apply notice of a state write), Compose's AndroidUiDispatcher
+ * still counts it as scheduled and never posts again, so no later setContent would compose. This runs
+ * that stranded work (the dispatcher's own callback) and so frees the dispatcher: call it before setContent.
+ */
+fun runStrandedComposeWork() {
+    val dispatcher = AndroidUiDispatcher.CurrentThread[ContinuationInterceptor] as AndroidUiDispatcher
+    val callback = AndroidUiDispatcher::class.java.getDeclaredField("dispatchCallback").apply { isAccessible = true }
+    (callback.get(dispatcher) as Choreographer.FrameCallback).doFrame(System.nanoTime())
+}
