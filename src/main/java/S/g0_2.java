@@ -15,4 +15,9 @@ public final class g0_2 {
                 h0.q_2.real(modifier), tint, V.Border.composer(composer), changed, defaults);
         V.Border.synced(composer);
     }
+
+    /** Icon(painter, contentDescription, modifier, tint): as b. */
+    public static void a(Object painter, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        b(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -28,7 +28,7 @@ public final class LazyItemContent implements A7.Function3 {
                 // Flags masked by 17 equal 16 only when nothing changed, and the composer may then
                 // skip. Otherwise the item is recomposed.
                 if ((changedFlags & 17) != 16 || !composer.z()) {
-                    String label = G5.KeyEventUtil.stringResource((org.jetbrains.compose.resources.StringResource) app.resources.strings.StringResources2.firstSwitchLabel.getValue(), composer);
+                    String label = G5.KeyEventUtil.stringResource((org.jetbrains.compose.resources.StringResource) app.resources.strings.StringResources2.stringSource26.getValue(), composer);
                     final V.MutableState mutableState = this.state;
                     boolean checked = (Boolean) mutableState.getValue();
                     // The group key brackets the remembered lambda. Matching U and r(false) calls
@@ -95,7 +95,7 @@ public final class LazyItemContent implements A7.Function3 {
                 int changedFlags3 = ((Number) obj3).intValue();
                 B7.Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((changedFlags3 & 17) != 16 || !composer3.z()) {
-                    String label2 = G5.KeyEventUtil.stringResource((org.jetbrains.compose.resources.StringResource) app.resources.strings.StringResources2.secondSwitchLabel.getValue(), composer3);
+                    String label2 = G5.KeyEventUtil.stringResource((org.jetbrains.compose.resources.StringResource) app.resources.strings.StringResources2.stringProvider1.getValue(), composer3);
                     final V.MutableState mutableState3 = this.state;
                     boolean checked2 = (Boolean) mutableState3.getValue();
                     composer3.U(603341824);

@@ -116,10 +116,10 @@ class BookshelfScreenModel :
      */
     fun search(keyword: String) {
         val state = state.copy(keyword = keyword)
+        updateState(state)
         screenModelScope.launch {
             refreshShelf(state)
         }
-        updateState(state)
     }
 
     fun toggleSelectionMode() {

@@ -32,4 +32,20 @@ public final class StringResources {
     public static org.jetbrains.compose.resources.StringResource availableLabel() {
         return ScreenSlotStrings.availableLabel();
     }
+
+    /**
+     * The reader's spread-state icons (app.viewer.SpreadStateComposable): landscape spread on / off =
+     * ic_splitscreen_landscape / ic_fullscreen_portrait, first page single on / off = ic_open_book /
+     * ic_outline_book.
+     */
+    public static final kotlin.Lazy landscapeSpreadOnIcon = kotlin.LazyKt.lazy(() -> drawable("ic_splitscreen_landscape"));
+    public static final kotlin.Lazy landscapeSpreadOffIcon = kotlin.LazyKt.lazy(() -> drawable("ic_fullscreen_portrait"));
+    public static final kotlin.Lazy firstPageSingleOnIcon = kotlin.LazyKt.lazy(() -> drawable("ic_open_book"));
+    public static final kotlin.Lazy firstPageSingleOffIcon = kotlin.LazyKt.lazy(() -> drawable("ic_outline_book"));
+
+    private static org.jetbrains.compose.resources.DrawableResource drawable(String name) {
+        return new org.jetbrains.compose.resources.DrawableResource("drawable:" + name, java.util.Collections.singleton(
+                new org.jetbrains.compose.resources.ResourceItem(java.util.Collections.emptySet(),
+                        "composeResources/mangavision.composeapp.generated.resources/drawable/" + name + ".xml", -1L, -1L)));
+    }
 }

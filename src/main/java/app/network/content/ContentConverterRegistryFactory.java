@@ -3,7 +3,7 @@ package app.network.content;
 /**
  * Function reference to the registry constructor; each call builds a new instance.
  */
-public final class ContentConverterRegistryFactory extends B7.FunctionReferenceImpl implements A7.Function0 {
+public final class ContentConverterRegistryFactory extends B7.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
    public static final ContentConverterRegistryFactory REGISTRY_FACTORY;
 
    static {

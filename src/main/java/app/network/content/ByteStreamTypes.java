@@ -14,7 +14,7 @@ public abstract class ByteStreamTypes {
 
    static {
       BYTE_STREAM_TYPES = new LinkedHashSet(m7.y_2.g0(1));
-      H7.b_2 type = Reflection.a(InputStream.class);
+      kotlin.reflect.KClass type = Reflection.a(InputStream.class);
       BYTE_STREAM_TYPES.add(type);
    }
 }
