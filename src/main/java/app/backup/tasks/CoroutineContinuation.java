@@ -11,8 +11,8 @@ public final class CoroutineContinuation extends kotlin.coroutines.jvm.internal.
     public final Repository owner;
 
     public CoroutineContinuation(Repository repository, kotlin.coroutines.Continuation continuation) {
-        this.owner = repository;
         super(continuation);
+        this.owner = repository;
     }
 
     @Override
