@@ -3,6 +3,7 @@ package C2
 import U2.WebBookmarkData
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -45,13 +46,11 @@ import org.jetbrains.compose.resources.stringResource
  * button dispatches OnTapEditDoneButton(title, url), which saves and pops the route (or
  * reports the empty field). The banner sits below.
  */
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun WebBookmarkEditContent(id: Long, store: StoreViewModel, state: AppState, banner: BannerAdSection, onBack: A7.Action0) {
     val edit = state.webBookmarkEditState
     var title by remember(id) { mutableStateOf("") }
     var url by remember(id) { mutableStateOf("") }
-    var folderMenu by remember { mutableStateOf(false) }
     LaunchedEffect(store) {
         @Suppress("UNCHECKED_CAST")
         (store.actions.real as Flow<Any?>).collect { event ->
@@ -61,40 +60,53 @@ fun WebBookmarkEditContent(id: Long, store: StoreViewModel, state: AppState, ban
             }
         }
     }
+    WebBookmarkEditScaffold(edit.titleRes?.let { stringResource(it) }, banner, onBack, { store.dispatch(OnTapEditDoneButton(title, url)) }) {
+        OutlinedTextField(title, { title = it }, Modifier.fillMaxWidth(), label = { Text(stringResource(AppStrings.name)) }, singleLine = true)
+        OutlinedTextField(url, { url = it }, Modifier.fillMaxWidth(), label = { Text(stringResource(AppStrings.url)) }, singleLine = true)
+        FolderMenu((edit.currentFolder as? WebBookmarkData)?.title, edit.folders) { EventDispatcher(store, 0).invoke(it) }
+    }
+}
+
+/** The edit routes' frame: the top bar with its title (none while it is unknown), back and done buttons, the banner below, the fields in a column. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun WebBookmarkEditScaffold(title: String?, banner: BannerAdSection, onBack: A7.Action0, onDone: () -> Unit, fields: @Composable ColumnScope.() -> Unit) {
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { if (edit.titleRes != null) Text(stringResource(edit.titleRes)) },
+                title = { if (title != null) Text(title) },
                 navigationIcon = {
                     IconButton(onClick = { onBack.invoke() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "back") }
                 },
                 actions = {
-                    IconButton(onClick = { store.dispatch(OnTapEditDoneButton(title, url)) }) { Icon(Icons.Filled.Check, "done") }
+                    IconButton(onClick = onDone) { Icon(Icons.Filled.Check, "done") }
                 },
             )
         },
         bottomBar = { banner.BannerAdContent(0, V.Border.wrap(currentComposer) as runtime.Composer) },
     ) { padding ->
-        Column(Modifier.fillMaxSize().padding(padding).padding(16.dp)) {
-            OutlinedTextField(title, { title = it }, Modifier.fillMaxWidth(), label = { Text(stringResource(AppStrings.name)) }, singleLine = true)
-            OutlinedTextField(url, { url = it }, Modifier.fillMaxWidth(), label = { Text(stringResource(AppStrings.url)) }, singleLine = true)
-            val current = edit.currentFolder as? WebBookmarkData
-            Text(
-                current?.title?.ifEmpty { "/" } ?: "/",
-                Modifier.fillMaxWidth().clickable { folderMenu = true }.padding(vertical = 16.dp),
+        Column(Modifier.fillMaxSize().padding(padding).padding(16.dp), content = fields)
+    }
+}
+
+/** The chosen folder's title ("/" for the root); a tap opens the menu of folders, and a pick hands the folder on. */
+@Composable
+fun FolderMenu(currentTitle: String?, folders: List<*>, onPick: (WebBookmarkData) -> Unit) {
+    var folderMenu by remember { mutableStateOf(false) }
+    Text(
+        currentTitle?.ifEmpty { "/" } ?: "/",
+        Modifier.fillMaxWidth().clickable { folderMenu = true }.padding(vertical = 16.dp),
+    )
+    DropdownMenu(folderMenu, { folderMenu = false }) {
+        for (folder in folders) {
+            folder as WebBookmarkData
+            DropdownMenuItem(
+                text = { Text(folder.title.ifEmpty { "/" }) },
+                onClick = {
+                    folderMenu = false
+                    onPick(folder)
+                },
             )
-            DropdownMenu(folderMenu, { folderMenu = false }) {
-                for (folder in edit.folders) {
-                    folder as WebBookmarkData
-                    DropdownMenuItem(
-                        text = { Text(folder.title.ifEmpty { "/" }) },
-                        onClick = {
-                            folderMenu = false
-                            EventDispatcher(store, 0).invoke(folder)
-                        },
-                    )
-                }
-            }
         }
     }
 }
