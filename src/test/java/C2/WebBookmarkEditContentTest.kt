@@ -1,6 +1,5 @@
 package C2
 
-import android.content.ContentProvider
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -14,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import app.shinagawa.mangavision.AppActivity
+import app.shinagawa.mangavision.startComposeResources
 import app.sync2.AppState
 import app.sync2.OnStartedEditBookmark
 import app.sync2.OnStartedWebBookmarks
@@ -36,8 +36,7 @@ import org.robolectric.Shadows.shadowOf
 class WebBookmarkEditContentTest {
     @Test
     fun theDoneButtonSavesTheTypedBookmark() {
-        @Suppress("UNCHECKED_CAST")
-        Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>)
+        startComposeResources()
         val activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
         val store = GlobalContext.get().get<StoreViewModel>()
         val banner = GlobalContext.get().get<BannerAdSection>()

@@ -1,6 +1,5 @@
 package app.backup.tasks
 
-import android.content.ContentProvider
 import android.net.Uri
 import app.importer.ImportError
 import app.importer.ImportStrings
@@ -8,6 +7,7 @@ import app.importer.ShowImportError
 import app.media.PlatformFile
 import app.shinagawa.mangavision.AppActivity
 import app.shinagawa.mangavision.MainApplication
+import app.shinagawa.mangavision.startComposeResources
 import app.sync2.ShowAlert
 import cafe.adriel.voyager.core.model.screenModelScope
 import java.io.File
@@ -39,8 +39,7 @@ import org.robolectric.shadows.ShadowLooper
 class BookshelfImportAlertTest {
     @Test
     fun archiveWithoutPagesShowsTheImportAlert() {
-        @Suppress("UNCHECKED_CAST")
-        Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>)
+        startComposeResources()
         val activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
         val zip = File(activity.cacheDir, "notes.zip")
         ZipOutputStream(zip.outputStream()).use { out ->

@@ -1,6 +1,5 @@
 package app.backup.tasks
 
-import android.content.ContentProvider
 import android.content.Intent
 import android.net.Uri
 import app.book.RepositoryHolder
@@ -12,6 +11,7 @@ import app.media.PlatformFile
 import app.share.FileActions
 import app.shinagawa.mangavision.AppActivity
 import app.shinagawa.mangavision.MainApplication
+import app.shinagawa.mangavision.startComposeResources
 import java.io.File
 import java.io.FileOutputStream
 import java.util.zip.ZipEntry
@@ -64,9 +64,7 @@ class BookshelfScreenModelTest {
 
     @Test
     fun firstLoadListsTheShelfAndShowsTheChangelog() {
-        // Compose resources read the strings through this provider, which Robolectric does not start by itself.
-        @Suppress("UNCHECKED_CAST")
-        Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>)
+        startComposeResources()
         val model = BookshelfScreenModel()
         importTwoBooks(model)
         model.updateState(model.state.copy(books = emptyList<Any>()))

@@ -1,10 +1,10 @@
 package app.screens.result
 
-import android.content.ContentProvider
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import app.shinagawa.mangavision.startComposeResources
 import app.sync2.StoreViewModel
 import app.webview.GetImagesRegistration
 import app.webview.WebViewEventsEffect
@@ -53,8 +53,7 @@ class WebImagesScreenTest {
 
     @Test
     fun chosenImagesOfTheMinimumSizeLandInTheChosenBook() {
-        @Suppress("UNCHECKED_CAST")
-        Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>)
+        startComposeResources()
         val activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
         val koin = GlobalContext.get()
         val repository = koin.get<RepositoryHolder>().getBookRepository()

@@ -1,8 +1,10 @@
 package app.shinagawa.mangavision
 
+import android.content.ContentProvider
 import android.view.Choreographer
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import kotlin.coroutines.ContinuationInterceptor
+import org.robolectric.Robolectric
 
 /**
  * Robolectric drops the main looper's queue after each test. When an earlier test in this JVM left
@@ -14,4 +16,10 @@ fun runStrandedComposeWork() {
     val dispatcher = AndroidUiDispatcher.CurrentThread[ContinuationInterceptor] as AndroidUiDispatcher
     val callback = AndroidUiDispatcher::class.java.getDeclaredField("dispatchCallback").apply { isAccessible = true }
     (callback.get(dispatcher) as Choreographer.FrameCallback).doFrame(System.nanoTime())
+}
+
+/** Compose resources read their files through this provider, which Robolectric does not start by itself. */
+fun startComposeResources() {
+    @Suppress("UNCHECKED_CAST")
+    Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>)
 }
