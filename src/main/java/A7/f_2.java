@@ -1,7 +1,7 @@
 package A7;
 
 /** A function of three arguments, under its short name: f(x, y, z) is invoke(x, y, z). */
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, l7.e_2 {
     Object f(Object p1, Object p2, Object p3);
 
     @Override

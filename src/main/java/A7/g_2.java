@@ -1,7 +1,7 @@
 package A7;
 
 /** A function of four arguments, under its short name: m(...) is invoke(...). */
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, l7.e_2 {
     Object m(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -6,9 +6,10 @@ import kotlin.jvm.functions.Function2;
 /**
  * A kotlinx coroutine context (a dispatcher, or any context) under the project's names. Every
  * operation hands on to the real context, so get(ContinuationInterceptor.Key) gives the real
- * dispatcher and combining it with other contexts gives real contexts.
+ * dispatcher and combining it with other contexts gives real contexts. Also p7.CoroutineContext /
+ * p7.i_2, whose r / a0 / w / P hand on to these members.
  */
-public class DispatcherContext implements CoroutineContext {
+public class DispatcherContext implements CoroutineContext, p7.CoroutineContext {
     public final CoroutineContext real;
 
     public DispatcherContext(CoroutineContext context) {

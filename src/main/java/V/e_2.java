@@ -54,12 +54,12 @@ public final class e_2 {
         return g0_2.of(SnapshotStateKt.mutableStateOf(value, (androidx.compose.runtime.SnapshotMutationPolicy<T>) (Object) T_2.policy(policy)));
     }
 
-    public static g0_2<Integer> O(int value) {
-        return g0_2.of(SnapshotIntStateKt.mutableIntStateOf(value));
+    public static d0_2 O(int value) {
+        return d0_2.of(SnapshotIntStateKt.mutableIntStateOf(value));
     }
 
-    public static g0_2<Float> N(float value) {
-        return g0_2.of(PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
+    public static c0_2 N(float value) {
+        return c0_2.of(PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
     }
 
     /** LaunchedEffect(key) { block }. */

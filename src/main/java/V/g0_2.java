@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function1;
  * androidx MutableState, over a real snapshot state of Compose (mutableStateOf and friends, or a
  * State that Compose answers, such as collectAsState's).
  */
-public final class g0_2<T> implements Ref, runtime.MutableState<T>, V.MutableState<T>, composition.MutableState<T>,
-        runtime.MutableValue<T>, runtime.MutableFlag<T>, runtime.Animatable<T> {
+public class g0_2<T> implements Ref, runtime.MutableState<T>, V.MutableState<T>, composition.MutableState<T>,
+        runtime.MutableValue<T>, runtime.MutableFlag<T>, runtime.Animatable<T>, compose.MutableFlag<T> {
     private final State<T> real;
 
-    private g0_2(State<T> real) {
+    g0_2(State<T> real) {
         this.real = real;
     }
 

@@ -5,6 +5,6 @@ package archive
  * file's extension (its temp copy gets it as suffix, so the import picks its extractor by it).
  * app.importing.ImportRequest implements it.
  */
-interface ArchiveRequest {
+interface ArchiveRequest : ShareRequest {
     val extension: String
 }

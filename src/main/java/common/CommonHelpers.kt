@@ -1,4 +1,5 @@
-// The folder icon under the name app/ui/UiUtils*.kt calls (bookmark row of a folder).
+// The folder icon under the name app/ui/UiUtils*.kt calls (bookmark row of a folder), and the
+// small library helpers that file calls through this name (listOfOne = listOf).
 package common
 
 object CommonHelpers {
@@ -8,4 +9,7 @@ object CommonHelpers {
 
     /** Filled.Folder (built once). */
     fun folderIcon(): u0.f_2 = folder
+
+    /** A read-only list of the one element (kotlin listOf(element)). */
+    fun <T> listOfOne(element: T): List<T> = listOf(element)
 }

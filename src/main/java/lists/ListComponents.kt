@@ -38,4 +38,26 @@ object ListComponents {
         val build = A.i_2.content(content)
         LazyColumn(modifierOf(modifier), listState) { build.invoke(this) }
     }
+
+    /**
+     * A full-width row of the project's RowScope content (the settings rows of app/ui/UiUtilsSettings.kt):
+     * clickable (app.ui.rows.ClickableRow) when onClick is given. The second argument is never set.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun listRow(modifier: Any?, unused: Int, onClick: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) =
+        composeIn(composer) {
+            val body = V.Border.content3<androidx.compose.foundation.layout.RowScope>(content)
+            val click = onClick as Function0<Any?>?
+            if (click != null) {
+                app.ui.rows.ClickableRow({ click.invoke() }) { body.invoke(this, androidx.compose.runtime.currentComposer, 0) }
+            } else {
+                Row(
+                    modifierOf(modifier).fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp),
+                    verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+                ) { body.invoke(this, androidx.compose.runtime.currentComposer, 0) }
+            }
+        }
+
+    /** The layout weight's upper bound (Modifier.weight's coerceAtMost(Float.MAX_VALUE)). */
+    fun clampWeight(weight: Float, max: Float): Float = if (weight > max) max else weight
 }

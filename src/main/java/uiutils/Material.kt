@@ -62,9 +62,9 @@ fun keyboardOptions(capitalization: Int, imeAction: Int, mask: Int): KeyboardOpt
     },
 )
 
-/** KeyboardActions(onSearch = ...) as the compiled call gives it: (onDone, onSearch, mask). */
+/** KeyboardActions(onSearch = ...) as the compiled call gives it: (onDone, onSearch, mask). The project's actions get the scope as a keyboard.KeyboardScope. */
 @Suppress("UNCHECKED_CAST")
 fun keyboardActions(onDone: Any?, onSearch: Any?, mask: Int): KeyboardActions = KeyboardActions(
-    onDone = onDone?.let { f -> { (f as Function1<Any?, Any?>).invoke(this) } },
-    onSearch = onSearch?.let { f -> { (f as Function1<Any?, Any?>).invoke(this) } },
+    onDone = onDone?.let { f -> { (f as Function1<Any?, Any?>).invoke(keyboard.KeyboardScope.of(this)) } },
+    onSearch = onSearch?.let { f -> { (f as Function1<Any?, Any?>).invoke(keyboard.KeyboardScope.of(this)) } },
 )

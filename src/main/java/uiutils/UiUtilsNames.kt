@@ -123,12 +123,42 @@ object TopBarDefaults {
     fun colors(containerColor: Long, composer: Any?): S.n2 = S.o2_2.a(containerColor, composer)
 }
 
-/** material3 IconButton. */
+/** material3 IconButton, HorizontalDivider (S.C0) and AlertDialog. */
 object Components {
     fun iconButton(
         onClick: Any?, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any?,
         composer: Any?, changed: Int, defaults: Int,
     ) = S.C0.g(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults)
+
+    fun divider(modifier: Any?, thickness: Float, color: Long, composer: Any?, changed: Int, defaults: Int) =
+        S.C0.f(modifier, thickness, color, composer, changed, defaults)
+
+    /** AlertDialog(onDismissRequest, confirmButton, ..., properties); the mask's default bits take the defaults. */
+    @Suppress("UNCHECKED_CAST")
+    fun alertDialog(
+        onDismiss: Any?, confirmButton: Any?, modifier: Any?, dismissButton: Any?, icon: Any?, title: Any?, text: Any?,
+        shape: Any?, containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long,
+        tonalElevation: Float, properties: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int,
+    ) = composeIn(composer) {
+        fun default(bit: Int) = defaults and (1 shl bit) != 0
+        val dismiss = onDismiss as Function0<Any?>
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { dismiss.invoke() },
+            confirmButton = slot(confirmButton)!!,
+            modifier = modifierOf(modifier),
+            dismissButton = slot(dismissButton),
+            icon = slot(icon),
+            title = slot(title),
+            text = slot(text),
+            shape = if (default(7)) androidx.compose.material3.AlertDialogDefaults.shape else shape as androidx.compose.ui.graphics.Shape,
+            containerColor = if (default(8)) androidx.compose.material3.AlertDialogDefaults.containerColor else androidx.compose.ui.graphics.Color(containerColor.toULong()),
+            iconContentColor = if (default(9)) androidx.compose.material3.AlertDialogDefaults.iconContentColor else androidx.compose.ui.graphics.Color(iconContentColor.toULong()),
+            titleContentColor = if (default(10)) androidx.compose.material3.AlertDialogDefaults.titleContentColor else androidx.compose.ui.graphics.Color(titleContentColor.toULong()),
+            textContentColor = if (default(11)) androidx.compose.material3.AlertDialogDefaults.textContentColor else androidx.compose.ui.graphics.Color(textContentColor.toULong()),
+            tonalElevation = if (default(12)) androidx.compose.material3.AlertDialogDefaults.TonalElevation else androidx.compose.ui.unit.Dp(tonalElevation),
+            properties = if (default(13)) androidx.compose.ui.window.DialogProperties() else properties as androidx.compose.ui.window.DialogProperties,
+        )
+    }
 }
 
 /** material3 DropdownMenu. */
@@ -150,3 +180,6 @@ typealias ComposeSlot = (Any?, Any?) -> Any?
 object LayoutModifiers {
     fun listModifier(): h0.q_2 = z.z_2.a().c(h0.n_2.c)
 }
+
+/** A read-only state as app/ui/UiUtilsSettings.kt keeps the chosen resolution: Compose's State. */
+typealias ReadableValue = androidx.compose.runtime.State<Any?>

@@ -28,6 +28,11 @@ public final class c_2 {
         return KeyEventUtils.routeKey(screen);
     }
 
+    /** Room's findAndInstantiateDatabaseImpl: the database's generated <name>_Impl (app.book.AppDatabaseProvider). */
+    public static Object B(Class<?> databaseClass) {
+        return androidx.room.util.KClassUtil.findAndInstantiateDatabaseImpl(databaseClass, "_Impl");
+    }
+
     /** setOf(element): an immutable one-element set. */
     public static <T> Set<T> T(T element) {
         return Collections.singleton(element);

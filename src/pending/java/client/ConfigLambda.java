@@ -21,7 +21,7 @@ import coroutines.CoroutineCalls;
 
 import app.book.Book;
 import app.book.BookDao;
-import data.FileEntryDao;
+import app.book.WebBookmarkDao;
 import app.book.WebBookmark;
 
 import flow.AtomicIntArrayState;
@@ -30,7 +30,7 @@ import folderlist.FolderListDisposer;
 import folderlist.FolderListScreen;
 
 import app.bookshelf.ComposableSlotLambda;
-import app.render.PluginBlock;
+import app.bookshelf.BookshelfViewModel;
 
 import functions.Builder1;
 import functions.Builder2;
@@ -66,7 +66,7 @@ import lifecycle.KeyEventUtils;
 import locks.LockImpl;
 import locks.LockRequest;
 
-import material.ColorPalette;
+import app.ui.compose.ColorPalette;
 
 import pager.PagerController;
 import pager.PagerHost;
@@ -150,16 +150,16 @@ public final class ConfigLambda implements Builder1 {
                 return Unit.INSTANCE;
             }
             case 1:
-                final SqlConnection _connection = (SqlConnection) obj;
+                final androidx.sqlite.SQLiteConnection _connection = (androidx.sqlite.SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
                 // Returns whatever the book insert adapter returns for this connection.
-                return ((BookDao)this.second).insertAdapter.insert(_connection, (Book)this.first);
+                return ((BookDao)this.second).insertAdapter.insertAndReturnId(_connection, (Book)this.first);
                 
             case 2:
-                final SqlConnection _connection2 = (SqlConnection) obj;
+                final androidx.sqlite.SQLiteConnection _connection2 = (androidx.sqlite.SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(_connection2, "_connection");
                 // Same as kind 1, for a web bookmark through the file entry DAO.
-                return ((FileEntryDao)this.second).insertAdapter.insert(_connection2, (WebBookmark)this.first);
+                return ((WebBookmarkDao)this.second).insertAdapter.insertAndReturnId(_connection2, (WebBookmark)this.first);
                 
                 
             case 3:
@@ -191,7 +191,7 @@ public final class ConfigLambda implements Builder1 {
                 // The lazy value is resolved on every entry of the effect. The start event carries
                 // the path and position of the screen it was entered for.
                 final OnStartedState state2 = (OnStartedState)((LazyValue)this.first).getValue();
-                final LoadStateScreen atPage = (LoadStateScreen)this.second;
+                final StartedScreen atPage = (StartedScreen)this.second;
                 state2.send(new OnStartedAtPage(atPage.filePath, atPage.position));
                 return new DisposeHandler(1);
           
@@ -200,8 +200,8 @@ public final class ConfigLambda implements Builder1 {
                 Intrinsics.checkNotNullParameter($this$DisposableEffect3, "$this$DisposableEffect");
                 // Same as kind 6, but the event is OnStartedEditBookmark.
                 final OnStartedState state3 = (OnStartedState)((LazyValue)this.first).getValue();
-                final FolderScreen es = (FolderScreen)this.second;
-                state3.send(new OnStartedEditBookmark(es.filePath, es.position));
+                final LoadStateScreen es = (LoadStateScreen)this.second;
+                state3.send(new OnStartedEditBookmark(es.timestamp, es.title));
                 return new DisposeHandler(2);
                
             case  8:
@@ -209,8 +209,8 @@ public final class ConfigLambda implements Builder1 {
                 Intrinsics.checkNotNullParameter($this$DisposableEffect4, "$this$DisposableEffect");
                 // Same as kind 6, but the event is OnStarted.
                 final OnStartedState state4 = (OnStartedState)((LazyValue)this.first).getValue();
-                final StartedScreen startedScreen = (StartedScreen)this.second;
-                state4.send(new OnStarted(startedScreen.filePath, startedScreen.position));
+                final FolderScreen startedScreen = (FolderScreen)this.second;
+                state4.send(new OnStarted(startedScreen.timestamp, startedScreen.parentFolderPath));
                 return new DisposeHandler(3);
                 
             case 9:
@@ -227,14 +227,14 @@ public final class ConfigLambda implements Builder1 {
                 final ContextHolder $this$DisposableEffect = (ContextHolder)obj;
                 Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
                 final BookEditScreen screen = (BookEditScreen)this.first;
-                final long id = screen.id;
+                final long id = screen.getId();
                 final BookEditScreenModel model = (BookEditScreenModel)this.second;
                 // The load coroutine is launched before the screen state is updated, and each runs
                 // independently.
                 CoroutineCalls.launch(KeyEventUtils.scope(model), null, null, new BookEditLoadCoroutine(id, model, null), 3);
                 // An id of 0 selects the create title. Any other id selects the edit title.
                 final StringResource title = (id == 0L) ? (StringResource)StringResources2.createTitle.getValue() : (StringResource)StringResources2.stringSource0.getValue();
-                ScreenState newState = ScreenState.copy(model.currentState(), title, null, null, null, true, screen.payload, 14);
+                ScreenState newState = ScreenState.copy$default(model.currentState(), title, null, null, null, true, screen.getTitle(), 14);
                 AtomicIntArrayState stateFlow = model.state;
                 stateFlow.compareAndSet(null, newState);
                 return new Action0();
@@ -243,21 +243,21 @@ public final class ConfigLambda implements Builder1 {
                 final String titleFilter = (String)obj;
                 Intrinsics.checkNotNullParameter(titleFilter, "it");
                 ((MutableState)this.first).setValue(titleFilter);
-                ((PluginBlock)this.second).filter(titleFilter);
+                ((BookshelfViewModel)this.second).filter(titleFilter);
                 return Unit.INSTANCE;
                 
             case 12:
                 final String titleFilter2 = (String)obj;
                 Intrinsics.checkNotNullParameter(titleFilter2, "it");
                 ((MutableState)this.first).setValue(titleFilter2);
-                ((BookshelfScreenModel)this.second).filter(titleFilter2);
+                ((BookshelfScreenModel)this.second).search(titleFilter2);
                 return Unit.INSTANCE;
                 
                 
             case 13:
                 final ContextHolder $this$DisposableEffect5 = (ContextHolder)obj;
                 Intrinsics.checkNotNullParameter($this$DisposableEffect5, "$this$DisposableEffect");
-                final long id2 = ((PagesScreen) this.first).id;
+                final long id2 = ((PagesScreen) this.first).getId();
                 PagesScreenModel model2 = (PagesScreenModel)this.second;
                 // The emit job runs in the model's scope, so it can outlive this effect.
                 CoroutineCalls.launch(KeyEventUtils.scope(model2), null, null, new EmitResultJob(model2, id2, null), 3);
@@ -294,10 +294,10 @@ public final class ConfigLambda implements Builder1 {
             case 16:
                 final ContextHolder $this$DisposableEffect6 = (ContextHolder)obj;
                 Intrinsics.checkNotNullParameter($this$DisposableEffect6, "$this$DisposableEffect");
-                final List allImages = ((ResultScreen)this.first).allImages;
+                final List allImages = ((ResultScreen)this.first).getAllImages();
                 ImageViewModel viewModel4 = (ImageViewModel)this.second;
                 Intrinsics.checkNotNullParameter(allImages, "allImages");
-                if (!viewModel4.currentState().loaded){
+                if (!viewModel4.currentResult().isLoaded){
                     // Loading is skipped once the state says loaded, so re-entering the effect
                     // does not fetch again. allImages must be an ArrayList or this cast throws.
                     CoroutineCalls.launch(KeyEventUtils.scope(viewModel4), null, null, new ResultFetcher(viewModel4, (ArrayList)allImages, null), 3);

@@ -9,5 +9,5 @@ import kotlin.coroutines.Continuation
 class CollectEffect(private val source: ui.IndexedFlowCollector, private val state: V.Y_2<*>) : suspend (CoroutineScope) -> Unit {
     constructor(source: ui.IndexedFlowCollector, state: Any?, completion: Continuation<*>?) : this(source, state as V.Y_2<*>)
 
-    override suspend fun invoke(p1: CoroutineScope) = app.boot.startupLoader(source, state)
+    override suspend fun invoke(p1: CoroutineScope) = app.boot.startupLoader(source, state as V.Y_2<Any?>)
 }

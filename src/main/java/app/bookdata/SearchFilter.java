@@ -1,6 +1,8 @@
 package app.bookdata;
 
+import app.resources.strings.StringResources2;
 import java.util.List;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * The bookshelf's sort order. value is the number that the books query (SortedListQuery) orders
@@ -34,5 +36,33 @@ public enum SearchFilter {
 
     public final int getFilterValue() {
         return value;
+    }
+
+    /**
+     * The order's name on the bookshelf's sort button and in the sort picker, the same for both
+     * directions (the caller adds ascending / descending). The strings files hold six sort names for
+     * the six pairs; CREATED_AT takes modified_at ("Date modified"), the one no other pair names
+     * (judged: there is no "created" entry; the web sort's table puts it after name, as here).
+     */
+    public final StringResource label() {
+        switch (this) {
+            case MANUAL_ASC:
+            case MANUAL_DESC:
+                return (StringResource) StringResources2.stringProvider2.getValue();
+            case TITLE_ASC:
+            case TITLE_DESC:
+                return (StringResource) StringResources2.stringProvider7.getValue();
+            case CREATED_AT_ASC:
+            case CREATED_AT_DESC:
+                return (StringResource) StringResources2.stringProvider4.getValue();
+            case UPDATED_AT_ASC:
+            case UPDATED_AT_DESC:
+                return (StringResource) StringResources2.typeOrderLabel.getValue();
+            case LAST_VIEWED_AT_ASC:
+            case LAST_VIEWED_AT_DESC:
+                return (StringResource) StringResources2.stringSource27.getValue();
+            default:
+                return (StringResource) StringResources2.volume.getValue();
+        }
     }
 }

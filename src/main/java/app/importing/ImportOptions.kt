@@ -1,14 +1,15 @@
 package app.importing
 
+import options.ValueOption
+
 /**
- * The options chosen in the import dialog (ShowImportOptions), handed on with the import request
- * (md.E) as they are; no member of them is called yet. DEFAULT: the options of an import that asks
- * nothing (app/backup/tasks delayedSyncCoroutine, when no picked file is a pdf).
+ * The options chosen for an import, handed on with the import request (md.E) as they are. The PDF
+ * resolution option (options.ValueOption, chosen on the archive import screen) is one; DEFAULT is its
+ * DEFAULT: the options of an import that asks nothing (app/backup/tasks delayedSyncCoroutine, when no
+ * picked file is a pdf).
  */
-interface ImportOptions {
+interface ImportOptions : C6.j {
     companion object {
-        val DEFAULT: ImportOptions = object : ImportOptions {
-            override fun toString(): String = "ImportOptions.DEFAULT"
-        }
+        val DEFAULT: ImportOptions = ValueOption.DEFAULT
     }
 }

@@ -25,6 +25,7 @@ public final class Strings {
     public static final Controller sourceTitle = StringResources2.stringSource10;
     public static final Controller contactTitle = StringResources2.stringSource11;
     public static final Controller detailTitle = StringResources2.stringProvider26;
-    // dailyLabel / regularLabel (the sort's ascending / descending words) wait for their entries in
-    // the strings files (StringResources2.ascendingLabel / descendingLabel, which ItemRowLambda names too).
+    /** The sort's direction words, ascending / descending (the same entries ItemRowLambda names). */
+    public static final Controller dailyLabel = StringResources2.ascendingLabel;
+    public static final Controller regularLabel = StringResources2.descendingLabel;
 }

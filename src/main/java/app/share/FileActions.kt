@@ -29,7 +29,7 @@ class FileActions : KoinComponent {
     /**
      * SupervisorJob keeps one failed progress launch from cancelling the others.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     init {
         lazy(LazyThreadSafetyMode.SYNCHRONIZED) { getKoin() }
@@ -49,7 +49,7 @@ class FileActions : KoinComponent {
         source: Path,
         name: String,
         target: ImportOptions,
-        callback: ProgressListener,
+        callback: (Float) -> Any?,
     ): Any? {
         val activity = AppActivity.instance
         val picked = request.file
@@ -64,7 +64,7 @@ class FileActions : KoinComponent {
 
         // Progress updates are posted to the main dispatcher through this object's scope.
         val job = md(file!!, source.toFile(), name, target) { progress: Float ->
-            scope.launch(block = ScaleTask(callback::update, progress))
+            scope.launch(block = ScaleTask(callback::invoke, progress))
         }
         // The job runs on the IO dispatcher; progress callbacks hop back to main through scope.
         return withContext(Dispatchers.IO) { job.call() }

@@ -9,6 +9,7 @@ class ScaleTask(
     private val owner: (Float) -> Unit,
     private val factor: Float,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: (Any?) -> Any?, factor: Float, cont: kotlin.coroutines.Continuation<*>?) : this({ owner(it) }, factor)
     /**
      * The scope argument is unused; the dispatcher switch alone puts the callback on the main
      * thread.

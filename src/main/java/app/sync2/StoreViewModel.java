@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class StoreViewModel implements N7.y_2 {
+public final class StoreViewModel implements N7.y_2, screenevents.OnStartedState {
 
     public final S7.c_2 scope;
 

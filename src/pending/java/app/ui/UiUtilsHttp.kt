@@ -2,9 +2,9 @@ package app.ui
 
 import buffers.LineSource
 import buffers.TextSink
-import callbacks.ParamFormatter
+import urls.ParamFormatter
 import common.CommonHelpers
-import core.ValuePair
+import kotlin.Pair as ValuePair
 import http.HeaderList
 import httpcache.CachedResponseHead
 import httpcache.HeaderMap
@@ -19,7 +19,7 @@ fun buildHeaders(vararg name_value_pairs: String?): HeaderList {
     }
 
     // The input is copied, so the caller's array is not trimmed.
-    val result: Array<String?> = name_value_pairs.copyOf()
+    val result: Array<String?> = arrayOf(*name_value_pairs)
     for (i in result.indices) {
         // A null anywhere is rejected before any name or value is checked.
         val headerName = result[i] ?: throw IllegalArgumentException("Headers cannot be null")

@@ -1,22 +1,23 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.ui
 
 import appopen.BannerAdSection as AdFactory
 import uiutils.FillElement
 import androidx.compose.foundation.layout.LayoutWeightElement
-import archives.ArchiveType
+import app.importing.ImportRequest as ArchiveType
 import archives.ResolutionOption
 import app.screen.ui.NoOpAction
 import lambdas.ComposableLambdas as Lambdas
 import uiutils.ComposeHelpers
 import dialogs.Dialogs
-import filepicker.PickerLauncher
+import app.controls.ClearOwner as PickerLauncher
 import uiutils.ComposeSlot
 import uiutils.Lambda0
 import uiutils.Lambda1
 import info.InfoLambdas
 import info.InfoModel
 import info.InfoState
-import infolist.InfoListContent
+import app.compose.lists.ListBuilderLambda as InfoListContent
 import java.util.Locale
 import keys.KeyEventUtil
 import uiutils.Arrangements
@@ -31,8 +32,8 @@ import navigation.NavLocals
 import t3.c_2 as Navigator
 import uiutils.NodeSetters
 import params.TransformLambda
-import pickerconfig.FileTypeFilter
-import pickerconfig.PickerOptions
+import app.media.FileExtensionsPicker as FileTypeFilter
+import app.media.MultipleSelection as PickerOptions
 import pickers.FilePickers
 import platform.PlatformContext
 import resources.StringRes
@@ -42,12 +43,12 @@ import uiutils.Effects
 import uiutils.GroupHelpers
 import V.Sentinels as Marker
 import uiutils.MutableValue
-import runtime.ReadableValue
+import uiutils.ReadableValue
 import runtime.UiApplier
-import settings.ModelAction
+import app.backup.tasks.ScreenLambda as ModelAction
 import settings.NavigationIconContent
-import settings.PickerAction
-import app.backup.tasks.ScreenLambda
+import app.backup.tasks.ClearAction as PickerAction
+import app.backup.tasks.ItemRowContent as ScreenLambda
 import settings.SettingsLambdas
 import settings.SettingsModel
 import settings.SettingsState
@@ -55,10 +56,10 @@ import strings.Strings
 import uiutils.Alignments
 import uiutils.ModifierSupport
 import widgets.ButtonContent
-import widgets.DismissAction
+import app.screens.ClickHandler as DismissAction
 import widgets.RestartLambda
 import app.ui.compose2.ComposeContentLambda as ScopedContent
-import widgets.SettingsListContent
+import app.ui.compose2.ScreenContent as SettingsListContent
 import widgets.SettingsRestart
 import widgets.StateLambda
 import app.ui.compose2.StateSetter

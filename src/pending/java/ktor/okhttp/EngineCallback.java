@@ -1,6 +1,6 @@
 package ktor.okhttp;
 
-import N7.M_2;
+import kotlinx.coroutines.DisposableHandle;
 import N7.e0_2;
 
 import java.util.concurrent.CancellationException;
@@ -31,7 +31,7 @@ public final class EngineCallback implements A7.c_2 {
             // The throwable is ignored, so a() runs on both normal and failed completion.
             case 0:
                 Throwable th = (Throwable) obj;
-                ((M_2) this.target).a();
+                ((DisposableHandle) this.target).dispose();
                 return z_2.a;
             case 1:
                 Throwable th2 = (Throwable) obj;
@@ -44,7 +44,7 @@ public final class EngineCallback implements A7.c_2 {
                 return z_2.a;
             case 2:
                 Throwable th3 = (Throwable) obj;
-                ((u8.h_2) this.target).d();
+                ((okhttp3.Call) this.target).cancel();
                 return z_2.a;
             default:
                 boolean it = (Boolean) obj;

@@ -9,7 +9,6 @@ import app.screen.ui.StateFlowHolder
 import app.share.FileActions
 import kotlinx.coroutines.flow.MutableStateFlow
 import okio.Path
-import progress.ProgressListener
 
 /**
  * Kotlin names the bookshelf model (BookshelfScreenModel.kt) calls, over the classes of the tree.
@@ -55,14 +54,10 @@ val ImportRequest.platform: ImportRequest get() = this
 val ImportRequest.name: String get() = file.name.value as String
 
 /**
- * The archive import (ImportFile extraction into dir) = FileActions.exportImage, which copies the picked
- * file to the cache and runs md.call(); answers the error message, null on success. The model's call hands
- * no progress callback, so none is forwarded.
+ * The archive import's progress callback (InsertEntryCoroutine's FileCallback(model, 4)): ScreenLambda kind 4,
+ * which hands each fraction to setProgress. The import itself is insertEntryCoroutine (FileActions.exportImage).
  */
-suspend fun FileActions.extractArchive(file: ImportRequest, dir: Path, type: String, options: ImportOptions): String? =
-    exportImage(file, dir, type, options, object : ProgressListener {
-        override fun update(progress: Float) {}
-    }) as String?
+typealias FileCallback = ScreenLambda
 
 /** The book's directory (BookData.bookDirectory()). */
 fun BookData.bookDirectory(): Path = getBookDirectory()

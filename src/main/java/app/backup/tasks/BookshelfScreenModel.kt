@@ -180,7 +180,7 @@ class BookshelfScreenModel :
         FileSystem.SYSTEM.createDirectories(appDir)
         setProgress(0.0f)
         val importError = withContext(Dispatchers.IO) {
-            fileManager.extractArchive(file, appDir, importType, importContext)
+            insertEntryCoroutine(file, appDir, importType, importContext) as String?
         }
         // On any failure the extraction directory is deleted before returning, so the cache does
         // not keep partial pages.

@@ -6,7 +6,10 @@ import kotlinx.coroutines.delay
 class BookEditLoadCoroutine(
     private val id: Long,
     private val screenModel: BookEditScreenModel
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(id: Long, screenModel: BookEditScreenModel, cont: kotlin.coroutines.Continuation<*>?) : this(id, screenModel)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // An id of 0 starts from a blank book instead of reading the repository.
         val book = if (id == 0L) {

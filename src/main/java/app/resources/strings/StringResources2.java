@@ -124,6 +124,8 @@ public abstract class StringResources2 {
     /** new_bookmark: the bookmark edit screen's title for a new bookmark (id 0), also its default. */
     public static final Controller newBookmarkTitle = Controllers.of(() -> app.resources.AppStrings.INSTANCE.getNewBookmark());
     public static final Controller defaultTitle = newBookmarkTitle;
+    /** The book edit screen's title for a new book (id 0; client.ConfigLambda kind 10): the strings files hold no own entry for it, so edit_book, as BookEditScreenModel's first title. */
+    public static final Controller createTitle = Controllers.of(new StringResourceSource(0));
     /** theme: the settings screen's theme section header. */
     public static final Controller themeHeader = Controllers.of(() -> AddedStrings.INSTANCE.getTheme());
     /** theme_color: the theme colour row's title (and its dialog's). */

@@ -4,13 +4,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.coroutines.DispatchersInternal;
 
-import app.image.ImageRequest;
+import coil3.request.ImageRequest;
 import app.image.ImageRequestBuilder;
 
 import app.dispatch.MainDispatcherHolder;
 
 import app.runtime.ComposerEmpty;
-import app.runtime.Composer;
+import runtime.Composer;
 
 import android.content.Context;
 import android.os.Looper;

@@ -4,7 +4,7 @@ import B7.Intrinsics;
 
 import java.util.List;
 
-public final class JsonContentTypeMatcher implements U6.g_2 {
+public final class JsonContentTypeMatcher implements io.ktor.http.ContentTypeMatcher {
    public static final JsonContentTypeMatcher INSTANCE;
 
    static {
@@ -18,13 +18,13 @@ public final class JsonContentTypeMatcher implements U6.g_2 {
     * Matches the type in U6.d_2.a directly, or any application type ending in "+json".
     */
    @Override
-   public final boolean c(U6.f_2 contentType) {
+   public final boolean contains(io.ktor.http.ContentType contentType) {
       Intrinsics.f(contentType, "contentType");
-      if (contentType.u(U6.d_2.a)) {
+      if (contentType.match(io.ktor.http.ContentType.Application.INSTANCE.getJson())) {
          return true;
       }
       // Parameters are dropped before the media type is compared
-      String mediaType = (!((List)contentType.c).isEmpty() ? new U6.f_2(contentType.d, contentType.e, m7.t_2.z) : contentType).toString();
+      String mediaType = (!((List)contentType.getParameters()).isEmpty() ? new io.ktor.http.ContentType(contentType.getContentType(), contentType.getContentSubtype(), m7.t_2.z) : contentType).toString();
       // Both checks ignore case, so "Application/Problem+JSON" matches.
       return J7.t_2.b0(mediaType, "application/", true)
          && J7.t_2.U(mediaType, "+json", true);

@@ -47,4 +47,14 @@ public abstract class StringResources {
         // call is independent.
         factoryCase0 = LazyInit.of(new StringResourceFactory(0));
     }
+
+    // The screens' names (merged from a helper's copy): the reader's spread icons are providerCase29/22/25/26; the web
+    // images screen's chosen mark (Filled.CheckCircle) and the screen slots' labels (ScreenSlotStrings) have no field here.
+    public static final Controller landscapeSpreadOnIcon = providerCase29, landscapeSpreadOffIcon = providerCase22, firstPageSingleOnIcon = providerCase25, firstPageSingleOffIcon = providerCase26;
+    public static final kotlin.Lazy selectedTitle = kotlin.LazyKt.lazy(() -> new resources.StringAccessor(u0.f_2.of(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE))));
+    public static org.jetbrains.compose.resources.StringResource actionLabel() { return ScreenSlotStrings.actionLabel(); }
+    public static org.jetbrains.compose.resources.StringResource strCancel() { return ScreenSlotStrings.strCancel(); }
+    public static org.jetbrains.compose.resources.StringResource emptyLabel() { return ScreenSlotStrings.emptyLabel(); }
+    public static org.jetbrains.compose.resources.StringResource buttonLabel() { return ScreenSlotStrings.buttonLabel(); }
+    public static org.jetbrains.compose.resources.StringResource availableLabel() { return ScreenSlotStrings.availableLabel(); }
 }
