@@ -13,6 +13,11 @@ public final class AdsClient {
     }
 
     public static final class Flags {
+        /** a = read (the name app.adoverlay.AdOverlayHelper calls it by, through client.ClientFlags). */
+        public Object a(E7_2 flag) {
+            return read(flag);
+        }
+
         public Object read(E7_2 flag) {
             return flag.q();
         }

@@ -1,7 +1,7 @@
 package G7;
 
 /** Kotlin's closed range of floats (start a, end b), a G7.d_2. */
-public final class ClosedFloatRange implements d_2 {
+public final class ClosedFloatRange implements d_2, styles.TextStyle {
     public final float a;
     public final float b;
 

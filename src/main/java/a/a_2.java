@@ -17,6 +17,11 @@ public final class a_2 {
         return u0.f_2.of(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
+    /** L = the reader settings' slideshow range slider (panels.SettingsPanel.show; member added by "viewer"). */
+    public static void L(O2.g_2 direction, G7.d_2 range, int pageCount, A7.c_2 onValueChange, A7.a_2 onValueChangeFinished, Object composer, int changed) {
+        panels.SettingsPanel.show(direction, range, pageCount, onValueChange, onValueChangeFinished, composer, changed);
+    }
+
     public static List p0(Object element) {
         return CollectionsKt.listOf(element);
     }

@@ -1,5 +1,6 @@
 // The folder icon under the name app/ui/UiUtils*.kt calls (bookmark row of a folder), and the
-// small library helpers that file calls through this name (listOfOne = listOf).
+// small library helpers that file calls through this name (listOfOne = listOf,
+// throwIllegalArgument).
 package common
 
 object CommonHelpers {
@@ -12,4 +13,7 @@ object CommonHelpers {
 
     /** A read-only list of the one element (kotlin listOf(element)). */
     fun <T> listOfOne(element: T): List<T> = listOf(element)
+
+    /** Throws IllegalArgumentException(message) (Kotlin's require failure). */
+    fun throwIllegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
 }

@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function5;
  * ComposableLambda that d0.b_2.c remembers. The project calls it with its own composer and scope
  * names; they are unwrapped on the way to Compose, and the project's block gets them wrapped
  * again (d0.b_2.Block). f/m are the three- and four-argument invokes. Its other names are
- * subclasses (d0.ButtonSpec, lambdas.ButtonSpec); what d0.b_2.c remembers is a lambdas.ButtonSpec,
- * so it passes under every name.
+ * subclasses (d0.ButtonSpec, lambdas.ButtonSpec, composable.ButtonSpec); what d0.b_2.c remembers is a
+ * composable.ButtonSpec (the last of them), so it passes under every name.
  */
 public class a_2 implements V.Ref, A7.e_2, A7.f_2, A7.g_2, Function5<Object, Object, Object, Object, Object, Object>, function.ComposeSlot {
     private final ComposableLambda real;
@@ -29,7 +29,7 @@ public class a_2 implements V.Ref, A7.e_2, A7.f_2, A7.g_2, Function5<Object, Obj
 
     /** The wrapper of a real lambda (one per lambda; always the fullest name, lambdas.ButtonSpec). */
     public static lambdas.ButtonSpec of(ComposableLambda real) {
-        return V.Border.cached(real, r -> new lambdas.ButtonSpec((ComposableLambda) r));
+        return V.Border.cached(real, r -> new composable.ButtonSpec((ComposableLambda) r));
     }
 
     @Override

@@ -9,4 +9,6 @@ object Colors {
     @JvmField val iconFill: Long = o0.u_2.b
     /** The unchecked radio icon's tint in the bookmark row's select mode: Color.Gray. */
     @JvmField val uncheckedTint: Long = o0.u_2.c
+    /** Color.Black (the fill of app/viewer/SettingsIcons' icons). */
+    @JvmField val black: Long = o0.u_2.b
 }

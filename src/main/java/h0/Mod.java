@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** A real Modifier under the project's name h0.q_2 (see there); one wrapper per modifier. */
-public final class Mod implements q_2, layout.FillElement {
+public final class Mod implements q_2, layout.FillElement, modifiers.ModifierChain {
     private final Modifier real;
 
     private Mod(Modifier real) {

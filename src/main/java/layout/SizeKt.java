@@ -7,4 +7,5 @@ public final class SizeKt {
     private SizeKt() {}
 
     public static final FillElement FillWholeMaxWidth = (FillElement) h0.Mod.of(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f));
+    public static final FillElement FillWholeMaxSize = (FillElement) h0.Mod.of(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1f));
 }

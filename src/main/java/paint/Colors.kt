@@ -9,7 +9,7 @@ class Color(@JvmField val value: Long) {
 }
 
 /** Compose's SolidColor brush: real() is the androidx SolidColor of the packed color. */
-class SolidColor(color: Long) : V.Ref {
+open class SolidColor(color: Long) : V.Ref {
     private val real = androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color(color.toULong()))
 
     override fun real(): Any = real

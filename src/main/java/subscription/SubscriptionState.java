@@ -7,9 +7,10 @@ import java.util.List;
 
 /**
  * The subscription screen's state: the product items offered and the plan in force. A fresh state
- * has no items and the unpaid plan.
+ * has no items and the unpaid plan. Its card list reads it as purchase.PurchaseState (licenseType = the
+ * plan, entries = the items).
  */
-public final class SubscriptionState {
+public final class SubscriptionState extends purchase.PurchaseState {
     public final List productItems;
     public final SubscriptionPlan subscriptionPlan;
 
@@ -18,6 +19,7 @@ public final class SubscriptionState {
     }
 
     public SubscriptionState(List productItems, SubscriptionPlan subscriptionPlan) {
+        super(productItems, subscriptionPlan);
         this.productItems = productItems;
         this.subscriptionPlan = subscriptionPlan;
     }

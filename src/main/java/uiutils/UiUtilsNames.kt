@@ -29,12 +29,17 @@ typealias ColorPalette = S.L_2
 /** material3 Typography as LocalTypography gives it (S.q2_2.a -> S.p2_2). */
 typealias TypographySet = S.p2_2
 
-/** Runtime steps: mutableStateOf, LaunchedEffect(key), invalid applier, Updater.set. */
+/** Runtime steps: mutableStateOf, LaunchedEffect(key), invalid applier, Updater.set, SideEffect. */
 object Effects {
     fun <T> mutableStateOf(value: T, policy: Any?): V.g0_2<T> = runtime.Compose.mutableStateOf(value, policy)
     fun launchedEffect(block: Any?, composer: Any?, key: Any?) = runtime.Compose.launchEffect(block, composer, key)
     fun invalidApplier() = runtime.Compose.invalidApplier()
     fun setNodeProperty(setter: Any?, composer: Any?, value: Any?) = runtime.Compose.set(setter, composer, value)
+    /** SideEffect(effect) in the given (wrapped) composer's composition. */
+    @Suppress("UNCHECKED_CAST")
+    fun sideEffect(effect: Any?, composer: Any?) = composeIn(composer) {
+        androidx.compose.runtime.SideEffect { (effect as Function0<Any?>).invoke() }
+    }
 }
 
 /** The outlined end-group / start-group / rememberedValue step. */

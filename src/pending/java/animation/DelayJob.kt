@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 class DelayJob(
   val controller: ContentRenderer,
   val duration: Long,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
   /**
    * Suspends for duration through the controller's dispatcher, not the coroutine's own clock.
    */

@@ -6,7 +6,7 @@ class ToggleDelayJob(
   val reversed: Boolean,
   val controller: ContentRenderer,
   val delay: Long,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
   /**
    * The delay goes in the second argument when not reversed and in the first when reversed; the
    * other argument is always zero.

@@ -16,9 +16,7 @@ import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.automirrored.filled.List
 import androidx.compose.material.icons.filled.Close
-import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.DropdownMenu
@@ -219,14 +217,15 @@ private fun ReaderBar(viewModel: ReaderViewModel, state: ReaderState, page: Int,
     Row(Modifier.fillMaxWidth().background(Color(0xAA000000)).statusBarsPadding(), verticalAlignment = Alignment.CenterVertically) {
         IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "back", tint = Color.White) }
         Text(state.book.title, Modifier.weight(1f), color = Color.White, maxLines = 1)
-        IconButton(onClick = onThumbnails) { Icon(Icons.AutoMirrored.Filled.List, "thumbnails", tint = Color.White) }
+        // The first commit's icons of the bar (ToolbarButtons: SettingsIcons' grid and menu icons).
+        IconButton(onClick = onThumbnails) { BarIcon(ToolbarButtons.brightnessButton) }
         IconButton(onClick = onSlideshow) {
             CompositionLocalProvider(androidx.compose.material3.LocalContentColor provides Color.White) {
                 SlideshowIconComposable(playing).invoke(V.r_2.of(currentComposer), 0)
             }
         }
         Box {
-            IconButton(onClick = { menu = true }) { Icon(Icons.Filled.MoreVert, "menu", tint = Color.White) }
+            IconButton(onClick = { menu = true }) { BarIcon(ToolbarButtons.fontButton) }
             DropdownMenu(expanded = menu, onDismissRequest = { menu = false }) {
                 // The page shown goes to the share sheet and the menu closes (PageMenuAction kind 0).
                 DropdownMenuItem(
@@ -250,14 +249,22 @@ private fun ReaderBar(viewModel: ReaderViewModel, state: ReaderState, page: Int,
                 )
                 // The page shown starts or ends the slideshow's range.
                 DropdownMenuItem(
-                    text = { Text(stringResource(StringResourceFactory(19).create() as StringResource)) },
+                    text = { ToolbarButtons.slideshowButton.invoke(V.r_2.of(currentComposer), 0) },
                     onClick = { PageRangeAction(viewModel, page, state, menuState).a() },
                 )
                 DropdownMenuItem(
-                    text = { Text(stringResource(StringResourceFactory(18).create() as StringResource)) },
+                    text = { ToolbarButtons.tapAreaButton.invoke(V.r_2.of(currentComposer), 0) },
                     onClick = { PageRangeAction(viewModel, state, page, menuState).a() },
                 )
             }
         }
+    }
+}
+
+/** One of the first commit's icon lambdas (a composable of the composer and its flags) in the bar's white. */
+@Composable
+private fun BarIcon(icon: d0.a_2) {
+    CompositionLocalProvider(androidx.compose.material3.LocalContentColor provides Color.White) {
+        icon.invoke(V.r_2.of(currentComposer), 0)
     }
 }

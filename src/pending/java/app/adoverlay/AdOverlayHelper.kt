@@ -21,7 +21,7 @@ import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegist
 import components.DependencyContainer
 import config.StoreConfig
 import factories.InstanceFactory
-import fonts.FontInfo
+import androidx.core.provider.FontsContractCompat.FontInfo
 import inject.InstanceProvider
 import menu.MenuCallback
 import menu.MenuModel

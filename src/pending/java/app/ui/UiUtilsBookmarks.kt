@@ -56,7 +56,7 @@ import misc.BottomBars
 import navigation.NavLocals
 import t3.c_2 as Navigator
 import uiutils.NodeSetters
-import androidx.compose.ui.focus.FocusRequester as SelectionList
+import m0.n_2 as SelectionList
 import runtime.Composers
 import uiutils.CompositionComposer
 import uiutils.Effects
@@ -493,10 +493,13 @@ fun bookmarkRow(
     val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.updateBlock = BookmarkRowRestart(
-            bookmark, selectable, selected, trailingContent, onTapRow, onTapEditButton, onTapDeleteButton, changed
+            bookmark, selectable, selected, trailingContent as composable.ButtonSpec, action0(onTapRow), action0(onTapEditButton), action0(onTapDeleteButton), changed
         )
     }
 }
+
+/** A Kotlin function as the restart block's function.Action0 (it hands on to the function). */
+private fun action0(f: Lambda0): function.Action0 = object : function.Action0 { override fun invoke(): Any? = f() }
 
 fun bookmarkScreen(
     store: Store,

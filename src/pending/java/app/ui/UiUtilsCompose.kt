@@ -7,13 +7,13 @@ import android.text.TextUtils
 import android.view.inputmethod.EditorInfo
 import common.CommonHelpers
 import coroutinecontext.EmptyContext
-import coroutines.Blocking
+import continuations.Blocking
 import editor.EditorInfoApi30
 import emoji.MetadataInfo
 import fonts.FontStyles
 import fonts.FontWeightValue
 import functions.ComposeSlot
-import kotlin.jvm.functions.Function0 as Lambda0
+import uiutils.Lambda0
 import java.io.IOException
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
@@ -28,10 +28,10 @@ import resources.ResourceKey
 import resources.ResourceLoader
 import resources.ResourceLocals
 import runtime.Composers
-import runtime.CompositionComposer
-import runtime.Effects
-import runtime.Marker
-import runtime.MutableValue
+import uiutils.CompositionComposer
+import uiutils.Effects
+import V.Sentinels as Marker
+import uiutils.MutableValue
 import saveable.HolderUpdate
 import saveable.SaveRegistry
 import saveable.SaveableHolder

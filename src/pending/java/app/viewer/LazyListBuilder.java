@@ -46,10 +46,10 @@ public final class LazyListBuilder implements A7.Function1 {
         // Items are appended in call order, so reordering these calls reorders the rows on screen.
         A.LazyListScope.n(scope, new d0.a_2(2075115923, firstSwitchItem, true));
 
-        Y2.MenuItemContent menuItem = new Y2.MenuItemContent(viewModel, selectedPageState, pageCountState, 8);
+        app.ui.compose2.MenuItemContent menuItem = new app.ui.compose2.MenuItemContent(viewModel, selectedPageState, pageCountState, 8);
 
         A.LazyListScope.n(scope, new d0.a_2(-980884804, menuItem, true));
-        Y2.ComposeLambda settingsItem = new Y2.ComposeLambda(settingsState, 17, sliderState);
+        app.ui.compose2.ComposeLambda settingsItem = new app.ui.compose2.ComposeLambda(settingsState, 17, sliderState);
 
         A.LazyListScope.n(scope, new d0.a_2(-1948845733, settingsItem, true));
         // Shared navigation entries are added as they are, between the settings groups.

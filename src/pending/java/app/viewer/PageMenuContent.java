@@ -1,6 +1,6 @@
 package app.viewer;
 
-import books.PageDirection;
+import app.bookdata.ReadingDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +13,7 @@ import material.MenuItems;
 import panels.SettingsPanel;
 import runtime.Composer;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import V.MutableState;
 import runtime.RememberedValues;
 import app.ui.compose2.StateSetter;
 import styles.TextStyle;
@@ -28,10 +28,10 @@ public final class PageMenuContent implements Function3 {
     public final int variant;
     public final int pageIndex;
     public final ReaderViewModel viewModel;
-    public final RefreshSettings refreshSettings;
+    public final ReaderState refreshSettings;
     public final MutableState state;
 
-    public PageMenuContent(RefreshSettings refreshSettings, int pageIndex, ReaderViewModel viewModel, MutableState state) {
+    public PageMenuContent(ReaderState refreshSettings, int pageIndex, ReaderViewModel viewModel, MutableState state) {
         this.variant = 1;
         this.refreshSettings = refreshSettings;
         this.pageIndex = pageIndex;
@@ -39,7 +39,7 @@ public final class PageMenuContent implements Function3 {
         this.state = state;
     }
 
-    public PageMenuContent(ReaderViewModel viewModel, int pageIndex, RefreshSettings refreshSettings, MutableState state) {
+    public PageMenuContent(ReaderViewModel viewModel, int pageIndex, ReaderState refreshSettings, MutableState state) {
         this.variant = 0;
         this.viewModel = viewModel;
         this.pageIndex = pageIndex;
@@ -59,21 +59,21 @@ public final class PageMenuContent implements Function3 {
                 // Bit 16 of the changed mask with bit 1 clear means nothing changed; only then may
                 // the body be skipped, and only if the composer also allows skipping.
                 if ((changed & 17) != 16 || !composer2.getSkipping()) {
-                    ButtonSpec buttonSpec = ToolbarButtons.slideshowButton;
+                    d0.a_2 buttonSpec = ToolbarButtons.slideshowButton;
                     composer2.startReplaceGroup(-1192252609);
                     ReaderViewModel onSelect = this.viewModel;
                     // The remembered action captures the view model, page index and refresh
                     // settings, so a change in any of them must rebuild it; otherwise the menu
                     // would act on a stale page.
                     boolean invalid = composer2.changed(onSelect) | composer2.changed(this.pageIndex);
-                    RefreshSettings pagerState = this.refreshSettings;
+                    ReaderState pagerState = this.refreshSettings;
                     boolean invalid2 = invalid | composer2.changed(pagerState);
                     Object remembered = composer2.rememberedValue();
                     EmptyMarker emptyMarker = RememberedValues.EMPTY;
                     // EMPTY means the slot was never filled, so the first composition always
                     // creates the action.
                     if (invalid2 || remembered == emptyMarker) {
-                        remembered = new MenuItemAction(onSelect, this.pageIndex, pagerState, this.state);
+                        remembered = new PageRangeAction(onSelect, this.pageIndex, pagerState, this.state);
                         composer2.updateRememberedValue(remembered);
                     }
                     Function0 action0 = (Function0) remembered;
@@ -82,7 +82,7 @@ public final class PageMenuContent implements Function3 {
                     composer2.end(false);
                     // Final argument 6 is the changed mask passed through to the menu item.
                     MenuItems.dropdownMenuItem(buttonSpec, action0, null, null, null, false, null, null, null, composer2, 6);
-                    ButtonSpec buttonSpec2 = ToolbarButtons.tapAreaButton;
+                    d0.a_2 buttonSpec2 = ToolbarButtons.tapAreaButton;
                     composer2.startReplaceGroup(-1192237536);
                     // Same keys as the first item, in another order; the group key differs, so
                     // each item keeps its own remembered action.
@@ -91,7 +91,7 @@ public final class PageMenuContent implements Function3 {
                     MutableState mutableState = this.state;
                     if (invalid3 || remembered2 == emptyMarker) {
                         composer = composer2;
-                        remembered2 = new MenuItemAction(onSelect, pagerState, this.pageIndex, mutableState);
+                        remembered2 = new PageRangeAction(onSelect, pagerState, this.pageIndex, mutableState);
                         composer.updateRememberedValue(remembered2);
                     } else {
                         composer = composer2;
@@ -110,7 +110,7 @@ public final class PageMenuContent implements Function3 {
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed2 & 17) != 16 || !composer4.getSkipping()) {
-                    PageDirection pageDirection = this.refreshSettings.settings.pageDirection();
+                    ReadingDirection pageDirection = this.refreshSettings.book.getReadingDirection();
                     MutableState mutableState2 = this.state;
                     TextStyle currentStyle = (TextStyle) mutableState2.getValue();
                     composer4.startReplaceGroup(603321943);
@@ -130,7 +130,7 @@ public final class PageMenuContent implements Function3 {
                     Object remembered4 = composer4.rememberedValue();
                     // Rebuilt when the view model changes, because the updater closes over it.
                     if (invalid4 || remembered4 == emptyMarker2) {
-                        remembered4 = new SettingsUpdater(onSettingsUpdated, mutableState2, 1);
+                        remembered4 = new SettingsAction(onSettingsUpdated, mutableState2, 1);
                         composer4.updateRememberedValue(remembered4);
                     }
                     Function0 onNavigationRequested = (Function0) remembered4;

@@ -17,4 +17,6 @@ public abstract class ReorderSingletons {
     public static final d0.a_2 lambda10 = new d0.a_2(-401267700, ToolbarIcons.TINTED_MORE_ICON, false);
     public static final d0.a_2 lambda11 = new d0.a_2(1439206164, ToolbarIcons.EIGHTH_LABEL, false);
     public static final d0.a_2 lambda12 = new d0.a_2(-1017260597, ToolbarIcons.NINTH_LABEL, false);
+    /** The search button's icon (ComposeContentLambda kind 3: StoreAction 2) = lambda8. */
+    public static final d0.a_2 storeActionIcon = lambda8;
 }

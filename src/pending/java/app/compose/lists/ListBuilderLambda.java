@@ -9,12 +9,12 @@ import app.graphics.ImageLoader;
 import app.image.FetchedState;
 import app.image.RequestContext;
 
-import app.functions.Action0;
-import app.functions.Builder1;
+import functions.Action0;
+import functions.Builder1;
 
 import app.ui.lazy.LazyScope;
 
-import app.ui.slots.ButtonSpec;
+import d0.ButtonSpec;
 
 import app.paging.PageKeyFunction;
 
@@ -32,8 +32,8 @@ import N7.ContinuationScope;
 import app.bookdata.BookSort;
 import app.bookdata.SearchFilter;
 
-import app.runtime.ContextHolder;
-import app.runtime.MutableState;
+import runtime.ContextHolder;
+import runtime.MutableState;
 
 import app.ui.compose2.ChipStyles;
 import app.ui.compose2.ComposeContentLambda2;
@@ -64,7 +64,7 @@ import app.input.GridItemKeyNone;
 import app.input.GridItemSpec;
 import app.input.LazyGridScope;
 
-import app.reflect.PropertyRef;
+import reflect.PropertyRef;
 
 import app.animation.SpringSpecs;
 

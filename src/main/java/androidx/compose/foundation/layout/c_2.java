@@ -5,7 +5,8 @@ import java.lang.invoke.MethodHandle;
 
 /**
  * SizeKt under the R8 name the decompiled code gives it in the real package (the project's class,
- * not Compose's): a = fillMaxWidth() (FillWholeMaxWidth), field c = fillMaxSize() (FillWholeMaxSize),
+ * not Compose's): a = fillMaxWidth() (FillWholeMaxWidth), b = fillMaxHeight() (FillWholeMaxHeight, a
+ * layout.FillElement), field c = fillMaxSize() (FillWholeMaxSize),
  * c(modifier, dp) = height(dp), h = size(dp),
  * l = width(dp). Answers h0.q_2.
  */
@@ -18,6 +19,7 @@ public final class c_2 {
     private static final MethodHandle WIDTH = V.Calls.find(OWNER, "width-3ABfNKs", 2, null);
 
     public static final h0.q_2 a = h0.Mod.of(SizeKt.fillMaxWidth(Modifier.Companion, 1f));
+    public static final layout.FillElement b = (layout.FillElement) h0.Mod.of(SizeKt.fillMaxHeight(Modifier.Companion, 1f));
     public static final h0.q_2 c = h0.Mod.of(SizeKt.fillMaxSize(Modifier.Companion, 1f));
 
     public static h0.q_2 c(Object modifier, float height) {

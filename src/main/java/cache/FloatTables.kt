@@ -1,0 +1,7 @@
+package cache
+
+/** Holds the shared float table that app.adoverlay.AdOverlayHelper.floatTable makes once (R8 moved the static field here). */
+object FloatTables {
+    @JvmField
+    var table: FloatArray? = null
+}

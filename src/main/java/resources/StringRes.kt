@@ -1,0 +1,4 @@
+// Compose resources' StringResource under the name app/ui/UiUtilsSettings.kt casts to.
+package resources
+
+typealias StringRes = org.jetbrains.compose.resources.StringResource
