@@ -46,4 +46,9 @@ public final class g_2 {
     public static u0.f_2 G() {
         return u0.f_2.of(androidx.compose.material.icons.filled.ClearKt.getClear(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** e = a clickable list row (app.ui.rows.Rows.clickableRow; member added by "viewer" for DropdownMenuContent kind 1). */
+    public static void e(Object modifier, int unused, Object onClick, Object content, Object composer, int changed, int defaults) {
+        app.ui.rows.Rows.clickableRow(modifier, unused, onClick, content, composer, changed, defaults);
+    }
 }

@@ -8,7 +8,7 @@ open class e_2(
     initialPage: Int = 0,
     initialPageOffsetFraction: Float = 0f,
     private val pageCountProvider: () -> Int,
-) : RealPagerState(initialPage, initialPageOffsetFraction), E_2, DefaultPagerState {
+) : RealPagerState(initialPage, initialPageOffsetFraction), E_2, DefaultPagerState, pager.PagerHost {
 
     override val pageCount: Int
         get() = pageCountProvider()

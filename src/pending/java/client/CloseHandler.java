@@ -8,7 +8,7 @@ import coroutines.CoroutineCalls;
 
 import functions.Builder1;
 
-import markers.Marker;
+import io.ktor.client.statement.HttpResponse;
 
 /**
  * Completion handler of the client: kind 0 cancels the client's scope on failure,
@@ -17,6 +17,7 @@ import markers.Marker;
 public final class CloseHandler implements Builder1 {
     public final int kind;
     public final HttpClientConfig client;
+    public HttpResponse response;
 
     public CloseHandler(HttpClientConfig httpClient) {
         this.kind = 0;
@@ -24,11 +25,12 @@ public final class CloseHandler implements Builder1 {
     }
 
     /**
-     * The marker only selects kind 1 and is not stored.
+     * Kind 1 reports the cancellation of this response.
      */
-    public CloseHandler(HttpClientConfig httpClient, Marker marker) {
+    public CloseHandler(HttpClientConfig httpClient, HttpResponse response) {
         this.kind = 1;
         this.client = httpClient;
+        this.response = response;
     }
 
     /**
@@ -46,7 +48,7 @@ public final class CloseHandler implements Builder1 {
                 return Unit.INSTANCE;
             default:
                 if (th != null) {
-                    this.client.monitor.raise(ResultFailures.FAILED);
+                    this.client.monitor.raise(ResultFailures.FAILED, this.response);
                 }
                 return Unit.INSTANCE;
         }

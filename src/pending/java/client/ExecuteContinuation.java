@@ -1,8 +1,8 @@
 package client;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import suspension.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation of {@link HttpClientConfig#execute}.

@@ -28,7 +28,7 @@ import ui.IndexedFlowCollector
  * dispatches OnTapTitleDoneButton(title)); the store's folder events (FolderNavigationEvent) go to
  * startupRunner, whose GoBackFolderEvent goes back. The back button pops (ItemClickAction 1).
  */
-class BookFolderEditScreen(val folderId: Long, val parentFolderPath: String) : Screen, KoinComponent {
+open class BookFolderEditScreen(val folderId: Long, val parentFolderPath: String) : Screen, KoinComponent {
     override val key: String get() = x0.KeyEventUtils.routeKey(this)
 
     @Composable
@@ -56,3 +56,9 @@ class BookFolderEditScreen(val folderId: Long, val parentFolderPath: String) : S
         itemPickerScreen(folderId, store, state, banner, onBack, onDone, V.Border.wrap(currentComposer) as composition.Composer, 0)
     }
 }
+
+/**
+ * The same route under the name the new-folder menu items give it (app/ui/compose2 ActionDispatcher
+ * kinds 8 and 10: id 0 under the current folder's path).
+ */
+class NewEntryScreen(folderId: Long, parentFolderPath: String) : BookFolderEditScreen(folderId, parentFolderPath)

@@ -195,7 +195,7 @@ public final class ListBuilderLambda implements Builder1 {
             case 6:
                 LazyScope LazyColumn5 = (LazyScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn5, "$this$LazyColumn");
-                BookRepository bookRepository = (BookRepository) this.second;
+                app.bookshelf.BookshelfViewModel bookRepository = (app.bookshelf.BookshelfViewModel) this.second;
                 // The fixed first item sits above the results and shares the repository and state
                 // with them.
                 LazyScope.item(LazyColumn5, new ButtonSpec(240484078, new ComposeLambda(bookRepository, 10, (MutableState) this.third), true));

@@ -11,10 +11,10 @@ import kotlin.coroutines.Continuation;
 public final class ContentNegotiationContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
    public Iterator iterator;
-   public Q6.c_2 client;
+   public io.ktor.client.request.HttpRequestBuilder client;
    public Object intermediate;
    public ContentNegotiationConfig negotiationConfig;
-   public U6.f_2 contentType;
+   public io.ktor.http.ContentType contentType;
    public List parts;
    public int stateBits;
 

@@ -1,6 +1,6 @@
 package app.network.content;
 
-import U6.F_2;
+import io.ktor.http.Url;
 
 import kotlin.coroutines.Continuation;
 
@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class ResponseBodyContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
-   public F_2 content;
+   public Url content;
    public int stateBits;
 
    public ResponseBodyContinuation(Continuation $completion) {

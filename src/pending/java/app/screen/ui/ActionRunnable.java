@@ -28,7 +28,7 @@ public final class ActionRunnable implements Action0 {
    public final Object target;
    public final Object value;
 
-   public ActionRunnable(ChapterItem chapter, ReaderViewModel viewModel, MutableState selectedState) {
+   public ActionRunnable(Object chapter, ReaderViewModel viewModel, V.Y_2 selectedState) {
       this.$id$ = 3;
       this.state = chapter;
       this.target = viewModel;
@@ -133,8 +133,8 @@ public final class ActionRunnable implements Action0 {
             return Unit.INSTANCE;
          }
          default: {
-            ChapterItem chapter = (ChapterItem)this.state;
-            Integer ns = chapter.ns;
+            pages.BookPage chapter = (pages.BookPage)this.state;
+            Integer ns = chapter.index;
             ((MutableState)this.value).setValue(ns);
             ReaderViewModel viewModel = (ReaderViewModel)this.target;
             CoroutineBuilders.launch(KeyEventUtils.scopeOf(viewModel), null, null, new ClearHistoryTask(viewModel, chapter, null), 3);

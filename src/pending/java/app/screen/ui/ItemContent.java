@@ -127,7 +127,7 @@ public final class ItemContent implements ComposeFunction3 {
                         FocusManager invscope2 = focusManager;
                         // Same structure as variant 0 but with a different reset effect; group
                         // keys stay distinct to keep slot tables separate.
-                        rememberedValue2 = new ResetSuspendLambda(value2, invscope2, null);
+                        rememberedValue2 = new ResetSuspendLambda(value2, (m0.n_2) invscope2, null);
                         composer3.updateRememberedValue(rememberedValue2);
                     }
                     ComposeSlot composable2 = (ComposeSlot) rememberedValue2;

@@ -13,7 +13,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import modes.ModeOption;
-import options.DisplayOption;
 import paths.PathProvider;
 import selection.SelectionOption;
 import U2.PageSort;
@@ -25,7 +24,7 @@ public final class ActionDispatcher implements Function0 {
     public final Object argument;
     public final int kind;
 
-    public ActionDispatcher(int kind, Function0 action, Function1 callback, Enum argument) {
+    public ActionDispatcher(int kind, Function0 action, Function1 callback, Object argument) {
         this.kind = kind;
         this.callback = callback;
         this.argument = argument;
@@ -61,7 +60,7 @@ public final class ActionDispatcher implements Function0 {
                 ((Function1) this.callback).invoke((PathProvider) this.argument);
                 return Unit.INSTANCE;
             case 1:
-                ((Function1) this.callback).invoke((DisplayOption) this.argument);
+                ((Function1) this.callback).invoke((Enum) this.argument); // the picker's enum (ComposeLambda kind 0)
                 ((Function0) this.action).invoke();
                 return Unit.INSTANCE;
             case 2:
@@ -85,18 +84,18 @@ public final class ActionDispatcher implements Function0 {
                 return Unit.INSTANCE;
             case 6:
                 OnTapEditDoneButton event = new OnTapEditDoneButton((String) ((V.Y_2) this.callback).getValue(), (String) ((V.Y_2) this.argument).getValue());
-                ((StoreViewModel) this.action).onEvent(event);
+                ((StoreViewModel) this.action).dispatch(event);
                 return Unit.INSTANCE;
             case 7:
                 ((V.Y_2) this.argument).setValue(Boolean.FALSE);
                 // Navigation target is built from the current folder id with a zero first
                 // argument; kinds 8 and 10 do the same from their own result types.
-                FolderScreen folderScreen = new FolderScreen(0L, ((WebBookmarksState) this.callback).currentFolder.id);
+                FolderScreen folderScreen = new FolderScreen(0L, ((WebBookmarksState) this.callback).currentFolder.path);
                 ((t3.c_2) this.action).d(folderScreen);
                 return Unit.INSTANCE;
             case 8:
                 ((V.Y_2) this.argument).setValue(Boolean.FALSE);
-                NewEntryScreen entryScreen = new NewEntryScreen(0L, ((SearchResult) this.callback).currentFolder.id);
+                NewEntryScreen entryScreen = new NewEntryScreen(0L, ((SearchResult) this.callback).currentFolder.path);
                 ((t3.c_2) this.action).d(entryScreen);
                 return Unit.INSTANCE;
             case 9:
@@ -105,7 +104,7 @@ public final class ActionDispatcher implements Function0 {
                 return Unit.INSTANCE;
             case 10:
                 ((V.Y_2) this.argument).setValue(Boolean.FALSE);
-                NewEntryScreen entryScreen2 = new NewEntryScreen(0L, ((BookListResult) this.callback).currentFolder.id);
+                NewEntryScreen entryScreen2 = new NewEntryScreen(0L, ((BookListResult) this.callback).currentFolder.path);
                 ((t3.c_2) this.action).d(entryScreen2);
                 return Unit.INSTANCE;
             // Every kind not listed above, including 11, lands here and expects a ModeOption

@@ -1,6 +1,5 @@
 package app.ui.compose2;
 
-import app.sync2.BookmarkState;
 import app.sync2.MainState;
 import app.sync2.StoreViewModel;
 import app.sync2.WebBookmarksState;
@@ -560,7 +559,7 @@ public final class ComposeContentLambda implements A7.e_2 {
                         // The two branches use different group keys, so switching between the
                         // bookmarked and the not-bookmarked state replaces the icon instead of
                         // updating it in place.
-                        if (((BookmarkState) secondValue).bookmarked) {
+                        if (((app.sync2.WebViewState) secondValue).isBookmarked) {
                             composer.U(-1855899268);
                             u0.f_2 bookmarkIcon = y8.d_2.a;
                             // The vector is built on first use and stored in the static y8.d_2.a.

@@ -112,7 +112,7 @@ public final class ComposeContentLambda2 implements functions.ComposeFunction3 {
                     // Uses the non-short-circuit | so that every changedInstance call runs on each
                     // pass. With || a true first result would skip later checks, and their stored
                     // comparison values would fall out of step.
-                    boolean changed = composer.changedInstance(((functions.Builder1)valueA)) | composer.changedInstance(((handlers.Handler)valueC)) | composer.changedInstance(((functions.Action0)valueB));
+                    boolean changed = composer.changedInstance(((functions.Builder1)valueA)) | composer.changedInstance(((Enum)valueC)) | composer.changedInstance(((functions.Action0)valueB));
                     Object remembered = composer.rememberedValue();
                     // The dispatcher is rebuilt only when one of the three inputs changed or
                     // nothing is stored yet. Otherwise the same instance is reused, so the row
@@ -120,14 +120,14 @@ public final class ComposeContentLambda2 implements functions.ComposeFunction3 {
                     if(changed || remembered == empty) {
                         // The leading number selects the dispatcher's action. Cases 1, 2 and 6
                         // build the same way with 2, 3 and 9.
-                        remembered = new ActionDispatcher(1, ((functions.Action0)valueB), ((functions.Builder1)valueA), ((handlers.Handler)valueC));
+                        remembered = new ActionDispatcher(1, ((functions.Action0)valueB), ((functions.Builder1)valueA), ((Enum)valueC));
                         composer.updateRememberedValue(remembered);
                     }
                     functions.Action0 onClick = (functions.Action0)remembered;
                     composer.endReplaceableGroup(false);
                     // valueD is passed only to the row's content lambda. It takes no part in the
                     // change check above, so a new valueD alone does not rebuild onClick.
-                    settings.SettingsRow.Show(null, 0, onClick, lambdas.ComposableLambdas.rememberLambda(-124147119, composer, new ComposeLambda(((handlers.Handler)valueC), 0, ((handlers.Handler)valueD))), composer, 0xC00, 3);
+                    settings.SettingsRow.Show(null, 0, onClick, lambdas.ComposableLambdas.rememberLambda(-124147119, composer, new ComposeLambda(((Enum)valueC), 0, ((Enum)valueD))), composer, 0xC00, 3);
                 }
                 return unit;
             }
@@ -333,15 +333,15 @@ public final class ComposeContentLambda2 implements functions.ComposeFunction3 {
                 else {
                     composer.startReplaceableGroup(712509327);
                     // Same pattern as case 0, with file actions in place of the handler.
-                    boolean changed = composer.changedInstance(((functions.Builder1)valueA)) | composer.changedInstance(((app.share.FileActions)valueC)) | composer.changedInstance(((functions.Action0)valueB));
+                    boolean changed = composer.changedInstance(((functions.Builder1)valueA)) | composer.changedInstance(((app.bookdata.SearchFilter)valueC)) | composer.changedInstance(((functions.Action0)valueB));
                     Object remembered = composer.rememberedValue();
                     if(changed || remembered == empty) {
-                        remembered = new ActionDispatcher(9, ((functions.Action0)valueB), ((functions.Builder1)valueA), ((app.share.FileActions)valueC));
+                        remembered = new ActionDispatcher(9, ((functions.Action0)valueB), ((functions.Builder1)valueA), ((app.bookdata.SearchFilter)valueC));
                         composer.updateRememberedValue(remembered);
                     }
                     functions.Action0 onClick = (functions.Action0)remembered;
                     composer.endReplaceableGroup(false);
-                    settings.SettingsRow.Show(null, 0, onClick, lambdas.ComposableLambdas.rememberLambda(178110750, composer, new ComposeLambda(((app.share.FileActions)valueC), 11, ((app.share.FileActions)valueD))), composer, 0xC00, 3);
+                    settings.SettingsRow.Show(null, 0, onClick, lambdas.ComposableLambdas.rememberLambda(178110750, composer, new ComposeLambda(((app.bookdata.SearchFilter)valueC), 11, ((app.bookdata.SearchFilter)valueD))), composer, 0xC00, 3);
                 }
                 return unit;
             }

@@ -14,7 +14,6 @@ import app.backup.tasks.ListLambdas;
 
 import helpers.LocaleSets;
 
-import input.InputSpec;
 
 import items.OnItemClick;
 
@@ -398,7 +397,7 @@ public final class ScreenContent implements A7.f_2 {
          WebViewState webViewState = (WebViewState)this.third;
          // The write button is enabled only once the web view state has reached the loaded state.
          boolean loaded = webViewState.state.getValue() instanceof LoadedState;
-         InputSpec inputSpec = (InputSpec)this.fourth;
+         Object inputSpec = this.fourth; // the store's app.sync2.WebViewState (its bookmark flag)
          C0.g(onWriteClick, null, loaded, null, null, d0.b_2.c(-1930080466, composer, new ComposeContentLambda(webViewState, 11, inputSpec)), composer, 196608, 26);
          // The nested box reuses the row's factory and setters, so its node is built the same way
          // as the row's.

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class, org.jetbrains.compose.resources.ExperimentalResourceApi::class)
+
 package app.ui
 
 import android.os.Build
@@ -10,8 +12,8 @@ import coroutinecontext.EmptyContext
 import continuations.Blocking
 import editor.EditorInfoApi30
 import emoji.MetadataInfo
-import fonts.FontStyles
-import fonts.FontWeightValue
+import fontstyles.FontStyles
+import androidx.compose.ui.text.font.FontWeight as FontWeightValue
 import functions.ComposeSlot
 import uiutils.Lambda0
 import java.io.IOException
