@@ -4,7 +4,7 @@ package A;
  * LazyListScope under its short name: the wrapper V.Border makes around the real scope that a
  * lazy list hands to its content (one wrapper per scope). n(scope, content) = item { content }.
  */
-public final class i_2 implements LazyListScope, lazylist.LazyListScope {
+public final class i_2 implements LazyListScope, lazylist.LazyListScope, app.ui.lazy.LazyScope {
     private final androidx.compose.foundation.lazy.LazyListScope real;
 
     private i_2(androidx.compose.foundation.lazy.LazyListScope real) {
@@ -51,6 +51,12 @@ public final class i_2 implements LazyListScope, lazylist.LazyListScope {
             };
         }
         real.items(count, (kotlin.jvm.functions.Function1<Integer, Object>) key, (kotlin.jvm.functions.Function1<Integer, Object>) contentType, content);
+    }
+
+    /** items(count, key, contentType, itemContent) under the name app.ui.lazy.LazyScope gives it: see o. */
+    @Override
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        o(count, key, contentType, itemContent);
     }
 
     /** item(key = null, contentType = null, content): content gets the item scope as an A.c_2. */

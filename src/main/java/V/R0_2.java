@@ -20,6 +20,11 @@ public class R0_2 implements Ref, runtime.CompositionLocal {
         this(local, null);
     }
 
+    /** staticCompositionLocalOf(defaultFactory): a new local whose default value comes from the factory. */
+    public R0_2(A7.a_2 defaultFactory) {
+        this(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(defaultFactory));
+    }
+
     @Override
     public Object real() {
         return local;

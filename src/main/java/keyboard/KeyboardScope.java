@@ -5,7 +5,7 @@ package keyboard;
  * kind 9, "$this$KeyboardActions"): the wrapper that uiutils.keyboardActions makes around the real
  * scope. defaultKeyboardAction(imeAction) hands on to the real scope.
  */
-public final class KeyboardScope implements V.Ref {
+public final class KeyboardScope implements V.Ref, app.text.KeyboardActionScope {
     private final androidx.compose.foundation.text.KeyboardActionScope real;
 
     private KeyboardScope(androidx.compose.foundation.text.KeyboardActionScope real) {

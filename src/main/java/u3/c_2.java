@@ -6,9 +6,10 @@ import widgets.BottomSheetNavigator;
 /**
  * Voyager's BottomSheetNavigator under its R8 name: the border wrapper of widgets.BottomSheetNavigator
  * (one per navigator, made by u3.i_2.a). As navigation.Navigator (app.ui2.ActionRouter kind 5),
- * navigate(screen) shows that screen in the sheet; popping the sheet's only screen hides it.
+ * navigate(screen) shows that screen in the sheet; popping the sheet's only screen hides it (also
+ * app.navigation.Navigator: goBack, app.viewer.ActionWrapper in the sheet's menu, hides it).
  */
-public final class c_2 implements app.sync.KeyEventUtils, navigation.Navigator {
+public final class c_2 implements app.sync.KeyEventUtils, navigation.Navigator, app.navigation.Navigator {
     public final BottomSheetNavigator real;
 
     public c_2(BottomSheetNavigator real) {

@@ -7,7 +7,7 @@ import h2.a_2;
 
 /**
  * Stands for a merged static helper class; here its androidx.sqlite member: q = execSQL, and
- * the Reorderable library's member: h = ReorderableItem.
+ * the Reorderable library's member: h = ReorderableItem; Ktor's i = executeWithinCallContext.
  */
 public final class W_2 {
     private W_2() {
@@ -91,5 +91,44 @@ public final class W_2 {
             parcel.writeBundle(value);
             U(parcel, start);
         }
+    }
+
+    /**
+     * Ktor's HttpClientEngine.executeWithinCallContext(engine, requestData) (R8-merged here): runs the
+     * engine's execute in a fresh call context; its frame is ktor.okhttp.EngineContinuation. Hands on
+     * to the real engine's own function (a synthetic accessor of HttpClientEngine.DefaultImpls, which
+     * javac does not let Java name).
+     */
+    public static Object i(io.ktor.client.engine.HttpClientEngine engine, io.ktor.client.request.HttpRequestData requestData,
+                           kotlin.coroutines.Continuation completion) {
+        ktor.okhttp.EngineContinuation frame;
+        if (completion instanceof ktor.okhttp.EngineContinuation
+                && (((ktor.okhttp.EngineContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (ktor.okhttp.EngineContinuation) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ktor.okhttp.EngineContinuation(completion);
+        }
+        if (frame.label != 0) {
+            kotlin.ResultKt.throwOnFailure(frame.result);
+            return frame.result;
+        }
+        frame.label = 1;
+        frame.client = requestData;
+        try {
+            return io.ktor.client.engine.HttpClientEngine.DefaultImpls.class
+                    .getMethod("access$executeWithinCallContext", io.ktor.client.engine.HttpClientEngine.class,
+                            io.ktor.client.request.HttpRequestData.class, kotlin.coroutines.Continuation.class)
+                    .invoke(null, engine, requestData, frame);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw W_2.<RuntimeException>rethrown(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrown(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

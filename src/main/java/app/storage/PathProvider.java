@@ -6,7 +6,7 @@ package app.storage;
  * in it "7/", an entry of folder 7 "7/12/". A folder's path is the prefix of its children's paths.
  * The app names this one type in several packages; they all are this class.
  */
-public abstract class PathProvider {
+public abstract class PathProvider extends P2.b_2 {
     public PathProvider() {
     }
 

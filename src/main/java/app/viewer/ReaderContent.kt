@@ -229,7 +229,7 @@ private fun ReaderBar(viewModel: ReaderViewModel, state: ReaderState, page: Int,
             DropdownMenu(expanded = menu, onDismissRequest = { menu = false }) {
                 // The page shown goes to the share sheet and the menu closes (PageMenuAction kind 0).
                 DropdownMenuItem(
-                    text = { Text(stringResource(StringResourceFactory(15).create() as StringResource)) },
+                    text = { MenuItemContents.shareItem.invoke(V.r_2.of(currentComposer), 0) },
                     onClick = { PageMenuAction(viewModel, page, menuState, 0).a() },
                 )
                 DropdownMenuItem(

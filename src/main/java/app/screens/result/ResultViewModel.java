@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The web images screen's model under another name (see ScreenSink). */
-public abstract class ResultViewModel extends ScreenSink {
+public abstract class ResultViewModel extends ResultHolder {
     /** The state flow, as its MutableStateFlow wrapper. */
     public final Q7.W_2 stateFlow;
     /** The same state flow under its wrapper type, as ImageViewModel reads `state`. */

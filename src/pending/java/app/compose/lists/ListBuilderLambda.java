@@ -4,10 +4,8 @@ import app.render.LoadedState;
 import app.render.LoadingState;
 import app.render.LoadState;
 
-import app.graphics.ImageLoader;
-
-import app.image.FetchedState;
-import app.image.RequestContext;
+import Q3.c_2;
+import coil3.request.NullRequestDataException;
 
 import functions.Action0;
 import functions.Builder1;
@@ -22,14 +20,14 @@ import app.keyevents.KeyEventUtil;
 
 import app.bounds.BoundsFactory;
 
-import app.geometry.Bounds;
+import n0.Bounds;
 
 import app.text.KeyboardActionScope;
 
 import app.coroutines.BuildersKt;
 import N7.ContinuationScope;
 
-import app.bookdata.BookSort;
+import app.bookdata.ReadingDirection;
 import app.bookdata.SearchFilter;
 
 import runtime.ContextHolder;
@@ -60,22 +58,22 @@ import app.viewer.ViewerScreen;
 import app.screens.result.ResultActions;
 import app.screens.result.ResultHolder;
 
-import app.input.GridItemKeyNone;
-import app.input.GridItemSpec;
-import app.input.LazyGridScope;
+import lazygrid.GridDefaults;
+import lazygrid.GridInterval;
+import lazygrid.GridScope;
 
 import reflect.PropertyRef;
 
-import app.animation.SpringSpecs;
+import app.bounds.SpringSpecs;
 
 import app.paths.PathProvider;
 
 import app.share.AppPreferences;
 import app.share.FileActions;
 
-import app.formats.ImageFormat;
+import k6.h_2;
 
-import app.theme.ThemeOption;
+import theme.ThemeColor;
 
 import G2.KoinDefinitions;
 
@@ -126,21 +124,21 @@ public final class ListBuilderLambda implements Builder1 {
                 // A loading state takes first as its image; with first null the state is returned
                 // unchanged.
                 if (it instanceof LoadingState) {
-                    ImageLoader imageLoader = (ImageLoader) this.first;
+                    t0.b_2 imageLoader = (t0.b_2) this.first;
                     if (imageLoader != null) {
                         return new LoadingState(imageLoader);
                     }
                     return it;
                 } else if (it instanceof LoadedState) {
-                    RequestContext requestContext = ((LoadedState) it).context;
+                    c_2 requestContext = ((LoadedState) it).result;
                     // A loaded state keeps its request context and takes second when the result is
                     // a FetchedState, third otherwise; a null override leaves that state as it
                     // was.
-                    if (requestContext.result instanceof FetchedState) {
-                        ImageLoader imageLoader2 = (ImageLoader) this.second;
+                    if (requestContext.real.getThrowable() instanceof NullRequestDataException) {
+                        t0.b_2 imageLoader2 = (t0.b_2) this.second;
                         return imageLoader2 != null ? new LoadedState(imageLoader2, requestContext) : it;
                     }
-                    ImageLoader imageLoader3 = (ImageLoader) this.third;
+                    t0.b_2 imageLoader3 = (t0.b_2) this.third;
                     return imageLoader3 != null ? new LoadedState(imageLoader3, requestContext) : it;
                 } else {
                     return it;
@@ -163,24 +161,24 @@ public final class ListBuilderLambda implements Builder1 {
                 Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 // One row per entry of ImageFormat.ALL; third is the format passed alongside each
                 // row, and the trailing int selects the row variant.
-                for (ImageFormat imageFormat : ImageFormat.ALL) {
-                    LazyScope.item(LazyColumn2, new ButtonSpec(410901312, new ComposeContentLambda2((Builder1) this.first, imageFormat, (Action0) this.second, (ImageFormat) this.third, 0), true));
+                for (h_2 imageFormat : h_2.values()) {
+                    LazyScope.item(LazyColumn2, new ButtonSpec(410901312, new ComposeContentLambda2((Builder1) this.first, imageFormat, (Action0) this.second, (h_2) this.third, 0), true));
                 }
                 return Unit.INSTANCE;
             case 3:
                 LazyScope LazyColumn3 = (LazyScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn3, "$this$LazyColumn");
                 // Same layout as the format list, using the BookSort entries and row variant 1.
-                for (BookSort bookSort : BookSort.ALL) {
-                    LazyScope.item(LazyColumn3, new ButtonSpec(-1689450714, new ComposeContentLambda2((Builder1) this.first, bookSort, (Action0) this.second, (BookSort) this.third, 1), true));
+                for (ReadingDirection bookSort : ReadingDirection.values()) {
+                    LazyScope.item(LazyColumn3, new ButtonSpec(-1689450714, new ComposeContentLambda2((Builder1) this.first, bookSort, (Action0) this.second, (ReadingDirection) this.third, 1), true));
                 }
                 return Unit.INSTANCE;
             case 4:
                 LazyScope LazyColumn4 = (LazyScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn4, "$this$LazyColumn");
                 // Same layout again for ThemeOption entries with row variant 2.
-                for (ThemeOption themeOption : ThemeOption.ALL) {
-                    LazyScope.item(LazyColumn4, new ButtonSpec(662733944, new ComposeContentLambda2((Builder1) this.first, themeOption, (Action0) this.second, (ThemeOption) this.third, 2), true));
+                for (ThemeColor themeOption : ThemeColor.ALL) {
+                    LazyScope.item(LazyColumn4, new ButtonSpec(662733944, new ComposeContentLambda2((Builder1) this.first, themeOption, (Action0) this.second, (ThemeColor) this.third, 2), true));
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -230,12 +228,12 @@ public final class ListBuilderLambda implements Builder1 {
                 LazyScope.item(LazyColumn7, new ButtonSpec(1489246432, new MenuItemContent(palette, (FileActions) this.third, theme, 7), true));
                 return Unit.INSTANCE;
             case 10:
-                LazyGridScope LazyVerticalGrid = (LazyGridScope) obj;
+                GridScope LazyVerticalGrid = (GridScope) obj;
                 Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
                 List pages = ((ReaderState) this.first).pages;
                 // Page keys come from the page list so thumbnails keep their identity when pages
                 // move; the grid gives no span to any item.
-                LazyVerticalGrid.intervals.items(pages.size(), new GridItemSpec(null, GridItemKeyNone.INSTANCE, new PageKeyFunction(11, pages), new ButtonSpec(1229287273, new ThumbnailPager(pages, (ReaderViewModel) this.second, (MutableState) this.third), true)));
+                LazyVerticalGrid.intervals.add(pages.size(), new GridInterval(null, GridDefaults.SPAN, new PageKeyFunction(11, pages), new ButtonSpec(1229287273, new ThumbnailPager(pages, (ReaderViewModel) this.second, (MutableState) this.third), true)));
                 return Unit.INSTANCE;
             case 11:
                 ContextHolder DisposableEffect = (ContextHolder) obj;

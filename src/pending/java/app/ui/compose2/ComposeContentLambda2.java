@@ -199,7 +199,7 @@ public final class ComposeContentLambda2 implements functions.ComposeFunction3 {
                     boolean changed = composer.changed(flowCollector) | composer.changed(navigator);
                     Object remembered = composer.rememberedValue();
                     if(changed || remembered == empty) {
-                        remembered = new app.screen.ui.SyncProgressEffect(flowCollector, ((D1_2)valueC), navigator, ((runtime.MutableState)valueD), null);
+                        remembered = new app.screen.ui.SyncProgressEffect(flowCollector, ((D1_2)valueC), navigator, ((V.MutableState)valueD), null);
                         composer.updateRememberedValue(remembered);
                     }
                     functions.ComposeSlot effect = (functions.ComposeSlot)remembered;
@@ -353,7 +353,7 @@ public final class ComposeContentLambda2 implements functions.ComposeFunction3 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    lambdas.ButtonSpec filterLabel = TopBarLambdas.FilterLambda;
+                    d0.a_2 filterLabel = TopBarLambdas.FilterLambda;
                     composer.startReplaceableGroup(1866163422);
                     // Three menu items follow, each with its own group key and remembered
                     // callback, separated by spacers. Reordering items means moving whole groups,
@@ -370,7 +370,7 @@ public final class ComposeContentLambda2 implements functions.ComposeFunction3 {
                     composer.endReplaceableGroup(false);
                     MenuItems.Item(filterLabel, onFilter, null, null, null, false, null, null, null, composer, 6);
                     ContentHelper.Spacer(null, 0.0f, 0L, composer, 0, 7);
-                    lambdas.ButtonSpec sortLabel = TopBarLambdas.SortLambda;
+                    d0.a_2 sortLabel = TopBarLambdas.SortLambda;
                     composer.startReplaceableGroup(1866176894);
                     // The sort action depends on the click handler and the book list, not on the
                     // model. Only those two are compared.
@@ -384,7 +384,7 @@ public final class ComposeContentLambda2 implements functions.ComposeFunction3 {
                     composer.endReplaceableGroup(false);
                     MenuItems.Item(sortLabel, onSort, null, null, null, false, null, null, null, composer, 6);
                     ContentHelper.Spacer(null, 0.0f, 0L, composer, 0, 7);
-                    lambdas.ButtonSpec closeLabel = TopBarLambdas.CloseLambda;
+                    d0.a_2 closeLabel = TopBarLambdas.CloseLambda;
                     composer.startReplaceableGroup(1866197851);
                     boolean changedThird = composer.changed(((BookshelfScreenModel)valueA));
                     Object rememberedThird = composer.rememberedValue();

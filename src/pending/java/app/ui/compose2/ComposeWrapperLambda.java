@@ -62,7 +62,7 @@ public final class ComposeWrapperLambda implements A7.e_2 {
             case 3:
                 // The casts of the three fields differ between cases, so the constructor's
                 // argument order must match the case chosen here.
-                ScreenContent.screen((StoreViewModel) this.$state, (AppState) this.$viewModel, (BannerAdSection) this.$filter, composer, V.e_2.a0(this.$size | 1));
+                app.ui.UiUtilsBookmarksKt.bookmarkScreen((StoreViewModel) this.$state, (AppState) this.$viewModel, (BannerAdSection) this.$filter, composer, V.e_2.a0(this.$size | 1));
                 return l7.z_2.a;
             case 4:
                 ComposeUtils.bookSelectScreen((BookshelfState) this.$state, (BannerAdSection) this.$viewModel, (FileActions) this.$filter, composer, V.e_2.a0(this.$size | 1));

@@ -377,7 +377,7 @@ public final class MenuItemContent implements Function3 {
                     boolean enabled = resultState.source != null && !resultState.items().isEmpty();
                     // The enabled flag is computed fresh each composition and is not part of the
                     // remember keys, so it tracks the state without rebuilding the handler.
-                    C0.g(onClick10, null, enabled, null, null, ChipStyles.primaryActionIcon, composer10, 196608, 26);
+                    C0.g(onClick10, null, enabled, null, null, ChipStyles.downloadIconStyle, composer10, 196608, 26);
                     composer10.U(-2051914464);
                     boolean changed19 = composer10.j(resultViewModel);
                     Object remembered12 = composer10.J();
@@ -404,7 +404,7 @@ public final class MenuItemContent implements Function3 {
                     composer10.r(false);
                     // Also always disabled here, even though its handler is remembered against the
                     // navigator.
-                    C0.g(onClick12, null, false, null, null, ChipStyles.secondaryActionIcon, composer10, 196608, 30);
+                    C0.g(onClick12, null, false, null, null, ChipStyles.closeIconStyle, composer10, 196608, 30);
                 }
                 return Unit.INSTANCE;
         }

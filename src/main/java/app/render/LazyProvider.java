@@ -73,10 +73,10 @@ public final class LazyProvider implements A7.a_2 {
          return new P3.c_2(lazyValue);
       }
       case 7: {
-         B7.f_2 kClass = B7.y_2.a(P2.b_2.class);
+         kotlin.reflect.KClass kClass = B7.y_2.a(P2.b_2.class);
          // An empty annotation array.
          Annotation[] annotations = new Annotation[0];
-         h8.d_2 result = new h8.d_2(kClass);
+         kotlinx.serialization.PolymorphicSerializer result = new kotlinx.serialization.PolymorphicSerializer(kClass);
          m7.k_2.b0(annotations);
          return result;
       }

@@ -9,7 +9,7 @@ import z6.W_2;
 public final class EngineContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
-    public Q6.d_2 client;
+    public io.ktor.client.request.HttpRequestData client;
     public HttpEngine engine;
 
     @Override
