@@ -3,7 +3,7 @@
 // The preferences store the constant's name (valueOf reads it back).
 package k6;
 
-public enum h_2 implements palette.PaletteStyle {
+public enum h_2 implements palette.PaletteStyle, theme.ThemeOption {
     TonalSpot,
     Neutral,
     Vibrant,

@@ -51,4 +51,9 @@ public final class g_2 {
     public static void e(Object modifier, int unused, Object onClick, Object content, Object composer, int changed, int defaults) {
         app.ui.rows.Rows.clickableRow(modifier, unused, onClick, content, composer, changed, defaults);
     }
+
+    /** k = the page-image screen's grid cell (gridcells.ImageCell; member added by "lists" for app.bookshelf.ComposableSlotLambda kind 1). */
+    public static void k(app.share.WebImage image, A7.a_2 action, Object composer, int changed) {
+        gridcells.ImageCellKt.imageCell(image, action, composer);
+    }
 }

@@ -3,7 +3,7 @@ package D0;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 /** A real MeasurePolicy under the project's names for it (one wrapper per policy). */
-public final class Policy implements J_2, z.Y_2, z.y_2, layout.RowMeasurePolicy, layout.ColumnMeasurePolicy, measure.MeasurePolicy, measure.LayoutPolicy {
+public final class Policy implements J_2, z.Y_2, z.y_2, layout.RowMeasurePolicy, layout.ColumnMeasurePolicy, measure.MeasurePolicy, measure.LayoutPolicy, layout.RowPolicy, measure.BoxMeasurePolicy {
     private final MeasurePolicy real;
 
     private Policy(MeasurePolicy real) {

@@ -13,6 +13,12 @@ public final class A_2 {
         return j8.g_2.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, b -> kotlin.Unit.INSTANCE));
     }
 
+    /** buildSerialDescriptor(name, kind, typeParameters, builder): the real descriptor (app.image.ActionTask kind 19). */
+    public static j8.g_2 p(String serialName, kotlinx.serialization.descriptors.SerialKind kind, j8.g_2[] typeParameters,
+            kotlin.jvm.functions.Function1 builder) {
+        return j8.g_2.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder));
+    }
+
     public static long c(int nativeKeyCode) {
         return ((long) nativeKeyCode) << 32;
     }

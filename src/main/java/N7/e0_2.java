@@ -15,4 +15,9 @@ public class e0_2 {
     public void i(CancellationException cause) {
         real.cancel(cause);
     }
+
+    /** cancel() (app.image.ActionTask kind 11: a dialog's dismiss). */
+    public void cancel() {
+        real.cancel(null);
+    }
 }

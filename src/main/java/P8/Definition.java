@@ -15,12 +15,18 @@ import org.koin.core.scope.Scope;
  * given scope. Koin hands its Scope and ParametersHolder to the project's factory as
  * X8.InstanceScope and U8.DefinitionParams.
  */
-public final class Definition {
+public final class Definition extends a_2 {
     public final BeanDefinition real;
 
     public Definition(V8.ScopeQualifier scopeQualifier, Object type, Function2 factory) {
+        super(factory);
         Function2<Scope, ParametersHolder, Object> definition =
                 (scope, parameters) -> factory.invoke(new X8.InstanceScope(scope), new U8.DefinitionParams(parameters));
         this.real = new BeanDefinition(scopeQualifier.real, KoinCore.kclass(type), null, definition, Kind.Singleton, CollectionsKt.emptyList());
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
     }
 }

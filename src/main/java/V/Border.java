@@ -35,6 +35,9 @@ public final class Border {
         if (o instanceof androidx.compose.foundation.lazy.LazyItemScope && !(o instanceof Ref)) {
             return A.c_2.of((androidx.compose.foundation.lazy.LazyItemScope) o);
         }
+        if (o instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope && !(o instanceof Ref)) {
+            return B.l_2.of((androidx.compose.foundation.lazy.grid.LazyGridItemScope) o);
+        }
         return o;
     }
 

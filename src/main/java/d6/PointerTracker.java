@@ -17,4 +17,14 @@ public class PointerTracker {
     public void log(LogLevel level, String msg) {
         real.log(level.real(), msg);
     }
+
+    /** debug(msg) (app.image.ActionTask kind 3). */
+    public void h(String msg) {
+        real.debug(msg);
+    }
+
+    /** log(level, msg) (app.image.ActionTask kind 3). */
+    public void p(LogLevel level, String msg) {
+        log(level, msg);
+    }
 }

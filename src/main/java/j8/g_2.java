@@ -12,4 +12,24 @@ public interface g_2 extends kotlinx.serialization.descriptors.SerialDescriptor 
         }
         return new DescriptorView(descriptor);
     }
+
+    /** kind (app.image.ActionTask's default kind). */
+    default kotlinx.serialization.descriptors.SerialKind c() {
+        return getKind();
+    }
+
+    /** elementsCount. */
+    default int e() {
+        return getElementsCount();
+    }
+
+    /** getElementName(index). */
+    default String f(int index) {
+        return getElementName(index);
+    }
+
+    /** getElementAnnotations(index). */
+    default java.util.List j(int index) {
+        return getElementAnnotations(index);
+    }
 }

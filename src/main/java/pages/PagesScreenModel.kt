@@ -42,5 +42,8 @@ class PagesScreenModel(
     mutableState.value = currentState().copy(selectedPage = emptyList(), showScroller = isExpanded)
   }
 
+  /** app.image.ActionTask kind 10's name of toggleScroller. */
+  fun toggleExpanded() = toggleScroller()
+
 
 }

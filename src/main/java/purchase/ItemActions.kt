@@ -19,8 +19,8 @@ import org.koin.core.context.GlobalContext
  * is the one the store reads from Play's purchases (app.subscription.ReviewRepository), so without
  * Play's billing service (tests, the stand-in setup) the flow ends with no purchase and Free stays.
  */
-class ItemActions(val store: BillingStore) : app.palette.Theme, files.FileListViewModel {
-    fun buy(product: ProductItem) {
+class ItemActions(val store: BillingStore) : app.palette.Theme, files.FileListViewModel, app.product.ProductScreen {
+    override fun buy(product: ProductItem) {
         val offer = product as SubscriptionOffer
         store.launch {
             store.connect()

@@ -9,7 +9,8 @@ import cafe.adriel.voyager.navigator.Navigator;
  * names t3/click/navigation.OnItemClick and navigation.Navigator: navigate = push, popBackStack = pop, popToRoot =
  * popUntilRoot.
  */
-public final class c_2 implements V.Ref, OnItemClick, events.OnItemClick, navigation.Navigator, app.navigation.Navigator {
+public final class c_2 implements V.Ref, OnItemClick, events.OnItemClick, navigation.Navigator, app.navigation.Navigator,
+        app.navigation.ScreenClickHandler, clicks.OnItemClick {
     private final Navigator real;
 
     private c_2(Navigator real) {
@@ -28,6 +29,11 @@ public final class c_2 implements V.Ref, OnItemClick, events.OnItemClick, naviga
     /** push(screen) */
     public void d(Object screen) {
         real.push((Screen) V.Border.unwrap(screen));
+    }
+
+    @Override
+    public void onClick(Object screen) {
+        d(screen);
     }
 
     @Override

@@ -26,6 +26,7 @@ import kotlin.coroutines.Continuation
 class BookshelfViewModel :
     StateFlowHolder(SearchResult(emptyList<BookData>(), emptyList<BookData>(), BookData.createDefault(), "")),
     BookshelfState,
+    app.search.SearchInput,
     KoinComponent {
 
     private val holder: RepositoryHolder by inject()
@@ -55,6 +56,9 @@ class BookshelfViewModel :
         flow.value = SearchResult(current.books, current.folders, current.currentFolder, keyword)
         screenModelScope.launch { loadFolder() }
     }
+
+    /** app.image.ActionTask kind 8's name of filter (the search field's clear). */
+    override fun setQuery(query: String) = filter(query)
 
     /** A tapped row: a folder is opened, a book is chosen. */
     suspend fun open(book: BookData) {

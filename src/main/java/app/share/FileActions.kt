@@ -25,7 +25,7 @@ import java.io.FileOutputStream
 import java.io.IOException
 
 /** File, URI and sharing helpers for the Android platform. */
-class FileActions : KoinComponent {
+class FileActions : KoinComponent, actions.AppActions {
     /**
      * SupervisorJob keeps one failed progress launch from cancelling the others.
      */

@@ -8,7 +8,7 @@ import app.navigation.ScreenClickHandler;
 import pages.PagesScreenModel;
 import app.product.ProductPurchaseAction;
 import app.product.ProductScreen;
-import app.billing.ProductItem;
+import billing.ProductItem;
 import app.search.SearchInput;
 import app.bookshelf.SearchResult;
 import app.sync2.WebBookmarksState;
@@ -72,8 +72,8 @@ public final class ActionTask implements A7.a_2 {
         // ClassCastException.
         switch (this.kind) {
             case 0: {
-                F3.f_2 fetcher = (F3.f_2) this.first;
-                H7.b_2 options = (H7.b_2) this.second;
+                coil3.fetch.Fetcher.Factory fetcher = (coil3.fetch.Fetcher.Factory) this.first;
+                kotlin.reflect.KClass options = (kotlin.reflect.KClass) this.second;
 
                 return a.a_2.p0(new l7.j(fetcher, options));
             }
@@ -141,7 +141,7 @@ public final class ActionTask implements A7.a_2 {
                     if (instance == null) {
                         P8.a_2 descriptor = holder.a;
                         String creating = "| (+) '" + descriptor + "'";
-                        d6.c_2 logger = (d6.c_2) context.A;
+                        d6.PointerTracker logger = (d6.PointerTracker) context.A;
                         logger.h(creating);
                         try {
                             U8.a_2 parameters = (U8.a_2) context.E;
@@ -208,7 +208,7 @@ public final class ActionTask implements A7.a_2 {
             case 6: {
                 WebBookmarksState webBookmarksState = (WebBookmarksState) this.second;
 
-                String file = (webBookmarksState.currentFolder).name;
+                String file = (webBookmarksState.currentFolder).path;
                 LoadStateScreen loadStateScreen = new LoadStateScreen(0L, file);
                 ((ScreenClickHandler) this.first).onClick(loadStateScreen);
 
@@ -217,7 +217,7 @@ public final class ActionTask implements A7.a_2 {
             case 7: {
                 SearchResult searchResult = (SearchResult) this.second;
 
-                String file2 = (searchResult.currentFolder).name;
+                String file2 = (searchResult.currentFolder).path;
                 BookEditScreen bookEditScreen = new BookEditScreen(0L, file2);
                 ((ScreenClickHandler) this.first).onClick(bookEditScreen);
 
@@ -233,7 +233,7 @@ public final class ActionTask implements A7.a_2 {
             case 9: {
                 BookListResult bookListResult = (BookListResult) this.second;
 
-                String file3 = (bookListResult.currentFolder).name;
+                String file3 = (bookListResult.currentFolder).path;
                 BookEditScreen bookEditScreen2 = new BookEditScreen(0L, file3);
                 ((ScreenClickHandler) this.first).onClick(bookEditScreen2);
 
@@ -338,7 +338,7 @@ public final class ActionTask implements A7.a_2 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                D.E_2 pagerController = (D.E_2) this.second;
+                D.e_2 pagerController = (D.e_2) this.second;
 
                 // Sends the pager's current page as read when this runs.
                 int page = pagerController.j();
@@ -363,7 +363,7 @@ public final class ActionTask implements A7.a_2 {
                 return encoder;
             }
             case 19: {
-                j8.k_2 mode = j8.k_2.h;
+                kotlinx.serialization.descriptors.SerialKind mode = j8.k_2.h;
                 j8.g_2[] filters = new j8.g_2[0];
                 X_2 producer = (X_2) this.second;
                 D6.g_2 dispatchLambda = new D6.g_2(22, producer);
@@ -390,12 +390,12 @@ public final class ActionTask implements A7.a_2 {
                     Iterable nameReferences = (Iterable) part2.j(index);
                     ArrayList names = new ArrayList();
                     for (Object obj2 : nameReferences) {
-                        if (obj2 instanceof m8.t_2) {
+                        if (obj2 instanceof kotlinx.serialization.json.JsonNames) {
                             names.add(obj2);
                         }
                     }
                     // Only one name reference per element is used for aliases.
-                    m8.t_2 reference = (m8.t_2) m7.l_2.l1(names);
+                    kotlinx.serialization.json.JsonNames reference = (kotlinx.serialization.json.JsonNames) m7.l_2.l1(names);
                     if (reference != null) {
                         String[] aliases = reference.names();
                         if (aliases != null) {

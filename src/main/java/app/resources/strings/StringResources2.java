@@ -272,4 +272,10 @@ public abstract class StringResources2 {
         // the end of the block, as Java requires.
         stringKey15 = Controllers.of(new StringKey(15));
     }
+
+    // The subscription card's texts (app.ui.compose2.ComposeContentLambda2, last kind), judged by text:
+    // the note = register_description, the first link = privacy_policy, the second = subscription_management.
+    public static final Controller noteText = stringProvider29;
+    public static final Controller firstLinkText = stringProvider24;
+    public static final Controller secondLinkText = subscription_management;
 }
