@@ -3,7 +3,7 @@
 // The preferences store the constant's name (valueOf reads it back).
 package k6;
 
-public enum h_2 implements palette.PaletteStyle, theme.ThemeOption {
+public enum h_2 implements palette.PaletteStyle, theme.ThemeOption, app.theme.ThemeState {
     TonalSpot,
     Neutral,
     Vibrant,

@@ -52,8 +52,41 @@ public final class g_2 {
         app.ui.rows.Rows.clickableRow(modifier, unused, onClick, content, composer, changed, defaults);
     }
 
+    /**
+     * i = the web images screen's body (app.ui.webimages.WebImagesContent: state, model, banner;
+     * app.ui.compose2.ComposeWrapperLambda's last kind is its restart; member added by "kn3").
+     */
+    public static void i(app.screens.result.ResultState state, app.screens.result.ResultCallbacks model, appopen.BannerAdSection banner,
+            Object composer, int changed) {
+        app.ui.webimages.WebImagesContentKt.WebImagesContent((app.screens.result.WebImagesScreenModel) model,
+                (app.screens.result.WebImagesScreenModel.State.Result) state, banner, V.Border.composer(composer), 0);
+        V.Border.synced(composer);
+    }
+
     /** k = the page-image screen's grid cell (gridcells.ImageCell; member added by "lists" for app.bookshelf.ComposableSlotLambda kind 1). */
     public static void k(app.share.WebImage image, A7.a_2 action, Object composer, int changed) {
         gridcells.ImageCellKt.imageCell(image, action, composer);
+    }
+
+    /** Closeable.use's closeFinally for an image source (app.image.ActionTask kind 1). */
+    public static void r(D3.q_2 source, Throwable cause) {
+        closeFinally(source, cause);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /** closeFinally: closes; a close failure is thrown when nothing failed before, else kept as suppressed. */
+    public static void closeFinally(AutoCloseable closeable, Throwable cause) {
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            if (cause == null) {
+                throw C2.g_2.<RuntimeException>rethrow(closeFailure);
+            }
+            cause.addSuppressed(closeFailure);
+        }
     }
 }

@@ -1,5 +1,5 @@
 // Compose's LayoutCoordinates under its R8 name, over the real coordinates (real()):
-// W() = size (packed IntSize), M() = isAttached.
+// W() = size (packed IntSize), M() = isAttached, X(offset) = localToRoot.
 package D0
 
 import androidx.compose.ui.layout.LayoutCoordinates
@@ -10,4 +10,7 @@ interface t_2 : V.Ref {
     fun W(): Long = real().size.let { (it.width.toLong() shl 32) or (it.height.toLong() and 0xFFFFFFFFL) }
 
     fun M(): Boolean = real().isAttached
+
+    /** localToRoot on a packed Offset, packed (X(0) = positionInRoot; app.ui.compose2.StateSetter kind 12). */
+    fun X(offset: Long): Long = real().localToRoot(n0.b_2(offset).real()).let { n0.b_2.pack(it.x, it.y) }
 }

@@ -19,6 +19,14 @@ public final class A_2 {
         return j8.g_2.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder));
     }
 
+    /** B = Icons.Filled.Close (material-icons-core; app.ui.compose2.IconLambda index 5; member added by "kn3"). */
+    public static u0.f_2 B() {
+        return u0.f_2.of(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** a_3 = the cache of Icons.AutoMirrored.Filled.ArrowBack that app.ui.compose2.IconLambda index 6 builds once (member added by "kn3"). */
+    public static u0.f_2 a_3;
+
     public static long c(int nativeKeyCode) {
         return ((long) nativeKeyCode) << 32;
     }

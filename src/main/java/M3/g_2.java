@@ -11,4 +11,12 @@ public final class g_2 {
 
     private g_2() {
     }
+
+    /**
+     * coil-gif's maybeWrapImageSourceToRewriteFrameDelay (app.image.ActionTask kind 1): the source, wrapped
+     * to raise too short GIF frame delays when enforceMinimumFrameDelay is set.
+     */
+    public static D3.q_2 p(coil3.decode.ImageSource source, boolean enforceMinimumFrameDelay) {
+        return new D3.q_2(coil3.gif.internal.FrameDelayRewritingSourceKt.maybeWrapImageSourceToRewriteFrameDelay(source, enforceMinimumFrameDelay));
+    }
 }

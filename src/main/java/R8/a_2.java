@@ -10,6 +10,9 @@ public final class a_2 {
 
     private static u0.f_2 help;
 
+    /** b = the cache of Icons.Filled.ContentCopy that app.ui.compose2.IconLambda index 19 builds once (member added by "kn3"). */
+    public static u0.f_2 b;
+
     public static u0.f_2 v() {
         if (help == null) {
             help = app.resources.ResourceRefs.helpIcon();

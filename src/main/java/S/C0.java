@@ -16,7 +16,7 @@ import java.lang.invoke.MethodHandle;
 import kotlin.jvm.functions.Function0;
 
 /**
- * R8-merged material3 functions under their short names: c = Card with onClick, d = Card,
+ * R8-merged material3 functions under their short names: b = Button, c = Card with onClick, d = Card,
  * f = HorizontalDivider, g = IconButton, i = TextButton, j = CardDefaults.cardColors(containerColor)
  * (answered as S.F_2), h = SnackbarHost. Flags pass through
  * as the compiled callers give them (same parameter order as the real functions).
@@ -76,6 +76,16 @@ public final class C0 {
     public static void i(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding,
             Object interactionSource, Object content, Object composer, int changed, int defaults) {
         ButtonKt.TextButton((Function0<kotlin.Unit>) onClick, h0.q_2.real(modifier), enabled, (Shape) V.Border.unwrap(shape), (ButtonColors) V.Border.unwrap(colors),
+                (ButtonElevation) V.Border.unwrap(elevation), (BorderStroke) V.Border.unwrap(border), (PaddingValues) V.Border.unwrap(contentPadding),
+                (MutableInteractionSource) V.Border.unwrap(interactionSource), V.Border.content3(content), V.Border.composer(composer), changed, defaults);
+        V.Border.synced(composer);
+    }
+
+    /** b = Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content: RowScope) (member added by "kn3": the archive import screen's import button, app.ui.compose2.ScreenContent variant 1). */
+    @SuppressWarnings("unchecked")
+    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding,
+            Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        ButtonKt.Button((Function0<kotlin.Unit>) onClick, h0.q_2.real(modifier), enabled, (Shape) V.Border.unwrap(shape), (ButtonColors) V.Border.unwrap(colors),
                 (ButtonElevation) V.Border.unwrap(elevation), (BorderStroke) V.Border.unwrap(border), (PaddingValues) V.Border.unwrap(contentPadding),
                 (MutableInteractionSource) V.Border.unwrap(interactionSource), V.Border.content3(content), V.Border.composer(composer), changed, defaults);
         V.Border.synced(composer);

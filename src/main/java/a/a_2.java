@@ -22,6 +22,11 @@ public final class a_2 {
         panels.SettingsPanel.show(direction, range, pageCount, onValueChange, onValueChangeFinished, composer, changed);
     }
 
+    /** k0 = material's Filled.Folder (common.CommonHelpers.folderIcon; app.ui.compose2.IconLambda index 8; member added by "kn3"). */
+    public static u0.f_2 k0() {
+        return common.CommonHelpers.INSTANCE.folderIcon();
+    }
+
     public static List p0(Object element) {
         return CollectionsKt.listOf(element);
     }

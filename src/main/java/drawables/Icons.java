@@ -6,7 +6,7 @@ import org.jetbrains.compose.resources.ResourceItem;
 
 /**
  * The Compose drawable resources the subscription card names: linkIcon = drawable "ic_link" (the link
- * rows' icon). Its file composeResources/.../drawable/ic_link.xml is not in the tree yet.
+ * rows' icon), a placeholder in composeResources/.../drawable/ic_link.xml.
  */
 public final class Icons {
     private Icons() {

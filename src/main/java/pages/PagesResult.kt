@@ -12,4 +12,4 @@ data class PagesResult(
     val sortedContents: List<BookPage>,
     val selectedPage: List<BookPage>,
     val showScroller: Boolean,
-)
+) : SelectionState(showScroller, selectedPage, sortedContents)

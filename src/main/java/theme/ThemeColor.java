@@ -6,7 +6,7 @@ import java.util.List;
  * The theme colours offered in the settings; the preferences store the constant's name, and the
  * theme is built from seed (ARGB). Only the colours that the files name are here.
  */
-public enum ThemeColor implements themes.ThemeMode, selection.SelectionOption, sorting.Sorter, prefs.PrefOption {
+public enum ThemeColor implements themes.ThemeMode, selection.SelectionOption, sorting.Sorter, prefs.PrefOption, app.toolbarstate.ToolbarState {
     Red(0xFFF44336),
     DeepPurple(0xFF673AB7),
     Blue(0xFF2196F3);

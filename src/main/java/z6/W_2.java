@@ -131,4 +131,9 @@ public final class W_2 {
     private static <T extends Throwable> T rethrown(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Closeable.use's closeFinally for an okio source (app.image.ActionTask kind 1). */
+    public static void l(D8.l_2 source, Throwable cause) {
+        C2.g_2.closeFinally(source, cause);
+    }
 }

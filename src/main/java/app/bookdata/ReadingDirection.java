@@ -9,7 +9,7 @@ import org.jetbrains.compose.resources.StringResource;
  * A book's reading direction; value is what the books table stores (default 0), label the text
  * its picker and the book edit screen show.
  */
-public enum ReadingDirection implements O2.g_2, FilterOption, search.SearchQuery, filters.FilterOption {
+public enum ReadingDirection implements O2.g_2, FilterOption, search.SearchQuery, filters.FilterOption, BookFilter {
     RIGHT_TO_LEFT(0, (StringResource) StringResources2.right_to_left.getValue()),
     LEFT_TO_RIGHT(1, (StringResource) StringResources2.stringSource29.getValue());
 

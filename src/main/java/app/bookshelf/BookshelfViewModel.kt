@@ -27,6 +27,7 @@ class BookshelfViewModel :
     StateFlowHolder(SearchResult(emptyList<BookData>(), emptyList<BookData>(), BookData.createDefault(), "")),
     BookshelfState,
     app.search.SearchInput,
+    search.FolderNavigator,
     KoinComponent {
 
     private val holder: RepositoryHolder by inject()
@@ -59,6 +60,20 @@ class BookshelfViewModel :
 
     /** app.image.ActionTask kind 8's name of filter (the search field's clear). */
     override fun setQuery(query: String) = filter(query)
+
+    /**
+     * The picker's up button (commands.IndexedAction kind 9): opens the folder that holds the current
+     * one (found among the listed folders by path, as the shelf's up button does; the root for an entry
+     * of the root), then lists it.
+     */
+    override fun goUp() {
+        val current = result
+        val parentPath = current.currentFolder.parentPath()
+        val parent = current.folders.firstOrNull { (it as BookData).path == parentPath } as BookData?
+            ?: if (parentPath.isEmpty()) BookData.createDefault() else return
+        flow.value = SearchResult(current.books, current.folders, parent, "")
+        screenModelScope.launch { loadFolder() }
+    }
 
     /** A tapped row: a folder is opened, a book is chosen. */
     suspend fun open(book: BookData) {

@@ -126,7 +126,7 @@ public final class ActionTask implements A7.a_2 {
 
                 V6.d_2 session = (V6.d_2) this.second;
                 H6.g_2 readLoop = new H6.g_2(session, null);
-                io.ktor.utils.io.n_2 channel = (io.ktor.utils.io.n_2) io.ktor.utils.io.z_2.c(globalScope, (p7.i_2) this.first, readLoop, 2).z;
+                io.ktor.utils.io.ByteReadChannel channel = io.ktor.utils.io.ByteWriteChannelOperationsKt.writer(globalScope, (p7.i_2) this.first, false, readLoop).getChannel();
                 return channel;
             }
             case 3: {

@@ -9,6 +9,8 @@ public abstract class ListLambdas {
     public static final d0.a_2 IconLambda;
     public static final d0.a_2 LabelLambda;
     public static final d0.a_2 ValueLambda;
+    /** The archive import screen's import button label (app.ui.compose2.ScreenContent variant 1; added by "kn3"). */
+    public static final d0.a_2 importButtonContent = new d0.a_2(-486733916, shelf.ImportButtonLabel.INSTANCE, false);
 
     static {
         ComposableSlot composableSlot = ComposableSlot.ItemText;

@@ -25,7 +25,7 @@ class BookEditScreenModel : StateFlowHolder(
         loading = false,
         folderPath = null
     )
-), KoinComponent {
+), KoinComponent, viewer.TopBarModel {
     val alertController: StoreViewModel by inject()
     private val repositoryHolder: RepositoryHolder by inject()
 

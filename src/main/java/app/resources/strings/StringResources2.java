@@ -145,6 +145,13 @@ public abstract class StringResources2 {
     public static final Controller itemText = Controllers.of(() -> app.resources.ResourceRefs.helpTitle());
     public static final Controller buttonLabel = Controllers.of(() -> app.resources.ResourceRefs.placeholder());
     public static final Controller title = Controllers.of(() -> app.resources.ResourceRefs.authorLabel());
+    /**
+     * The text slots of app.ui.compose2.IconLambda indices 3, 20 and 22 (IconSlots.iconSlotD, TabStyles.tabBadgeStyle,
+     * MenuStyles.menuDividerStyle). No file of the tree reads those slots: judged entries (added by "kn3").
+     */
+    public static final Controller iconSlotDLabel = Controllers.of(() -> app.resources.ResourceRefs.titleText());
+    public static final Controller iconSlot20Label = Controllers.of(() -> app.resources.ResourceRefs.entry("edit_url"));
+    public static final Controller iconSlot22Label = Controllers.of(() -> app.resources.ResourceRefs.entry("ok"));
 
     static {
         // This Controller is built but not kept, so no field refers to index 25 of StringKey.
@@ -278,4 +285,9 @@ public abstract class StringResources2 {
     public static final Controller noteText = stringProvider29;
     public static final Controller firstLinkText = stringProvider24;
     public static final Controller secondLinkText = subscription_management;
+
+    // The reader settings' first-page-single switch label (app.ui.compose2.MenuItemContent kind 8: is_first_page_single)
+    // and the confirm dialog's ok button label (TextButtonContent kind 2, ComposeContentLambda kind 0's button: ok).
+    public static final Controller toggleLabel = stringSource25;
+    public static final Controller labelState = stringProvider12;
 }

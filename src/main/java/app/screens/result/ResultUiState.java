@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The web images screen's state under another name (see ScreenUiState). */
-public abstract class ResultUiState extends ScreenUiState implements ResultActions {
+public abstract class ResultUiState extends ResultState implements ResultActions {
 
     protected ResultUiState(List items, BookData book, int selectedIndex, boolean enabled) {
         super(items, book, selectedIndex, enabled);

@@ -6,7 +6,7 @@ import app.bookdata.BookData;
  * The web images screen's model under the name its actions use; ImageViewModel is the one class
  * (ScreenSink <- ResultViewModel <- ImageViewModel).
  */
-public abstract class ScreenSink extends WebImagesScreenModel {
+public abstract class ScreenSink extends WebImagesScreenModel implements ResultCallbacks {
 
     protected ScreenSink(Object initialState) {
         super(initialState);

@@ -8,4 +8,9 @@ public final class RefreshSettings {
     public static void icon(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
         S.g0_2.b(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** The same, under the name app.ui.compose2.ComposeContentLambda2 calls. */
+    public static void Icon(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -48,15 +48,15 @@ public final class BookListContent implements Function1 {
         long j = this.bookId;
         Y_2 mutableState = this.headerContent;
         n_2 requester = this.requester;
-        ItemContent itemContent = new ItemContent(requester, j, mutableState, 1);
+        ItemContent itemContent = new ItemContent(requester, j, (composition.MutableState) mutableState, 1);
         // Each a_2 key is a fixed integer identity for its composable lambda and should stay
         // stable and distinct across the items.
         LazyListScope.n(contentRenderer, new a_2(1311311523, itemContent, true));
         Y_2 mutableState2 = this.listContent;
-        FeedItemContent composableLambdaImpl = new FeedItemContent(mutableState2, 2);
+        FeedItemContent composableLambdaImpl = new FeedItemContent((V.MutableState) mutableState2, 2);
         LazyListScope.n(contentRenderer, new a_2(-245728756, composableLambdaImpl, true));
         Y_2 mutableState3 = this.emptyContent;
-        FeedItemContent composableLambdaImpl2 = new FeedItemContent(mutableState3, 3);
+        FeedItemContent composableLambdaImpl2 = new FeedItemContent((V.MutableState) mutableState3, 3);
         LazyListScope.n(contentRenderer, new a_2(955412587, composableLambdaImpl2, true));
         // This item is static and shared, so it carries no per-book state.
         LazyListScope.n(contentRenderer, BookComposables.itemContent);

@@ -98,7 +98,7 @@ import java.util.List;
  * second and third are read with a different type in each case, so a new instance must pair its
  * index with arguments of the types that case casts to.
  */
-public final class ListBuilderLambda implements Builder1 {
+public class ListBuilderLambda implements Builder1 {
     public final int caseIndex;
 
     public final Object first;

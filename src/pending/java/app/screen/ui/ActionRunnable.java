@@ -3,7 +3,7 @@ package app.screen.ui;
 import app.backup.tasks.BookshelfScreenModel;
 import app.backup.tasks.MergeItemsCoroutine;
 import app.bookdata.BookData;
-import app.chapters.ChapterItem;
+import pages.PageSelectEvent;
 import app.input.OnItemClick;
 import app.sync2.OnDragEnd;
 import app.sync2.StoreViewModel;
@@ -13,7 +13,7 @@ import base.Unit;
 import coroutines.CoroutineBuilders;
 import functions.Action0;
 import lifecycle.KeyEventUtils;
-import pages.PagesHolder;
+import pages.PagesResult;
 import runtime.MutableState;
 
 import java.util.Iterator;
@@ -128,8 +128,8 @@ public final class ActionRunnable implements Action0 {
          }
          case 2: {
             // Navigates to the chapter's ns on the current pager page.
-            NavigateAction navigate = new NavigateAction(((PagesHolder)this.value).pager.pageId, ((ChapterItem)this.target).ns);
-            ((OnItemClick)this.state).invoke(navigate);
+            PageSelectEvent navigate = new PageSelectEvent(((PagesResult)this.value).getMapper().bookId, ((pages.BookPage)this.target).index);
+            ((kotlin.jvm.functions.Function1)this.state).invoke(navigate);
             return Unit.INSTANCE;
          }
          default: {

@@ -188,7 +188,7 @@ public final class ComposeContentLambda2 implements functions.ComposeFunction3 {
                     // The navigator used by the effect comes from the composition local. It is not
                     // the receiver checked above.
                     navigation.Navigator navigator = (navigation.Navigator)composer.consume(navigation.NavigatorLocal.local);
-                    flow.ActionFlow actionFlow = ((app.sync2.SyncState)((core.StateHolder)valueA).getValue()).actions;
+                    flow.ActionFlow actionFlow = ((app.sync2.StoreViewModel)((kotlin.Lazy)valueA).getValue()).actions;
                     // A new collector is built on every pass over the current actions flow.
                     // Because it is both a change key and the LaunchedEffect key, equality of the
                     // collector decides whether the effect restarts.
@@ -209,7 +209,7 @@ public final class ComposeContentLambda2 implements functions.ComposeFunction3 {
                     runtime.Compose.LaunchedEffect(effect, composer, flowCollector);
                     // The top bar reads valueA, a state holder, inside its own lambda. State
                     // changes there recompose only that lambda.
-                    lambdas.ButtonSpec topBar = lambdas.ComposableLambdas.rememberLambda(-1704036754, composer, new ComposeContentLambda(((MainState)valueB), 1, ((core.StateHolder)valueA)));
+                    lambdas.ButtonSpec topBar = lambdas.ComposableLambdas.rememberLambda(-1704036754, composer, new ComposeContentLambda(((MainState)valueB), 1, ((kotlin.Lazy)valueA)));
                     D1_2 scaffoldState = (D1_2)valueC;
                     ClientOptions.Scaffold(null, null, topBar, lambdas.ComposableLambdas.rememberLambda(2105985293, composer, new app.screen.ui.ContentSwitchLambda(0, scaffoldState)), null, 0, 0L, 0L, null, app.screen.ui.ItemContentLambdas.headerContent, composer, 805309824);
                 }
@@ -317,7 +317,7 @@ public final class ComposeContentLambda2 implements functions.ComposeFunction3 {
                     }
                     functions.Action0 onDismiss = (functions.Action0)rememberedDismiss;
                     composer.endReplaceableGroup(false);
-                    MenuItems.Switch(expanded, onDismiss, null, 0L, null, new popup.Insets(11, false, true), null, 0L, 0.0f, 0.0f, null, lambdas.ComposableLambdas.rememberLambda(-331188810, composer, new MenuContentLambda(((clicks.OnItemClick)valueA), ((app.bookshelf.SearchResult)valueC), menuExpanded, 4)), composer, 48, 48, 2012);
+                    MenuItems.Switch(expanded, onDismiss, null, 0L, null, new popup.Insets(11, false, true), null, 0L, 0.0f, 0.0f, null, lambdas.ComposableLambdas.rememberLambda(-331188810, composer, new MenuItemContent(((clicks.OnItemClick)valueA), ((app.bookshelf.SearchResult)valueC), menuExpanded, 4)), composer, 48, 48, 2012);
                     // Closes the Box node opened by startNode above. It must pair exactly with it.
                     composer.endReplaceableGroup(true);
                 }
@@ -443,7 +443,7 @@ public final class ComposeContentLambda2 implements functions.ComposeFunction3 {
                     boolean changed = composer.changed(((BookshelfScreenModel)valueA));
                     Object remembered = composer.rememberedValue();
                     if(changed || remembered == empty) {
-                        remembered = new changes.ValueChangeLambda(((BookshelfScreenModel)valueA), 12, searchText);
+                        remembered = new client.ConfigLambda(((BookshelfScreenModel)valueA), 12, searchText);
                         composer.updateRememberedValue(remembered);
                     }
                     functions.Builder1 onValueChange = (functions.Builder1)remembered;

@@ -304,7 +304,7 @@ public final class MultiContentLambda
                     float bottom = top = 20;
                     SlotState modifier = androidx.compose.foundation.layout.a_2.k(base, 0.0f, top, 0.0f, bottom, 5);
                     composer.startReplaceGroup(27151187);
-                    ReaderState readerState = (ReaderState) third;
+                    app.screens.result.ResultHolder readerState = (app.screens.result.ResultHolder) third;
                     boolean changed = composer.changed(readerState);
                     ReaderSettings readerSettings = (ReaderSettings) second;
                     boolean changed2 = changed | composer.changed(readerSettings);

@@ -23,7 +23,7 @@ import pages.PagesScreenModel;
 import pages.PagesToggleAction;
 import pages.SelectionState;
 
-import responses.ResponseWriter;
+import app.common.ResponseWriter;
 
 import shelf.ShelfCallback;
 

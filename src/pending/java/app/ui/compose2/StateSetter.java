@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import app.lists.StateItemContent;
+import app.screen.ui.FeedItemContent;
 import app.options.ListOption;
 
 import java.util.regex.Pattern;
@@ -45,7 +45,7 @@ public final class StateSetter implements A7.c_2 {
       case 2: {
          A.i_2 listScope = (A.i_2)value;
          B7.l_2.f(listScope, "$this$LazyColumn");
-         StateItemContent itemContent = new StateItemContent(this.state, 0);
+         FeedItemContent itemContent = new FeedItemContent((V.MutableState) this.state, 0);
          // Adds one item to the lazy list whose content reads state.
          A.i_2.n(listScope, new d0.a_2(-1539802369, itemContent, true));
          return l7.z_2.a;
