@@ -17,4 +17,9 @@ public final class Dialogs {
         LinkDialogKt.LinkDialogContent(title, pageTitle, pageUrl, onCopy, onDismiss, onOpen, V.Border.composer(composer), 0);
         V.Border.synced(composer);
     }
+
+    /** The archive import options' pdf resolution dialog: changed, onDismiss, onSelect (ResolutionDialog.kt). */
+    public static void resolutionDialog(int changed, Function0 onDismiss, Function1 onSelect, Object composer) {
+        ResolutionDialogKt.resolutionDialog(onDismiss, onSelect, composer);
+    }
 }

@@ -13,6 +13,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import app.shinagawa.mangavision.AppActivity
+import app.shinagawa.mangavision.clearRootScreen
+import app.shinagawa.mangavision.runStrandedComposeWork
 import app.shinagawa.mangavision.startComposeResources
 import app.sync2.AppState
 import app.sync2.OnStartedEditBookmark
@@ -41,6 +43,8 @@ class WebBookmarkEditContentTest {
         val store = GlobalContext.get().get<StoreViewModel>()
         val banner = GlobalContext.get().get<BannerAdSection>()
         store.dispatch(OnStartedEditBookmark(0L, ""))
+        clearRootScreen(activity)
+        runStrandedComposeWork()
         activity.setContent {
             @Suppress("UNCHECKED_CAST")
             val state by (store.state as StateFlow<AppState>).collectAsState()

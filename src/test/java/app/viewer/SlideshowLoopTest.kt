@@ -7,7 +7,9 @@ import androidx.compose.runtime.rememberCoroutineScope
 import app.bookdata.BookData
 import app.share.AppInfo
 import app.shinagawa.mangavision.AppActivity
+import app.shinagawa.mangavision.clearRootScreen
 import app.shinagawa.mangavision.runStrandedComposeWork
+import app.shinagawa.mangavision.startComposeResources
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -26,12 +28,14 @@ class SlideshowLoopTest {
     @Suppress("UNCHECKED_CAST")
     @Test
     fun theLoopSwitchDecidesWhatTheRangeEndDoes() {
+        startComposeResources()
         val activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
         val viewModel = ReaderViewModel()
         val pages = (0 until 5).map { BookPage(it, "/book/$it.png".toPath()) }
         val state = ReaderState(BookData(0, "", "book", false, false), pages, 3, 100, 2.5f, 5, false, G7.g_2(1, 3, 1), false)
         val pager = D.e_2(3, 0f) { 5 }
         lateinit var scope: CoroutineScope
+        clearRootScreen(activity)
         runStrandedComposeWork()
         activity.setContent {
             scope = rememberCoroutineScope()

@@ -7,7 +7,9 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import app.shinagawa.mangavision.AppActivity
+import app.shinagawa.mangavision.clearRootScreen
 import app.shinagawa.mangavision.runStrandedComposeWork
+import app.shinagawa.mangavision.startComposeResources
 import cafe.adriel.voyager.core.model.screenModelScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
@@ -26,6 +28,7 @@ import pages.BookPage
 class ThumbnailJumpTest {
     @Test
     fun aPickedThumbnailClosesTheSheetAndJumpsToItsPage() {
+        startComposeResources()
         val activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
         val viewModel = ReaderViewModel()
         val pages = (0 until 5).map { BookPage(it, "/book/$it.png".toPath()) }
@@ -36,6 +39,7 @@ class ThumbnailJumpTest {
             override fun popBackStack() {}
             override fun popToRoot() {}
         }
+        clearRootScreen(activity)
         runStrandedComposeWork()
         activity.setContent {
             widgets.BottomSheetNavigatorHost(true, 0L, true) { nav ->

@@ -9,7 +9,7 @@ import app.share.AppPreferences;
  * One no-argument action for the bookshelf screen; kind picks which state change runs, so a kind
  * value must stay in step with the call sites that build it.
  */
-public final class ViewModelAction implements A7.a_2 {
+public final class ViewModelAction implements A7.a_2, functions.Action0 {
     public final int kind;
     public final BookshelfScreenModel viewModel;
 
@@ -85,5 +85,11 @@ public final class ViewModelAction implements A7.a_2 {
                 viewModel7.updateState(BookListResult.copy$default(viewModel7.getState(), false, null, null, null, null, null, null, null, false, null, null, false, 8189));
                 return l7.z_2.a;
         }
+    }
+
+    /** The same action under the functions.Action0 name (ItemRowLambda's empty shelf action). */
+    @Override
+    public final Object invoke() {
+        return a();
     }
 }

@@ -74,17 +74,8 @@ class AppActivity : ComponentActivity() {
         }
     }
 
-    /**
-     * The root screen's lambda, G2.ComposeLambdaCache.COMPOSABLE_LAMBDA, read by name: the root screen
-     * (ui.ComposeScreen) waits for the store (app.sync2.StoreViewModel) outside the build. Until it
-     * lands the window stays empty; then this becomes the plain field read again.
-     */
-    private fun rootScreen(): Any? =
-        try {
-            Class.forName("G2.ComposeLambdaCache").getField("COMPOSABLE_LAMBDA").get(null)
-        } catch (e: ClassNotFoundException) {
-            null
-        }
+    /** The root screen's lambda (ui.ComposeScreen through G2.ContentLambda). */
+    private fun rootScreen(): Any? = G2.ComposeLambdaCache.COMPOSABLE_LAMBDA
 
     override fun onStart() {
         super.onStart()

@@ -28,8 +28,8 @@ private val textRow: @Composable (String, Modifier) -> Unit = { text, modifier -
 
 /** ShowTextRow(text, modifier, composer, changed): TextRow for the Java slots (modifier null = none). */
 fun ShowTextRow(text: String, modifier: Any?, composer: Any?, changed: Int) {
-    @Suppress("UNCHECKED_CAST")
-    (textRow as Function4<String, Modifier, androidx.compose.runtime.Composer, Int, Unit>)
+    // Cast to Compose's lambda interface: a Kotlin cast to a function type checks the arity, and Compose's lambda reports 2.
+    (textRow as androidx.compose.runtime.internal.ComposableLambda)
         .invoke(text, (V.Border.unwrap(modifier) ?: Modifier) as Modifier, V.Border.composer(composer), changed)
     V.Border.synced(composer)
 }
@@ -40,8 +40,7 @@ private val contentBox: @Composable (@Composable RowScope.() -> Unit) -> Unit = 
 
 /** ContentBox(content, composer, changed): a full-width row around a row content (the bookshelf's sort row). */
 fun ContentBox(content: Any?, composer: Any?, changed: Int) {
-    @Suppress("UNCHECKED_CAST")
-    (contentBox as Function3<Any?, androidx.compose.runtime.Composer, Int, Unit>)
+    (contentBox as androidx.compose.runtime.internal.ComposableLambda)
         .invoke(V.Border.content3<RowScope>(content), V.Border.composer(composer), changed)
     V.Border.synced(composer)
 }

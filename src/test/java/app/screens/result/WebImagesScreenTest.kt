@@ -13,6 +13,7 @@ import app.bookdata.BookData
 import app.share.AppPreferences
 import app.share.WebImage
 import app.shinagawa.mangavision.AppActivity
+import app.shinagawa.mangavision.clearRootScreen
 import app.shinagawa.mangavision.runStrandedComposeWork
 import cafe.adriel.voyager.core.model.ScreenModelStore
 import com.sun.net.httpserver.HttpServer
@@ -68,6 +69,7 @@ class WebImagesScreenTest {
         val store = koin.get<StoreViewModel>()
         val bridge = v6.d_2(null)
         GetImagesRegistration(bridge, null).invokeSuspend(Unit)
+        clearRootScreen(activity)
         runStrandedComposeWork()
         activity.setContent {
             widgets.BottomSheetNavigatorHost(true, 0L, true) { sheet ->

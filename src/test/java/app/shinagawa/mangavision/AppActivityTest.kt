@@ -5,6 +5,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
 import app.book.RepositoryHolder
 import app.share.AppInfo
 import app.share.AppPreferences
@@ -19,6 +23,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -56,17 +61,39 @@ class AppActivityTest {
 
     @Test
     fun aPaidPlanHidesTheAds() {
-        GlobalContext.get().get<StoreViewModel>().dispatch(OnChangeSubscriptionPlan(SubscriptionPlan.Premium))
+        val store = GlobalContext.get().get<StoreViewModel>()
+        store.dispatch(OnChangeSubscriptionPlan(SubscriptionPlan.Premium))
         ShadowLooper.idleMainLooper()
         val activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        // The root screen's start queries billing, whose stand-in answers unpaid: the test's purchase comes after it.
+        store.dispatch(OnChangeSubscriptionPlan(SubscriptionPlan.Premium))
         ShadowLooper.idleMainLooper()
         assertNull(activity.appOpenAdManager.ad)
         assertEquals(0, bannerHeight(activity))
     }
 
+    /** The root screen reads Compose resources, whose context comes from their content provider. */
+    @Before
+    fun startTheComposeResources() = startComposeResources()
+
+    @Test
+    fun theRootScreenShowsItsTabBarWithTheBookshelfFirst() {
+        val activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
+        repeat(10) { ShadowLooper.idleMainLooper() }
+        fun roots(v: View): List<ViewRootForTest> = (if (v is ViewRootForTest) listOf(v) else emptyList()) +
+            ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList())
+        val nodes = roots(activity.window.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+        fun textOf(node: SemanticsNode) = node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text }
+        assertTrue(nodes.flatMap(::textOf).containsAll(listOf("Bookshelf", "Browsing history", "Bookmarks", "Settings")))
+        assertTrue(nodes.any { it.config.getOrElse(SemanticsProperties.Selected) { false } && "Bookshelf" in textOf(it) })
+    }
+
     /** The height of the banner's ad view, shown in the activity through the app's BannerAdSection. */
     private fun bannerHeight(activity: AppActivity): Int {
         val banner = GlobalContext.get().get<BannerAdSection>()
+        clearRootScreen(activity)
+        runStrandedComposeWork()
         activity.setContent { banner.BannerAdContent(0, V.Border.wrap(currentComposer) as runtime.Composer) }
         ShadowLooper.idleMainLooper()
         fun find(v: View): AdView? = v as? AdView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }

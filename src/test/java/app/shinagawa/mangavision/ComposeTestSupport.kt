@@ -1,6 +1,8 @@
 package app.shinagawa.mangavision
 
+import android.app.Activity
 import android.content.ContentProvider
+import android.view.ViewGroup
 import android.view.Choreographer
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import kotlin.coroutines.ContinuationInterceptor
@@ -16,6 +18,14 @@ fun runStrandedComposeWork() {
     val dispatcher = AndroidUiDispatcher.CurrentThread[ContinuationInterceptor] as AndroidUiDispatcher
     val callback = AndroidUiDispatcher::class.java.getDeclaredField("dispatchCallback").apply { isAccessible = true }
     (callback.get(dispatcher) as Choreographer.FrameCallback).doFrame(System.nanoTime())
+}
+
+/**
+ * The started activity shows the root screen; a test that shows its own content takes the root screen's
+ * view out first (its composition ends), so that setContent composes the test's content at once.
+ */
+fun clearRootScreen(activity: Activity) {
+    activity.findViewById<ViewGroup>(android.R.id.content)!!.removeAllViews()
 }
 
 /** Compose resources read their files through this provider, which Robolectric does not start by itself. */

@@ -19,8 +19,8 @@ private val settingsContent: @Composable (SettingsViewModel, ThemeSettings, Bann
  * that the book edit content shares).
  */
 fun PreferenceSection(viewModel: Any?, themeSettings: Any?, adSection: Any?, fileActions: Any?, appInfo: Any?, composer: Any?, changed: Int) {
-    @Suppress("UNCHECKED_CAST")
-    (settingsContent as Function7<Any?, Any?, Any?, Any?, Any?, androidx.compose.runtime.Composer, Int, Unit>)
+    // Cast to Compose's lambda interface: a Kotlin cast to a function type checks the arity, and Compose's lambda reports 2.
+    (settingsContent as androidx.compose.runtime.internal.ComposableLambda)
         .invoke(viewModel, themeSettings, adSection, fileActions, appInfo, V.Border.composer(composer), changed)
     V.Border.synced(composer)
 }

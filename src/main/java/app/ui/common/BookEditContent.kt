@@ -96,7 +96,8 @@ fun BaseUiHandler(
                                 BookEditFetchCoroutine(uiHandler, title.value, author.value, volume.value.toIntOrNull() ?: 0).run()
                             }
                         },
-                        content = V.Border.content3<RowScope>(BookComposables.textButtonContent) as @Composable RowScope.() -> Unit,
+                        // Invoked, not cast: a cast to a receiver lambda type checks the arity, and Compose's lambda reports 2.
+                        content = { V.Border.content3<RowScope>(BookComposables.textButtonContent).invoke(this, currentComposer, 0) },
                     )
                 },
             )
