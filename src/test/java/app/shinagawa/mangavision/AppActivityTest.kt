@@ -87,6 +87,8 @@ class AppActivityTest {
         fun textOf(node: SemanticsNode) = node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text }
         assertTrue(nodes.flatMap(::textOf).containsAll(listOf("Bookshelf", "Browsing history", "Bookmarks", "Settings")))
         assertTrue(nodes.any { it.config.getOrElse(SemanticsProperties.Selected) { false } && "Bookshelf" in textOf(it) })
+        // The first tab's screen: the shelf's sort button (manual order) and its help card.
+        assertTrue(nodes.flatMap(::textOf).containsAll(listOf("Manual(Ascending)", "How to use")))
     }
 
     /** The height of the banner's ad view, shown in the activity through the app's BannerAdSection. */
