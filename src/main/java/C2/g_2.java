@@ -68,25 +68,8 @@ public final class g_2 {
         gridcells.ImageCellKt.imageCell(image, action, composer);
     }
 
-    /** Closeable.use's closeFinally for an image source (app.image.ActionTask kind 1). */
+    /** Closeable.use's closeFinally for an image source (app.image.ActionTask kind 1): Kotlin's own. */
     public static void r(D3.q_2 source, Throwable cause) {
-        closeFinally(source, cause);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
-    }
-
-    /** closeFinally: closes; a close failure is thrown when nothing failed before, else kept as suppressed. */
-    public static void closeFinally(AutoCloseable closeable, Throwable cause) {
-        try {
-            closeable.close();
-        } catch (Throwable closeFailure) {
-            if (cause == null) {
-                throw C2.g_2.<RuntimeException>rethrow(closeFailure);
-            }
-            cause.addSuppressed(closeFailure);
-        }
+        kotlin.jdk7.AutoCloseableKt.closeFinally(source, cause);
     }
 }

@@ -134,6 +134,6 @@ public final class W_2 {
 
     /** Closeable.use's closeFinally for an okio source (app.image.ActionTask kind 1). */
     public static void l(D8.l_2 source, Throwable cause) {
-        C2.g_2.closeFinally(source, cause);
+        kotlin.jdk7.AutoCloseableKt.closeFinally(source, cause);
     }
 }
