@@ -59,9 +59,6 @@ import org.jetbrains.compose.resources.stringResource
 @Composable
 private fun composer(): runtime.Composer = V.Border.wrap(currentComposer) as runtime.Composer
 
-/** The minimum sizes the filter offers (">= N" pixels on both sides). */
-private val FILTER_SIZES = listOf(0, 100, 200, 300, 400, 500)
-
 /**
  * The web images screen's body (job 13): the page's images in a grid (a tap chooses or drops one),
  * the top bar's close, choose-all (its icon shows whether all are chosen), filter and import
@@ -145,7 +142,7 @@ private fun SizeFilterRow(model: WebImagesScreenModel, result: ImageListState) {
             Text(stringResource(StringResourceFactory(16).create() as StringResource) + "  >= " + result.imageFilterSize)
         }
         DropdownMenu(expanded, { expanded = false }) {
-            for (size in FILTER_SIZES) {
+            for (size in app.colors.ColorPresets.PRESETS) {
                 DropdownMenuItem(
                     // ">= N" and a check on the saved one (ItemRowContent).
                     text = { Row { ItemRowContent(size, result).invoke(V.Border.wrap(this), composer(), 0) } },
