@@ -14,6 +14,16 @@ public final class I_2 implements V.Ref, typography.TextStyle, styles.ValueTypog
         return real == null ? null : V.Border.cached(real, r -> new I_2((TextStyle) r));
     }
 
+    /**
+     * TextStyle.copy with defaults (app/ui/compose2 ItemCardLambda): a cleared bit of mask takes the
+     * argument (bit 0 color, 1 fontSize, 2 fontWeight), a set bit keeps the style's value. The
+     * arguments after fontWeight come at their defaults from the one caller (its mask sets their bits).
+     */
+    public static I_2 a(I_2 style, long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, Object fontStyle,
+            long letterSpacing, int textAlign, long lineHeight, Object fontFamily, Object textDecoration, int mask) {
+        return of(TextStyleCopy.copyStyle(style.real, color, fontSize, fontWeight, mask));
+    }
+
     @Override
     public Object real() {
         return real;

@@ -12,6 +12,9 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Material's Filled.UnfoldMore icon, built once by its first user (app/ui/compose2 ItemCardLambda's item row). */
+    public static u0.f_2 c;
+
     /** h0 = Icons.Filled.Add (material-icons-core; member added by "shelf3"). */
     public static u0.f_2 h0() {
         return u0.f_2.of(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE));

@@ -236,7 +236,7 @@ public final class ConfigLambda implements Builder1 {
                 final StringResource title = (id == 0L) ? (StringResource)StringResources2.createTitle.getValue() : (StringResource)StringResources2.stringSource0.getValue();
                 ScreenState newState = ScreenState.copy$default(model.currentState(), title, null, null, null, true, screen.getTitle(), 14);
                 AtomicIntArrayState stateFlow = model.state;
-                stateFlow.compareAndSet(null, newState);
+                stateFlow.setValue(newState);
                 return new Action0();
                 
             case 11:

@@ -8,6 +8,7 @@ import app.sync2.StoreViewModel
 import cafe.adriel.voyager.core.screen.Screen
 import cafe.adriel.voyager.navigator.CurrentScreen
 import cafe.adriel.voyager.navigator.Navigator
+import kotlinx.coroutines.flow.filterIsInstance
 import org.koin.core.context.GlobalContext
 import widgets.LocalBottomSheetNavigator
 
@@ -23,7 +24,7 @@ internal fun TabContent(root: Screen) {
         val store = remember { GlobalContext.get().get<StoreViewModel>() }
         val sheet = LocalBottomSheetNavigator.current
         LaunchedEffect(navigator) {
-            store.actions.real.collect(StateCollector(sheet, 9, t3.c_2.of(navigator)))
+            store.actions.real.filterIsInstance<app.sync2.AppStateBase>().collect(StateCollector(sheet, 9, t3.c_2.of(navigator)))
         }
         CurrentScreen()
     }

@@ -54,7 +54,7 @@ fun tabOf(tabType: tabs.TabType): Tab = when (tabType) {
     j3.TabType.BOOKSHELF -> destinations.BookshelfScreen.instance
     j3.TabType.BROWSING_HISTORY -> destinations.HistoryScreen.instance
     j3.TabType.WEB_BOOKMARKS -> destinations.BookmarksScreen.instance
-    else -> app.settings.SettingsScreen.instance
+    else -> destinations.SettingsScreen.instance
 }
 
 @Composable

@@ -27,7 +27,7 @@ public final class W_2 {
         sh.calvin.reorderable.ReorderableLazyListKt.ReorderableItem(
                 (androidx.compose.foundation.lazy.LazyItemScope) V.Border.unwrap(lazyItemScope),
                 (sh.calvin.reorderable.ReorderableLazyListState) V.Border.unwrap(state), key,
-                null, false, null, itemContent(content), c, changed, 8 | 16 | 32);
+                null, false, null, itemContent(content), c, changed, 4 | 8 | 16);
         V.Border.synced(composer);
     }
 

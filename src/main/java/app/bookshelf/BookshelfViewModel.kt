@@ -90,6 +90,14 @@ class BookshelfViewModel :
     suspend fun select(book: BookData) {
         emitResult(OnSelectBook(book))
     }
+
+    companion object {
+        /** loadFolder as its compiler frame (LoadFolderContinuation) calls it: runs the load with that frame. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun loadFolder(owner: BookshelfViewModel, frame: Continuation<*>): Any? =
+            (BookshelfViewModel::loadFolder as (BookshelfViewModel, Continuation<*>) -> Any?)(owner, frame)
+    }
 }
 
 /** A picker row's tap (BookActionTask kind 0): opens the folder or chooses the book. */

@@ -63,11 +63,12 @@ private fun BookSelectContent(model: BookshelfViewModel, banner: BannerAdSection
     val composer = V.Border.wrap(currentComposer)
     // Invoked, not cast: Kotlin's cast to a receiver lambda type checks the arity, and Compose's lambda reports 2.
     val topBarActions = V.Border.content3<RowScope>(d0.b_2.c(-99170763, composer, ComposeContentLambda2(navigator, result, null, menu, 5)))
+    val navigationIcon = V.Border.content(d0.b_2.c(-1970096346, composer, MultiContentLambda(navigator, result, model, 4))) as @Composable () -> Unit
     Scaffold(
         topBar = {
             TopAppBar(
                 title = V.Border.content(ContentSwitchLambda(4, result)) as @Composable () -> Unit,
-                navigationIcon = V.Border.content(d0.b_2.c(-1970096346, composer, MultiContentLambda(navigator, result, model, 4))) as @Composable () -> Unit,
+                navigationIcon = navigationIcon,
                 actions = { topBarActions.invoke(this, currentComposer, 0) },
             )
         },

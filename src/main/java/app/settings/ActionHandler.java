@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Runs a single settings action, chosen by index. Index 0 is reset, 2 is feedback, 3 is licenses,
  * and 1 and 4 to 8 open fixed store pages.
  */
-public final class ActionHandler implements Function0 {
+public final class ActionHandler implements A7.a_2 {
     public final int index;
     public final SettingsViewModel viewModel;
 
@@ -16,6 +16,9 @@ public final class ActionHandler implements Function0 {
         this.index = i;
         this.viewModel = settingsViewModel;
     }
+
+        @Override // A7.a_2 (the rows cast their click to it)
+        public final Object a() { return invoke(); }
 
         @Override // Function0
         public final Object invoke() {

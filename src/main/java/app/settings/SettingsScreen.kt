@@ -8,14 +8,11 @@ import app.share.FileActions
 import app.ui.common.SettingsContent
 import appopen.BannerAdSection
 import cafe.adriel.voyager.core.model.rememberScreenModel
-import cafe.adriel.voyager.navigator.tab.Tab
+import cafe.adriel.voyager.core.screen.Screen
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 
-class SettingsScreen : Tab, KoinComponent {
-    companion object { @JvmField val instance = SettingsScreen() }
-
-    override val options @Composable get() = settingsTabOptions()
+class SettingsScreen : Screen, KoinComponent {
 
     @Composable
     override fun Content() {

@@ -87,7 +87,7 @@ fun OpenBookmarkScreen(bookmarkId: Long) = GoToWebBookmarkEditScreen(bookmarkId)
 // The web-bookmark repository under the jobs' names.
 fun PageRepository.getState() = state()
 suspend fun PageRepository.filterPages(bookmarks: WebBookmarksState) = loadPages(bookmarks)
-suspend fun BookRepository.loadAllEntries() = loadAllPages()
+suspend fun BookRepository.loadAllEntries() = getBookmarkFolders() // the list state's folders (move targets)
 suspend fun BookRepository.loadEntries(sort: PageSort) = getPages(sort)
 suspend fun BookRepository.renameFileTree(bookmark: WebBookmarkData, path: app.storage.PathProvider) =
     renameFolderTree(bookmark, path)
@@ -138,14 +138,14 @@ class SendHistory(private val store: BookmarkController, private val action: Url
     override suspend fun invoke(p1: CoroutineScope) = store.sendHistory(action)
 }
 
-/** Opens the tapped bookmark's page in the browser, as the search bar does. */
+/** Opens the tapped folder, or the tapped bookmark's page in the browser (as the search bar does). */
 class OpenWebBookmarkTask(
     private val bookmark: WebBookmarkData,
     private val repository: PageRepository,
     cont: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
-        repository.store.dispatch(ShowWebViewScreen(bookmark.url))
+        repository.store.dispatch(if (bookmark.isFolder) OnTapFolder(bookmark) else ShowWebViewScreen(bookmark.url))
     }
 }
 

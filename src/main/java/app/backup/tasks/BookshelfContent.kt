@@ -111,13 +111,14 @@ fun BookshelfContent() {
     val composer = V.Border.wrap(currentComposer)
     // Invoked, not cast: Kotlin's cast to a receiver lambda type checks the arity, and Compose's lambda reports 2.
     val topBarActions = V.Border.content3<RowScope>(d0.b_2.c(1187465251, composer, TopBarContent(state, model, picker, navigator, fileActions, menu)))
+    val navigationIcon = V.Border.content(d0.b_2.c(-1418390562, composer, ComposeContentLambda(state, 5, model))) as @Composable () -> Unit
     Scaffold(
         topBar = {
             Column {
                 TopAppBar(
                     title = { Text(if (state.currentFolder.isRoot()) stringResource(Res.entry("bookshelf")) else state.currentFolder.title) },
-                    navigationIcon = V.Border.content(d0.b_2.c(-1418390562, composer, ComposeContentLambda(state, 5, model))) as @Composable () -> Unit,
-                    actions = { topBarActions.invoke(this, currentComposer, 0) },
+                    navigationIcon = navigationIcon,
+                    actions = { topBarActions.invoke(this, currentComposer, 0); if (state.isSelectMode) app.share.ExportSelectionButton(model) },
                 )
                 // An import in progress shows its fraction under the bar.
                 state.importProgress?.let { LinearProgressIndicator(progress = { it }, modifier = Modifier.fillMaxWidth()) }

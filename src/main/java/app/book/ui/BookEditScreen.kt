@@ -32,8 +32,8 @@ class BookEditScreen(val id: Long, val title: String?) : KeyedRoute, KoinCompone
         // Keyed on the route key so the load runs once per screen instance, not on every
         // recomposition; the dispose block is empty because the load lives in the model's scope.
         DisposableEffect(key) {
-            screenModel.screenModelScope.launch { BookEditLoadCoroutine(id, screenModel).run() }
-            onDispose { }
+            val disposer = client.ConfigLambda(screenModel, 10, this@BookEditScreen).invoke(V.I_2(this)) as V.H_2
+            onDispose { disposer.a() }
         }
         BaseUiHandler(
             uiHandler = screenModel,

@@ -21,7 +21,8 @@ import java.util.Iterator;
 /**
  * Click handler whose id picks the behaviour; the meaning of the three fields depends on that id.
  */
-public final class ActionRunnable implements Action0 {
+public final class ActionRunnable implements Action0, A7.a_2 {
+   public final Object a() { return invoke(); }
    // Selects which body invoke runs.
    public final int $id$;
    public final Object state;

@@ -207,7 +207,7 @@ public final class FilterMenuContent implements ComposeFunction3 {
                      throw null;
                   }
 
-                  composer.startDefaults();
+                  composer.startReusableNode();
                   if (composer.inserting) {
                      composer.createNode(factory);
                   } else {
@@ -248,7 +248,7 @@ public final class FilterMenuContent implements ComposeFunction3 {
                      throw null;
                   }
 
-                  composer.startDefaults();
+                  composer.startReusableNode();
                   if (composer.inserting) {
                      composer.createNode(factory);
                   } else {

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class LoadHistoryEffect(
     private val flow: IndexedFlowCollector,
     private val source: OnItemClick
-) : A7.ComposeSlot, functions.ComposeSlot {
+) : A7.ComposeSlot, functions.ComposeSlot, function.ComposeSlot {
     constructor(flow: IndexedFlowCollector, source: OnItemClick, completion: Continuation<*>?) : this(flow, source)
 
     @Suppress("UNCHECKED_CAST")

@@ -1,27 +1,17 @@
 package app.ui.common
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import app.resources.strings.StringResources2
 import app.settings.LazyColumnContent
 import app.settings.SettingsViewModel
@@ -66,43 +56,17 @@ fun SettingsContent(model: SettingsViewModel, state: ThemeSettings, adSection: B
         val items = LazyColumnContent(appInfo, navigator, state, showThemeColors, showPaletteStyles, model, fileActions)
         LazyColumn(Modifier.fillMaxSize().padding(padding)) { items.invoke(V.Border.wrap(this)) }
     }
+    // The first commit's pickers (option rows of app.ui.compose2.MultiContentLambda): a tap hands the option on, then dismisses.
     if (showThemeColors.value) {
-        ChoiceDialog(ThemeColor.entries, state.themeColor, showThemeColors) { color ->
-            model.state.value = ThemeSettings(color, state.paletteStyle, state.isBottomSheetGestureEnabled)
+        app.toolbar.Toolbar.layout(state.themeColor, A7.a_2 { showThemeColors.value = false; Unit }, A7.c_2 { color ->
+            model.state.value = ThemeSettings(color as ThemeColor, state.paletteStyle, state.isBottomSheetGestureEnabled)
             model.resources.value.dispatch(OnChangeThemeColor(color))
-        }
+        }, V.Border.wrap(currentComposer), 0)
     }
     if (showPaletteStyles.value) {
-        ChoiceDialog(k6.h_2.entries, state.paletteStyle, showPaletteStyles) { style ->
-            model.state.value = ThemeSettings(state.themeColor, style, state.isBottomSheetGestureEnabled)
+        app.theme.KeyEventUtil.render(state.paletteStyle, A7.a_2 { showPaletteStyles.value = false; Unit }, A7.c_2 { style ->
+            model.state.value = ThemeSettings(state.themeColor, style as k6.h_2, state.isBottomSheetGestureEnabled)
             model.resources.value.dispatch(OnChangePaletteStyle(style))
-        }
+        }, V.Border.wrap(currentComposer), 0)
     }
-}
-
-/** A dialog with one radio row per choice (by its name); a tap chooses and closes it. */
-@Composable
-private fun <T : Enum<T>> ChoiceDialog(choices: List<T>, current: T, shown: MutableState<Boolean>, onChoose: (T) -> Unit) {
-    AlertDialog(
-        onDismissRequest = { shown.value = false },
-        confirmButton = {
-            TextButton(onClick = { shown.value = false }) { Text(stringResource(StringResources2.cancel.value as StringResource)) }
-        },
-        text = {
-            Column {
-                choices.forEach { choice ->
-                    Row(
-                        Modifier.fillMaxWidth().clickable {
-                            shown.value = false
-                            onChoose(choice)
-                        }.padding(vertical = 8.dp),
-                        verticalAlignment = Alignment.CenterVertically,
-                    ) {
-                        RadioButton(selected = choice == current, onClick = null)
-                        Text(choice.name, Modifier.padding(start = 8.dp))
-                    }
-                }
-            }
-        },
-    )
 }

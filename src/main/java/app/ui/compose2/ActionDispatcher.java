@@ -18,7 +18,7 @@ import selection.SelectionOption;
 import U2.PageSort;
 
 /* Click handler shared by several menu and list items; kind selects which callback runs with which argument. */
-public final class ActionDispatcher implements Function0 {
+public final class ActionDispatcher implements functions.Action0 {
     public final Object action;
     public final Object callback;
     public final Object argument;

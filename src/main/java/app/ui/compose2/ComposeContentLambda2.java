@@ -366,7 +366,7 @@ public final class ComposeContentLambda2 implements functions.ComposeFunction3 {
                         rememberedFirst = new ResetAction(((BookshelfScreenModel)valueA), ((runtime.MutableState)valueB), 0);
                         composer.updateRememberedValue(rememberedFirst);
                     }
-                    functions.Action0 onFilter = (functions.Action0)rememberedFirst;
+                    kotlin.jvm.functions.Function0 onFilter = (kotlin.jvm.functions.Function0)rememberedFirst;
                     composer.endReplaceableGroup(false);
                     MenuItems.Item(filterLabel, onFilter, null, null, null, false, null, null, null, composer, 6);
                     ContentHelper.Spacer(null, 0.0f, 0L, composer, 0, 7);
@@ -380,7 +380,7 @@ public final class ComposeContentLambda2 implements functions.ComposeFunction3 {
                         rememberedSecond = new ActionDispatcher(((clicks.OnItemClick)valueC), ((BookListResult)valueD), ((runtime.MutableState)valueB), 10);
                         composer.updateRememberedValue(rememberedSecond);
                     }
-                    functions.Action0 onSort = (functions.Action0)rememberedSecond;
+                    kotlin.jvm.functions.Function0 onSort = (kotlin.jvm.functions.Function0)rememberedSecond;
                     composer.endReplaceableGroup(false);
                     MenuItems.Item(sortLabel, onSort, null, null, null, false, null, null, null, composer, 6);
                     ContentHelper.Spacer(null, 0.0f, 0L, composer, 0, 7);
@@ -392,7 +392,7 @@ public final class ComposeContentLambda2 implements functions.ComposeFunction3 {
                         rememberedThird = new ResetAction(((BookshelfScreenModel)valueA), ((runtime.MutableState)valueB), 1);
                         composer.updateRememberedValue(rememberedThird);
                     }
-                    functions.Action0 onClose = (functions.Action0)rememberedThird;
+                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0)rememberedThird;
                     composer.endReplaceableGroup(false);
                     MenuItems.Item(closeLabel, onClose, null, null, null, false, null, null, null, composer, 6);
                 }

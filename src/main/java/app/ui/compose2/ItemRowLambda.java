@@ -23,7 +23,7 @@ import core.Unit;
 import destinations.BookmarksScreen;
 import destinations.BookshelfScreen;
 import destinations.HistoryScreen;
-import app.settings.SettingsScreen;
+import destinations.SettingsScreen;
 import destinations.Tab;
 import errors.UnexpectedValueException;
 import format.TextResolver;

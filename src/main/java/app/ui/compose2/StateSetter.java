@@ -8,7 +8,7 @@ import java.util.regex.Pattern;
 /**
  * Writes a callback value into state, converting it per kind.
  */
-public final class StateSetter implements A7.c_2 {
+public final class StateSetter implements A7.c_2, A7.Builder1, function.Builder1 {
    public final int kind;
    public final V.Y_2 state;
 
@@ -23,6 +23,11 @@ public final class StateSetter implements A7.c_2 {
    public StateSetter(a1.b_2 layoutScope, V.Y_2 state) {
       this.kind = 0;
       this.state = state;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      return g(value);
    }
 
    @Override

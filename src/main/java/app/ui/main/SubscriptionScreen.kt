@@ -1,15 +1,16 @@
 // New file (not first-commit): the subscription screen (job 16), pushed by app.ui.main.ModeAction kind 7
-// from the settings' plan row. Its list is the first commit's app.compose.lists.ListBuilderLambda kind 9
-// (header app.palette.PaletteItemLambda, then one card per offer: MenuItemContent kind 7 ->
-// ComposeContentLambda2). Lands with ListBuilderLambda.
+// from the settings' plan row. Its body is the first commit's app/ui/UiUtilsSettings.kt infoScreen: title bar,
+// the list app.compose.lists.ListBuilderLambda kind 9 (header app.palette.PaletteItemLambda, then one card
+// per offer: MenuItemContent kind 7 -> ComposeContentLambda2) and the banner.
 package app.ui.main
 
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import app.compose.lists.ListBuilderLambda
+import app.ui.infoScreen
+import appopen.BannerAdSection
 import app.share.AppPreferences
 import app.share.FileActions
 import app.shinagawa.mangavision.AppActivity
@@ -46,7 +47,8 @@ class SubscriptionScreen : Screen {
             val offers = actions.store.queryProductDetails()
             flow.value = SubscriptionState(offers, (flow.value as SubscriptionState).subscriptionPlan)
         }
-        val content = A.i_2.content(ListBuilderLambda(state, actions, links, 9))
-        LazyColumn { content.invoke(this) }
+        val banner = remember { GlobalContext.get().get<BannerAdSection>() }
+        // The first commit's body: title bar with the back button, the list (ListBuilderLambda kind 9), the banner.
+        infoScreen(actions, state, banner, links, V.Border.wrap(currentComposer) as composition.Composer, 0)
     }
 }

@@ -5,10 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import app.book.RepositoryHolder
 import app.share.AppInfo
 import app.share.AppPreferences
@@ -81,14 +78,11 @@ class AppActivityTest {
     fun theRootScreenShowsItsTabBarWithTheBookshelfFirst() {
         val activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
         repeat(10) { ShadowLooper.idleMainLooper() }
-        fun roots(v: View): List<ViewRootForTest> = (if (v is ViewRootForTest) listOf(v) else emptyList()) +
-            ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList())
-        val nodes = roots(activity.window.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
-        fun textOf(node: SemanticsNode) = node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text }
-        assertTrue(nodes.flatMap(::textOf).containsAll(listOf("Bookshelf", "Browsing history", "Bookmarks", "Settings")))
-        assertTrue(nodes.any { it.config.getOrElse(SemanticsProperties.Selected) { false } && "Bookshelf" in textOf(it) })
+        val nodes = screenNodes(activity)
+        assertTrue(screenTexts(activity).containsAll(listOf("Bookshelf", "Browsing history", "Bookmarks", "Settings")))
+        assertTrue(nodes.any { it.config.getOrElse(SemanticsProperties.Selected) { false } && "Bookshelf" in textsOf(it) })
         // The first tab's screen: the shelf's sort button (manual order) and its help card.
-        assertTrue(nodes.flatMap(::textOf).containsAll(listOf("Manual(Ascending)", "How to use")))
+        assertTrue(screenTexts(activity).containsAll(listOf("Manual(Ascending)", "How to use")))
     }
 
     /** The height of the banner's ad view, shown in the activity through the app's BannerAdSection. */

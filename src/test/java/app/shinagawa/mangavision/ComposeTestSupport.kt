@@ -5,6 +5,7 @@ import android.content.ContentProvider
 import android.view.ViewGroup
 import android.view.Choreographer
 import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.compose.ui.semantics.getAllSemanticsNodes
 import kotlin.coroutines.ContinuationInterceptor
 import org.robolectric.Robolectric
 
@@ -32,4 +33,27 @@ fun clearRootScreen(activity: Activity) {
 fun startComposeResources() {
     @Suppress("UNCHECKED_CAST")
     Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>)
+}
+
+/** The semantics nodes (merged) of every Compose view that the activity shows. */
+fun screenNodes(activity: Activity): List<androidx.compose.ui.semantics.SemanticsNode> {
+    fun roots(v: android.view.View): List<androidx.compose.ui.platform.ViewRootForTest> =
+        (if (v is androidx.compose.ui.platform.ViewRootForTest) listOf(v) else emptyList()) +
+            ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList())
+    return roots(activity.window.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+}
+
+/** The texts that a node shows (its own and, merged, its children's). */
+fun textsOf(node: androidx.compose.ui.semantics.SemanticsNode): List<String> =
+    node.config.getOrElse(androidx.compose.ui.semantics.SemanticsProperties.Text) { emptyList() }.map { it.text }
+
+/** Every text that the activity's Compose views show. */
+fun screenTexts(activity: Activity): List<String> = screenNodes(activity).flatMap(::textsOf)
+
+/** Taps the first node that shows [text] (or has it as content description) and lets the main looper run. */
+fun tapText(activity: Activity, text: String) {
+    val node = screenNodes(activity).first { text in textsOf(it) ||
+        text in it.config.getOrElse(androidx.compose.ui.semantics.SemanticsProperties.ContentDescription) { emptyList() } }
+    node.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+    repeat(5) { org.robolectric.shadows.ShadowLooper.idleMainLooper() }
 }
