@@ -10,6 +10,7 @@ import androidx.compose.runtime.CompositionLocal;
 public class R0_2 implements Ref, runtime.CompositionLocal {
     public final CompositionLocal<?> local;
     private final java.util.function.Function<Object, Object> convert;
+    private final java.util.Map<Object, Object> converted = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
 
     public R0_2(CompositionLocal<?> local, java.util.function.Function<Object, Object> convert) {
         this.local = local;
@@ -33,6 +34,7 @@ public class R0_2 implements Ref, runtime.CompositionLocal {
     /** The local's current value at the composer, converted. */
     public final Object consume(androidx.compose.runtime.Composer composer) {
         Object v = composer.consume(local);
-        return convert == null || v == null ? Border.wrap(v) : Border.cached(v, convert);
+        // Converted per local: two locals over one real local (e.g. a colour read as two names) keep their own types.
+        return convert == null || v == null ? Border.wrap(v) : converted.computeIfAbsent(v, convert);
     }
 }

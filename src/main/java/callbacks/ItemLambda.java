@@ -6,8 +6,9 @@ import purchase.ItemActions;
 /**
  * Click actions of R8's merged class (first: the actions, second: the item). Kind 15 = the subscription
  * card's buy button: hands the offer to the purchase actions (purchase.ItemActions.buy: Play's purchase
- * flow through the app's billing store). Kind 7 (the book picker's add button, with a navigator and an
- * app.bookshelf.SearchResult) is not written yet: it needs app.book.ui.BookEditScreen in the build.
+ * flow through the app's billing store). Kind 7 = the book picker's add button (ComposeContentLambda2
+ * kind 5; first: the navigator, second: the picker's app.bookshelf.SearchResult): opens the book edit
+ * screen for a new book in the folder the picker shows, as the shelf's add button does (ActionTask 9).
  */
 public final class ItemLambda implements functions.Action0 {
     public final Object first;
@@ -22,6 +23,10 @@ public final class ItemLambda implements functions.Action0 {
 
     @Override
     public Object invoke() {
+        if (kind == 7) {
+            ((app.navigation.ScreenClickHandler) first).onClick(new app.book.ui.BookEditScreen(0L, ((app.bookshelf.SearchResult) second).currentFolder.path));
+            return kotlin.Unit.INSTANCE;
+        }
         ((ItemActions) first).buy((ProductItem) second);
         return kotlin.Unit.INSTANCE;
     }

@@ -41,6 +41,20 @@ public final class Repository implements FlowSink {
                     return downstream.emit(value, continuation);
                 }
                 return kotlin.Unit.INSTANCE;
+            case 3:
+                // Mode 3 (the book folder edit route, app.boot.BookFolderEditScreen): its collector
+                // (EventCollector kind 8, app.boot.startupRunner) takes the folder navigation events.
+                if (value instanceof app.sync2.FolderNavigationEvent) {
+                    return downstream.emit(value, continuation);
+                }
+                return kotlin.Unit.INSTANCE;
+            case 20:
+                // Mode 20 (the book folder edit route's name field, app/ui/UiUtilsBookmarks.kt
+                // itemPickerScreen): its collector (ItemMoveAction kind 2) takes the loaded folder.
+                if (value instanceof app.sync2.SetFolderEvent) {
+                    return downstream.emit(value, continuation);
+                }
+                return kotlin.Unit.INSTANCE;
             case 5:
                 // Mode 5 (the web bookmark edit route, app.screen.ui.LoadStateScreen): its
                 // collector (EventCollector kind 2) takes the bookmark events.

@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 class PagesSortTest {
     @Test
     fun thePagesAreListedAndSortedByName() {
+        app.shinagawa.mangavision.startComposeResources()
         Robolectric.buildActivity(AppActivity::class.java).setup().get()
         val book = BookData(0, "", "book", false, false)
         val dir = book.directory().toFile().apply { mkdirs() }

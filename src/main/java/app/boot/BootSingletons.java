@@ -12,13 +12,19 @@ public abstract class BootSingletons {
     public static final d0.a_2 lambda3 = new d0.a_2(-1006402012, new Slot(3, "location"), false);
 
     /** kind 1: a TextButton's row content; 2: a text field's label; 3: a lazy list item (a header row). */
-    static final class Slot implements A7.e_2, A7.f_2 {
+    static final class Slot implements A7.e_2, A7.f_2, kotlin.jvm.internal.FunctionBase<Object> {
         final int kind;
         final String key;
 
         Slot(int kind, String key) {
             this.kind = kind;
             this.key = key;
+        }
+
+        /** The arity Compose's casts check (d0.b_2.Block reads it): kind 2 is a plain slot, the others take a scope. */
+        @Override
+        public int getArity() {
+            return kind == 2 ? 2 : 3;
         }
 
         private void text(V.r_2 composer) {

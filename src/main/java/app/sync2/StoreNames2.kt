@@ -58,9 +58,9 @@ fun Record(): BookData = BookData("", true)
 
 fun ItemsLoaded(items: List<BookData>) = OnLoadFolders3(items)
 
-/** The database, resolved through Koin. */
+/** The database (Koin holds only the repositories: the one behind the books repository's dao). */
 val SyncRepository.database: Lazy<app.shinagawa.mangavision.database.AppDatabase>
-    get() = lazyOf(getKoin().get())
+    get() = lazyOf((lazyDb.value.pageRepository.dao as app.book.BookDao).__db as app.shinagawa.mangavision.database.AppDatabase)
 
 /** The books table, as the jobs read it: rows come back as BookData. */
 val app.shinagawa.mangavision.database.AppDatabase.dao: BookLookup get() = BookLookup(this)

@@ -198,14 +198,11 @@ class ThumbnailsScreen(
 
     @Composable
     override fun Content() {
+        // One ThumbnailPager item a page: the page's thumbnail, marked when current; a tap runs
+        // ActionRunnable id 3 (marks the page, ClearHistoryTask).
+        val thumbnails = remember { ThumbnailPager(pages, viewModel, currentPage as V.Y_2<*>) }
         LazyVerticalGrid(GridCells.Adaptive(96.dp), Modifier.fillMaxWidth()) {
-            items(pages.size) { index ->
-                ThumbnailItem(pages[index] as pages.BookPage, index == currentPage.value as Int, A7.a_2 {
-                    currentPage.value = index
-                    viewModel.screenModelScope.launch { ClearHistoryTask(viewModel, pages[index], null).invoke(this) }
-                    kotlin.Unit
-                })
-            }
+            items(pages.size) { index -> thumbnails.m(this, index, V.r_2.of(currentComposer), 0) }
         }
     }
 }
@@ -247,15 +244,8 @@ private fun ReaderBar(viewModel: ReaderViewModel, state: ReaderState, page: Int,
                     text = { Text(stringResource(StringResourceFactory(1).create() as StringResource)) },
                     onClick = { menu = false; onSettings() },
                 )
-                // The page shown starts or ends the slideshow's range.
-                DropdownMenuItem(
-                    text = { ToolbarButtons.slideshowButton.invoke(V.r_2.of(currentComposer), 0) },
-                    onClick = { PageRangeAction(viewModel, page, state, menuState).a() },
-                )
-                DropdownMenuItem(
-                    text = { ToolbarButtons.tapAreaButton.invoke(V.r_2.of(currentComposer), 0) },
-                    onClick = { PageRangeAction(viewModel, state, page, menuState).a() },
-                )
+                // The page shown starts or ends the slideshow's range (PageMenuContent variant 0).
+                PageMenuContent(viewModel, page, state, menuState as V.MutableState<*>).invoke(z.z_2.of(this), V.r_2.of(currentComposer), 0)
             }
         }
     }

@@ -124,6 +124,8 @@ fun BookshelfContent() {
                 state.importProgress?.let { LinearProgressIndicator(progress = { it }, modifier = Modifier.fillMaxWidth()) }
             }
         },
+        // The select mode's delete and move (SelectionActions).
+        bottomBar = { if (state.isSelectMode) SelectionActions(model, state) },
     ) { padding ->
         val content = LazyListContent(state, model, searchText, sortDialog, items, d9.D_2.of(reorder), fileActions, navigator, fromId, toId)
         LazyColumn(Modifier.fillMaxSize().padding(padding), state = lazyListState) {

@@ -693,7 +693,7 @@ public final class ComposeLambda implements A7.f_2 {
                         String title = v0_2.L((org.jetbrains.compose.resources.StringResource) Strings.detailTitle.getValue(), composer);
                         // Shows the label of the detail entry's kind. The click is bound only to
                         // the dialog state and the code 15.
-                        String value = v0_2.L(((ScreenState) first).book.getReadingDirection().label, composer);
+                        String value = v0_2.L(((app.viewer.ReaderState) first).book.getReadingDirection().label, composer);
                         composer.U(603296005);
                         Object remembered = composer.J();
                         if (remembered == V.n_2.a) {

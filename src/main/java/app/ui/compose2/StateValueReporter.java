@@ -3,7 +3,7 @@ package app.ui.compose2;
 /**
  * Sends the current string in state to onValue; all three kinds do the same.
  */
-public final class StateValueReporter implements A7.a_2 {
+public final class StateValueReporter implements A7.a_2, function.Action0 {
    public final int kind;
    public final A7.c_2 onValue;
    public final V.Y_2 state;
@@ -12,6 +12,11 @@ public final class StateValueReporter implements A7.a_2 {
       this.kind = kind;
       this.onValue = onValue;
       this.state = state;
+   }
+
+   @Override
+   public final Object invoke() {
+      return a();
    }
 
    @Override

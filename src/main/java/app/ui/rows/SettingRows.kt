@@ -18,7 +18,6 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.materialIcon
 import androidx.compose.material.icons.materialPath
-import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Email
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.List
@@ -32,6 +31,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -103,19 +103,17 @@ fun TitleCard(title: String, text: String, onClick: () -> Unit) {
 }
 
 /**
- * The bookshelf's help card (ItemRowLambda kind 8): its title and text, and a close button that
- * runs onClose.
+ * The bookshelf's help card (ItemRowLambda kind 8): the card's content is the first commit's
+ * (app.ui.compose2.ItemCardLambda kind 0): the title and a close button that runs onClose in a row,
+ * the text below.
  */
 @Composable
 fun HelpCard(title: String, text: String, onClose: () -> Unit) {
     Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
-        Row(Modifier.padding(start = 16.dp, top = 8.dp, bottom = 16.dp), verticalAlignment = Alignment.Top) {
-            Column(Modifier.weight(1f).padding(top = 8.dp)) {
-                Text(title, style = MaterialTheme.typography.titleMedium)
-                Text(text, Modifier.padding(top = 8.dp), style = MaterialTheme.typography.bodyMedium)
-            }
-            IconButton(onClick = onClose) { Icon(Icons.Filled.Close, contentDescription = "close") }
-        }
+        val close = object : A7.a_2 { override fun a(): Any? = onClose() }
+        val composer = V.Border.wrap(currentComposer)
+        app.ui.compose2.ItemCardLambda(text, title, close).f(V.Border.wrap(this), composer, 0)
+        V.Border.synced(composer)
     }
 }
 

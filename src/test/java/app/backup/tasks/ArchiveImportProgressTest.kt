@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowLooper
 class ArchiveImportProgressTest {
     @Test
     fun extractionProgressReachesTheShelfAndIsClearedAtTheEnd() {
+        app.shinagawa.mangavision.startComposeResources()
         val activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
         val zip = File(activity.cacheDir, "comic.zip")
         ZipOutputStream(zip.outputStream()).use { out ->

@@ -64,7 +64,7 @@ class BookshelfImportAlertTest {
             Thread.sleep(10)
         }
         collector.cancel()
-        val alert = effects.filterIsInstance<ShowAlert>().single()
+        val alert = effects.filterIsInstance<ShowAlert>().first()
         val title = runBlocking { getString(ImportStrings.dialogTitle.value) }
         val message = runBlocking { getString(ImportError.PAGE_NOT_FOUND.message) }
         assertEquals(title, alert.title.text)

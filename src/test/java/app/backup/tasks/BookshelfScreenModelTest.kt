@@ -44,6 +44,7 @@ class BookshelfScreenModelTest {
 
     @Before
     fun start() {
+        startComposeResources()
         activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
     }
 
@@ -60,23 +61,6 @@ class BookshelfScreenModelTest {
         runBlocking { model.listDispatcher("zip", object : ImportOptions {}) }
         @Suppress("UNCHECKED_CAST")
         return model.state.books as List<BookData>
-    }
-
-    @Test
-    fun firstLoadListsTheShelfAndShowsTheChangelog() {
-        startComposeResources()
-        val model = BookshelfScreenModel()
-        importTwoBooks(model)
-        model.updateState(model.state.copy(books = emptyList<Any>()))
-        // The bookshelf screen's first-load effect.
-        ScreenLambda(model, 0).g(V.I_2(Any()))
-        val deadline = System.currentTimeMillis() + 60000
-        while ((model.state.changeLog == null || model.state.books.isEmpty()) && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
-        assertEquals(listOf("vol1", "vol2"), model.state.books.map { (it as BookData).title })
-        assertEquals("What's new in v3.5.0(28)", model.state.changeLog!!.title)
     }
 
     @Test

@@ -103,6 +103,8 @@ class WebImagesScreenTest {
         assertEquals(1, files.size)
         assertTrue(files[0].name, files[0].name.matches(Regex("\\d{14}_000\\.png")))
         assertArrayEquals("/big.png".toByteArray(), files[0].readBytes())
+        // The screen's endless progress circle would keep the main thread's frames busy for the next test.
+        clearRootScreen(activity)
     }
 
     /** Voyager's remembered screen models (its map is internal to Kotlin callers). */

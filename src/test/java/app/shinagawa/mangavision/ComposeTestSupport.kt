@@ -29,8 +29,17 @@ fun clearRootScreen(activity: Activity) {
     activity.findViewById<ViewGroup>(android.R.id.content)!!.removeAllViews()
 }
 
-/** Compose resources read their files through this provider, which Robolectric does not start by itself. */
+/**
+ * Compose resources read their files through this provider, which Robolectric does not start by itself.
+ * Voyager keeps the screen models of every screen shown for the JVM's life: those of an earlier test (bound to
+ * its store and database) go, and Compose work that it stranded runs, so that each test's screens start anew.
+ */
 fun startComposeResources() {
+    val store = cafe.adriel.voyager.core.model.ScreenModelStore
+    val models = store::class.java.getMethod("getScreenModels").invoke(store) as MutableMap<*, *>
+    models.values.forEach { (it as? cafe.adriel.voyager.core.model.ScreenModel)?.onDispose() }
+    models.clear()
+    runStrandedComposeWork()
     @Suppress("UNCHECKED_CAST")
     Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<ContentProvider>)
 }

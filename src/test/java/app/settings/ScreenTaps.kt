@@ -1,0 +1,52 @@
+package app.settings
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import app.shinagawa.mangavision.textsOf
+import java.util.concurrent.TimeUnit
+import org.robolectric.shadows.ShadowLooper
+
+/** Lets frames pass (the clock moves 20 ms a step) until [done] holds or 3 s went by. */
+fun idleUntil(done: () -> Boolean = { false }) {
+    val deadline = System.currentTimeMillis() + 3000
+    do {
+        repeat(10) { ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS) }
+        Thread.sleep(20)
+    } while (!done() && System.currentTimeMillis() < deadline)
+}
+
+/** The semantics nodes of every window shown (the activity's and its dialogs'). */
+fun windowNodes(): List<SemanticsNode> {
+    val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+    @Suppress("UNCHECKED_CAST")
+    val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
+    fun roots(v: View): List<ViewRootForTest> = (if (v is ViewRootForTest) listOf(v) else emptyList()) +
+        ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList())
+    return views.flatMap(::roots).flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+}
+
+/** The texts of each node of every window (a row's title and value together). */
+fun windowTexts(): List<List<String>> = windowNodes().map(::textsOf).filter { it.isNotEmpty() }
+
+/** Taps the first clickable node showing [text] (a tab of the tab bar when [tab]), then lets frames pass. */
+fun tap(text: String, tab: Boolean = false) {
+    windowNodes().first { text in textsOf(it) && SemanticsActions.OnClick in it.config && (!tab || SemanticsProperties.Selected in it.config) }
+        .config[SemanticsActions.OnClick].action!!.invoke()
+    idleUntil { true }
+}
+
+/** Scrolls the (one) list of the screen to the item at [index]. */
+fun scrollTo(index: Int) {
+    windowNodes().first { SemanticsActions.ScrollToIndex in it.config }.config[SemanticsActions.ScrollToIndex].action!!.invoke(index)
+    idleUntil { true }
+}
+
+/** The screen models that Voyager keeps for the screens shown (ScreenModelStore's map, internal to Kotlin callers). */
+fun screenModels(): Collection<Any> =
+    (cafe.adriel.voyager.core.model.ScreenModelStore::class.java.getMethod("getScreenModels")
+        .invoke(cafe.adriel.voyager.core.model.ScreenModelStore) as Map<*, *>).values.filterNotNull()

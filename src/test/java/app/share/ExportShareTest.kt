@@ -1,0 +1,103 @@
+package app.share
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.SystemClock
+import android.view.MotionEvent
+import androidx.compose.ui.semantics.SemanticsActions
+import app.book.RepositoryHolder
+import app.bookdata.BookData
+import app.shinagawa.mangavision.AppActivity
+import app.shinagawa.mangavision.startComposeResources
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+
+/**
+ * Share and links from the screens (job 18): the reader's menu shares the page shown through the
+ * FileProvider; a settings link opens in Custom Tabs.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h1600dp")
+class ExportShareTest {
+    private lateinit var controller: ActivityController<AppActivity>
+
+    @Before
+    fun start() {
+        startComposeResources()
+        forgetEarlierWindows()
+        controller = Robolectric.buildActivity(AppActivity::class.java).create()
+    }
+
+    private fun book(title: String, vararg pages: String) = runBlocking {
+        val repo = GlobalContext.get().get<RepositoryHolder>().bookRepository
+        val id = repo.insertEntry(BookData(0, "", title, false, false), "")
+        val book = repo.getAllEntries().single { it.bookId == id }
+        for (page in pages) book.bookDirectory.resolve(page).toFile().outputStream().use {
+            Bitmap.createBitmap(4, 6, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 90, it)
+        }
+    }
+
+    private fun shelf(vararg titles: String): AppActivity {
+        val activity = controller.start().postCreate(null).resume().visible().get()
+        assertTrue(windowLabels().toString(), waitUntil { windowLabels().containsAll(titles.toList()) })
+        return activity
+    }
+
+    @Test
+    fun aPageIsSharedFromTheReadersMenu() {
+        book("Alpha", "001.png")
+        val activity = shelf("Alpha")
+        tapLabel("Alpha")
+        waitUntil(3000) { false }
+        // A tap in the page's middle shows the reader's bars.
+        val decor = activity.window.decorView
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            decor.dispatchTouchEvent(MotionEvent.obtain(time, time + 10, action, decor.width / 2f, decor.height / 2f, 0))
+        }
+        idle()
+        assertTrue(windowLabels().toString(), waitUntil { "menu" in windowLabels() })
+        tapLabel("menu")
+        tapLabel("Share")
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        val uri = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        assertEquals("app.shinagawa.mangavision.fileprovider", uri.authority)
+        assertTrue(uri.toString(), uri.path!!.endsWith("/001.png"))
+        // The reader animates while its page loads: it ends here, so that later tests can idle.
+        controller.pause().stop().destroy()
+    }
+
+    @Test
+    fun aLinkOpensInCustomTabs() {
+        val activity = shelf("Settings")
+        tapLabel("Settings")
+        // The other apps' store pages are at the end of the settings list.
+        repeat(20) {
+            if ("Novel voice" !in windowLabels()) {
+                windowNodes().first { it.config.contains(SemanticsActions.ScrollBy) }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 300f)
+                idle()
+            }
+        }
+        tapLabel("Novel voice")
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, started.action)
+        assertTrue(started.data.toString(), started.data.toString().startsWith("https://play.google.com/store/apps/details?id="))
+        // Custom Tabs: the intent carries the session extra that makes a browser open it as a tab.
+        assertTrue(started.hasExtra("android.support.customtabs.extra.SESSION"))
+    }
+}

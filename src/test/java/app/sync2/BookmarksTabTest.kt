@@ -1,0 +1,218 @@
+package app.sync2
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import app.book.RepositoryHolder
+import app.book.insertPageTransaction
+import app.book.loadAllPages
+import app.share.AppPreferences
+import app.shinagawa.mangavision.AppActivity
+import app.shinagawa.mangavision.runStrandedComposeWork
+import app.shinagawa.mangavision.startComposeResources
+import app.shinagawa.mangavision.textsOf
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The web bookmarks tab, driven from the start through its screens: folders (open, go up, sort, add,
+ * rename and move), bookmarks (add, edit, select and move, delete) and the search or URL bar.
+ */
+/** A tall screen, so that every row of the lists is in view. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h900dp")
+class BookmarksTabTest {
+    private val repository get() = GlobalContext.get().get<RepositoryHolder>().getBookmarkRepository()
+    private val store get() = GlobalContext.get().get<StoreViewModel>()
+    private lateinit var activity: AppActivity
+
+    @Before
+    fun startTheComposeResources() = startComposeResources()
+
+    @Test
+    fun foldersOpenGoUpSortAndAreAddedRenamedAndMoved() {
+        start { news ->
+            repository.insertPageTransaction(U2.WebBookmarkData(0, "", false, "site", "https://example.org", 1, 1, 1), news.path)
+        }
+        tap("news")
+        assertTrue(shown("site") && !shown("top"))
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertTrue(shown("top") && !shown("site"))
+
+        // Sort: the sort button opens the dialog of the eight orders; the fourth is title, descending.
+        tap(texts().first { it.endsWith("(Ascending)") })
+        nodes().filter { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && textsOf(n).any { it.endsWith("ending)") } }
+            .takeLast(8)[3].let { click(it) }
+        val prefs = GlobalContext.get().get<AppPreferences>()
+        assertEquals(3, prefs.webBookmarkSortOrderValue.getValue(AppPreferences.PROPERTIES[9], null))
+        assertEquals(listOf("top", "news"), texts().filter { it == "top" || it == "news" })
+
+        // A new folder: an empty name shows the alert; its parent is chosen from the root and the folders.
+        tap("more")
+        tap("New folder")
+        tap("done")
+        assertTrue(shown("Name is empty."))
+        tap("OK")
+        type(0, "tech")
+        tap("/")
+        tapLast("news")
+        tap("done")
+        tap("news")
+        assertTrue(shown("tech"))
+
+        // Rename and move it: its parent menu offers the root and news, never the folder itself.
+        tap("more", rowOf("tech"))
+        tap("Edit bookmark")
+        type(0, "tools")
+        tap("news")
+        assertTrue(shown("/") && !texts().contains("tech"))
+        tapLast("/")
+        tap("done")
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertTrue(shown("tools"))
+        val tools = runBlocking { repository.loadAllPages() }.single { it.title == "tools" }
+        assertEquals(1, tools.depth())
+    }
+
+    @Test
+    fun bookmarksAreAddedEditedSelectedMovedAndDeleted() {
+        start()
+        tap("add")
+        tap("done")
+        assertTrue(shown("Name is empty."))
+        tap("OK")
+        type(0, "example")
+        type(1, "https://example.org/page")
+        tap("done")
+        assertTrue(shown("https://example.org/page"))
+
+        tap("more", rowOf("example"))
+        tap("Edit bookmark")
+        type(0, "sample")
+        tap("done")
+        assertTrue(shown("sample") && !shown("example"))
+
+        // Select mode: the chosen bookmarks move into a folder (the dialog offers only folders).
+        tap("more")
+        tap("Select")
+        tap("top")
+        tap("sample")
+        tap("move")
+        assertFalse(texts().count { it == "top" } > 1)
+        tapLast("news")
+        assertTrue(!shown("top") && !shown("sample"))
+        val news = runBlocking { repository.loadAllPages() }.single { it.title == "news" }
+        assertTrue(runBlocking { repository.loadAllPages() }.filter { it.title in listOf("top", "sample") }.all { it.path.startsWith(news.path) })
+
+        tap("Cancel")
+        tap("news")
+        tap("more", rowOf("top"))
+        tap("Delete")
+        assertFalse(shown("top"))
+        assertEquals(listOf("news", "sample"), runBlocking { repository.loadAllPages() }.map { it.title }.sorted())
+    }
+
+    @Test
+    fun theSearchBarOpensTheTypedUrlOrAWebSearchInTheBrowser() {
+        start()
+        search("https://example.org/x")
+        assertEquals("https://example.org/x", shadowOf(webView()).lastLoadedUrl)
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        search("cats")
+        assertEquals("https://www.google.com/search?q=cats", (store.state.value as AppState).webViewState.url)
+    }
+
+    /** Stores the folder "news" (and what [more] adds) and the bookmark "top", starts, opens the tab. */
+    private fun start(more: suspend (U2.WebBookmarkData) -> Unit = {}) {
+        runBlocking {
+            repository.insertPageTransaction(U2.WebBookmarkData(0, "", true, "news", "", 1, 1, 1), "")
+            repository.insertPageTransaction(U2.WebBookmarkData(0, "", false, "top", "https://example.com", 2, 1, 1), "")
+            more(repository.loadAllPages().single { it.title == "news" })
+        }
+        // Compose work an earlier test of this JVM left on the dropped looper queue would stall recomposition.
+        runStrandedComposeWork()
+        activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
+        idle()
+        click(nodes().first { "Bookmarks" in textsOf(it) && it.config.getOrNull(SemanticsProperties.Role) == Role.Tab })
+        idle()
+        assertTrue(shown("news") && shown("top"))
+    }
+
+    private fun search(text: String) {
+        type(0, text)
+        val field = nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }
+        field.config[SemanticsActions.OnImeAction].action!!.invoke()
+        idle()
+    }
+
+    private fun webView(): android.webkit.WebView {
+        fun find(v: View): android.webkit.WebView? = v as? android.webkit.WebView
+            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        return find(activity.window.decorView)!!
+    }
+
+    /** Every window's Compose nodes (dialogs and menus are windows of their own), in window order. */
+    private fun nodes(): List<SemanticsNode> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
+        fun roots(v: View): List<ViewRootForTest> = listOfNotNull(v as? ViewRootForTest) +
+            ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList())
+        return views.toList().flatMap { roots(it as View) }.flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+    }
+
+    private fun labels(n: SemanticsNode) = textsOf(n) + n.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }
+    private fun texts() = nodes().flatMap { textsOf(it) }
+    private fun shown(text: String) = text in texts()
+
+    /** The vertical span of the row that shows [title]: picks that row's own buttons. */
+    private fun rowOf(title: String): ClosedFloatingPointRange<Float> =
+        nodes().first { title in textsOf(it) }.boundsInWindow.let { it.top..it.bottom }
+
+    private fun tap(label: String, row: ClosedFloatingPointRange<Float>? = null) = click(nodes().first { n ->
+        label in labels(n) && n.config.getOrNull(SemanticsActions.OnClick) != null && (row == null || n.boundsInWindow.center.y in row)
+    })
+
+    /** Taps the last node showing [label]: the one in the topmost window (a dialog or a menu). */
+    private fun tapLast(label: String) = click(nodes().last { label in labels(it) && it.config.getOrNull(SemanticsActions.OnClick) != null })
+
+    private fun click(node: SemanticsNode) {
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    private fun type(field: Int, text: String) {
+        nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }[field].config[SemanticsActions.SetText].action!!
+            .invoke(AnnotatedString(text))
+        idle()
+    }
+
+    /**
+     * Runs the main looper's tasks (the store's jobs resume there after the database) a bounded number
+     * of times: while a menu is open, its position loop posts a frame each frame, so idling never ends.
+     */
+    private fun idle() {
+        val looper = shadowOf(Looper.getMainLooper())
+        repeat(400) { if (!looper.isIdle) looper.runOneTask() else Thread.sleep(3) }
+    }
+}
