@@ -1,12 +1,8 @@
 package app.settings
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import app.shinagawa.mangavision.textsOf
 import java.util.concurrent.TimeUnit
 import org.robolectric.shadows.ShadowLooper
@@ -21,14 +17,7 @@ fun idleUntil(done: () -> Boolean = { false }) {
 }
 
 /** The semantics nodes of every window shown (the activity's and its dialogs'). */
-fun windowNodes(): List<SemanticsNode> {
-    val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-    @Suppress("UNCHECKED_CAST")
-    val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
-    fun roots(v: View): List<ViewRootForTest> = (if (v is ViewRootForTest) listOf(v) else emptyList()) +
-        ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList())
-    return views.flatMap(::roots).flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
-}
+fun windowNodes(): List<SemanticsNode> = app.shinagawa.mangavision.allWindowNodes()
 
 /** The texts of each node of every window (a row's title and value together). */
 fun windowTexts(): List<List<String>> = windowNodes().map(::textsOf).filter { it.isNotEmpty() }

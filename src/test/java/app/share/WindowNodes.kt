@@ -1,12 +1,10 @@
 package app.share
 
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
+import app.shinagawa.mangavision.windowViews
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import org.robolectric.shadows.ShadowLooper
 
 /**
@@ -14,18 +12,7 @@ import org.robolectric.shadows.ShadowLooper
  * dialogs' (a dropdown menu or an alert is a window of its own, which the activity's decor view
  * doesn't hold). Windows of activities that earlier tests started are left out.
  */
-fun windowNodes(): List<SemanticsNode> {
-    fun roots(v: View): List<ViewRootForTest> = (if (v is ViewRootForTest) listOf(v) else emptyList()) +
-        ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList())
-    return (windowViews() - earlierWindows).flatMap(::roots).flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
-}
-
-/** The root views of all windows (WindowManagerGlobal's list). */
-@Suppress("UNCHECKED_CAST")
-private fun windowViews(): List<View> {
-    val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-    return (global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>).toList()
-}
+fun windowNodes(): List<SemanticsNode> = app.shinagawa.mangavision.allWindowNodes(windowViews() - earlierWindows)
 
 /**
  * Call before starting the test's activity: the windows there already (earlier tests' activities) are

@@ -4,18 +4,15 @@ import android.graphics.Bitmap
 import android.os.SystemClock
 import android.view.KeyEvent
 import android.view.MotionEvent
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import app.book.ItemLookup
 import app.book.RepositoryHolder
 import app.bookdata.BookData
 import app.share.AppInfo
 import app.shinagawa.mangavision.AppActivity
+import app.shinagawa.mangavision.allWindowNodes
 import app.shinagawa.mangavision.screenNodes
 import app.shinagawa.mangavision.screenTexts
 import app.shinagawa.mangavision.startComposeResources
@@ -121,14 +118,7 @@ class ReaderScreenTest {
     }
 
     /** The semantics nodes of every window (the sheet and the menus are windows of their own). */
-    private fun nodes(): List<SemanticsNode> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        @Suppress("UNCHECKED_CAST")
-        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<View>
-        fun roots(v: View): List<ViewRootForTest> = (if (v is ViewRootForTest) listOf(v) else emptyList()) +
-            ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList())
-        return views.flatMap(::roots).flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
-    }
+    private fun nodes(): List<SemanticsNode> = allWindowNodes()
 
     private fun texts() = nodes().flatMap(::textsOf)
 

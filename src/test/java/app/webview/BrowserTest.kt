@@ -3,12 +3,10 @@ package app.webview
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import app.book.RepositoryHolder
 import app.sync2.AppState
@@ -20,6 +18,7 @@ import app.bookdata.BookData
 import app.book.insertPageTransaction
 import app.share.AppPreferences
 import app.shinagawa.mangavision.AppActivity
+import app.shinagawa.mangavision.allWindowNodes
 import app.shinagawa.mangavision.runStrandedComposeWork
 import app.shinagawa.mangavision.startComposeResources
 import app.shinagawa.mangavision.textsOf
@@ -119,13 +118,7 @@ class BrowserTest {
     }
 
     /** Every window's Compose nodes (dialogs and menus are windows of their own), in window order. */
-    private fun nodes(): List<SemanticsNode> {
-        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
-        fun roots(v: View): List<ViewRootForTest> = listOfNotNull(v as? ViewRootForTest) +
-            ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList())
-        return views.toList().flatMap { roots(it as View) }.flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
-    }
+    private fun nodes(): List<SemanticsNode> = allWindowNodes()
 
     private fun labels(n: SemanticsNode) = textsOf(n) + n.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }
     private fun texts() = nodes().flatMap { textsOf(it) }

@@ -2,7 +2,6 @@ package app.backup.tasks
 
 import android.graphics.Bitmap
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
 import app.book.RepositoryHolder
@@ -83,13 +82,8 @@ class ShelfScreenTest {
         .values.filterIsInstance<BookshelfScreenModel>().single()
 
     /** The nodes of the screen and of the dialogs it shows (each dialog is a window of its own). */
-    private fun nodes(activity: AppActivity): List<androidx.compose.ui.semantics.SemanticsNode> {
-        fun roots(v: android.view.View): List<androidx.compose.ui.platform.ViewRootForTest> =
-            (if (v is androidx.compose.ui.platform.ViewRootForTest) listOf(v) else emptyList()) +
-                ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList())
-        val dialogs = org.robolectric.shadows.ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { roots(it.window!!.decorView) }
-        return screenNodes(activity) + dialogs.flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
-    }
+    private fun nodes(activity: AppActivity): List<androidx.compose.ui.semantics.SemanticsNode> = screenNodes(activity) +
+        app.shinagawa.mangavision.allWindowNodes(org.robolectric.shadows.ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView })
 
     /** Taps the last node (dialogs come last) that shows the text. */
     private fun tapLast(activity: AppActivity, text: String) {

@@ -2,16 +2,16 @@ package app.book.ui
 
 import android.os.Looper
 import android.view.View
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.text.AnnotatedString
 import app.book.RepositoryHolder
 import app.book.copy
 import app.bookdata.BookData
 import app.shinagawa.mangavision.AppActivity
+import app.shinagawa.mangavision.allWindowNodes
+import app.shinagawa.mangavision.windowViews
 import app.shinagawa.mangavision.runStrandedComposeWork
 import app.shinagawa.mangavision.startComposeResources
 import app.sync2.StoreViewModel
@@ -153,21 +153,10 @@ class BookEditScreenTest {
     }
 
     /** Every semantics node of the app's windows (activity, dialogs, popups), unmerged. */
-    private fun nodes(views: List<View> = windows()): List<SemanticsNode> {
-        fun roots(v: View): List<ViewRootForTest> = (if (v is ViewRootForTest) listOf(v) else emptyList()) +
-            ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList())
-        return views.flatMap(::roots).flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false) }
-    }
+    private fun nodes(views: List<View> = windowViews()): List<SemanticsNode> = allWindowNodes(views, merged = false)
 
     /** The nodes of the newest window (a dialog). */
-    private fun dialogNodes(): List<SemanticsNode> = nodes(listOf(windows().last()))
-
-    @Suppress("UNCHECKED_CAST")
-    private fun windows(): List<View> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val instance = global.getMethod("getInstance").invoke(null)
-        return global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>
-    }
+    private fun dialogNodes(): List<SemanticsNode> = nodes(listOf(windowViews().last()))
 
     private fun descendants(node: SemanticsNode): List<SemanticsNode> = node.children.flatMap { listOf(it) + descendants(it) }
 

@@ -45,11 +45,21 @@ fun startComposeResources() {
 }
 
 /** The semantics nodes (merged) of every Compose view that the activity shows. */
-fun screenNodes(activity: Activity): List<androidx.compose.ui.semantics.SemanticsNode> {
+fun screenNodes(activity: Activity): List<androidx.compose.ui.semantics.SemanticsNode> = allWindowNodes(listOf(activity.window.decorView))
+
+/** The root views of all windows (WindowManagerGlobal's list): the activity's, and each dialog's and popup's, oldest first. */
+@Suppress("UNCHECKED_CAST")
+fun windowViews(): List<android.view.View> {
+    val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+    return (global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<android.view.View>).toList()
+}
+
+/** The semantics nodes of the Compose views in [views] (every window's by default: dialogs and menus are windows of their own). */
+fun allWindowNodes(views: List<android.view.View> = windowViews(), merged: Boolean = true): List<androidx.compose.ui.semantics.SemanticsNode> {
     fun roots(v: android.view.View): List<androidx.compose.ui.platform.ViewRootForTest> =
         (if (v is androidx.compose.ui.platform.ViewRootForTest) listOf(v) else emptyList()) +
             ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList())
-    return roots(activity.window.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+    return views.flatMap(::roots).flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = merged) }
 }
 
 /** The texts that a node shows (its own and, merged, its children's). */
