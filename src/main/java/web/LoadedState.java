@@ -2,6 +2,6 @@
 // the members the app calls, written over android.webkit.WebView.
 package web;
 
-/** Marks the finished loading state (LoadingState.Finished, z6.k_2). */
+/** Marks the finished loading state (LoadingState.Finished, z6.j). */
 public interface LoadedState {
 }

@@ -79,7 +79,7 @@ private class PageClient(val state: z6.T_2, val navigator: z6.S_2) : WebViewClie
 
     override fun onPageFinished(view: android.webkit.WebView, url: String?) {
         super.onPageFinished(view, url)
-        state.c.value = z6.k_2.a
+        state.c.value = z6.j.a
         state.d.value = view.title
         state.e.value = url
     }
@@ -94,7 +94,7 @@ private class PageClient(val state: z6.T_2, val navigator: z6.S_2) : WebViewClie
 private class ProgressClient(val state: z6.T_2) : WebChromeClient() {
     override fun onProgressChanged(view: android.webkit.WebView, newProgress: Int) {
         super.onProgressChanged(view, newProgress)
-        if (state.c.value is z6.k_2) return
+        if (state.c.value is z6.j) return
         state.c.value = z6.l_2(if (newProgress >= 100) 1f else newProgress / 100f)
     }
 

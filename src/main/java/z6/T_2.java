@@ -16,7 +16,7 @@ public final class T_2 extends web.WebViewState {
     public final g0_2<Object> g;
 
     public T_2(o_2 content) {
-        this(V.e_2.<Object>P(null, null), V.e_2.<Object>P(j.a, null), content);
+        this(V.e_2.<Object>P(null, null), V.e_2.<Object>P(k_2.a, null), content);
     }
 
     private T_2(g0_2<Object> title, g0_2<Object> loading, o_2 content) {

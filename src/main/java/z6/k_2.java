@@ -2,8 +2,8 @@
 // the members the app calls, written over android.webkit.WebView.
 package z6;
 
-/** LoadingState.Finished. */
-public final class k_2 extends m_2 implements app.web.Loaded, web.LoadedState {
+/** LoadingState.Initializing. */
+public final class k_2 extends m_2 {
     public static final k_2 a = new k_2();
 
     private k_2() {

@@ -11,8 +11,8 @@ class ItemsSyncer(private val service: BookRepository, private val rootNode: Boo
         val books = withContext(Dispatchers.Default) { ItemsFetcher(service, rootNode.path).fetch() }
         for (b in books) {
             service.dao.delete(b.toBook())
-            // Runs once per deleted book, always with rootNode, not the book just removed.
-            withContext(Dispatchers.Default) { DeleteBookFilesJob(rootNode) }
+            // Runs once per deleted book, with the book just removed (each book's files are under its own id).
+            withContext(Dispatchers.Default) { DeleteBookFilesJob(b) }
         }
     }
 }

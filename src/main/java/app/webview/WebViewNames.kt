@@ -5,7 +5,7 @@ typealias WebViewState = z6.T_2
 
 typealias WebView = z6.S_2
 
-/** The finished loading state (z6.k_2 implements it). */
+/** The finished loading state (z6.j implements it). */
 typealias WebViewStateLoaded = web.LoadedState
 
 /** Runs the script in the page (S_2.a). */

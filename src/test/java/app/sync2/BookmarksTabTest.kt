@@ -1,6 +1,8 @@
 package app.sync2
 
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.semantics.Role
@@ -33,7 +35,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The web bookmarks tab, driven from the start through its screens: folders (open, go up, sort, add,
- * rename and move), bookmarks (add, edit, select and move, delete) and the search or URL bar.
+ * rename and move), bookmarks (drag to reorder, add, edit, select and move, delete) and the search or URL bar.
  */
 /** A tall screen, so that every row of the lists is in view. */
 @RunWith(RobolectricTestRunner::class)
@@ -59,8 +61,12 @@ class BookmarksTabTest {
 
         // Sort: the sort button opens the dialog of the eight orders; the fourth is title, descending.
         tap(texts().first { it.endsWith("(Ascending)") })
-        nodes().filter { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && textsOf(n).any { it.endsWith("ending)") } }
-            .takeLast(8)[3].let { click(it) }
+        val orders = nodes().filter { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && textsOf(n).any { it.endsWith("ending)") } }.takeLast(8)
+        // Each row shows its own order's name (manual, title, created, updated), as the shelf's sort names them.
+        assertEquals(listOf("Manual", "Name", "Date modified", "Date updated").flatMap { listOf("$it(Ascending)", "$it(Descending)") },
+            orders.map { textsOf(it).first() })
+        click(orders[3])
+        assertTrue(shown("Name(Descending)"))
         val prefs = GlobalContext.get().get<AppPreferences>()
         assertEquals(3, prefs.webBookmarkSortOrderValue.getValue(AppPreferences.PROPERTIES[9], null))
         assertEquals(listOf("top", "news"), texts().filter { it == "top" || it == "news" })
@@ -94,8 +100,23 @@ class BookmarksTabTest {
     }
 
     @Test
-    fun bookmarksAreAddedEditedSelectedMovedAndDeleted() {
+    fun bookmarksAreReorderedAddedEditedSelectedMovedAndDeleted() {
         start()
+        // Manual order: top's drag handle (left of its menu button) dragged onto news puts top first, in the table too.
+        val more = nodes().first { "more" in labels(it) && it.boundsInWindow.center.y in rowOf("top") }.boundsInWindow
+        val dy = nodes().first { "news" in textsOf(it) }.boundsInWindow.center.y - more.center.y
+        val t = SystemClock.uptimeMillis()
+        for (i in 0..10) {
+            val action = when (i) { 0 -> MotionEvent.ACTION_DOWN; 10 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+            activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20L, action, more.left - more.width / 2, more.center.y + dy * minOf(i, 8) / 8, 0))
+            idle()
+        }
+        val order = { runBlocking { repository.loadAllPages() }.sortedBy { it.displayOrder }.map { it.title } }
+        val deadline = System.currentTimeMillis() + 30000
+        while (order() != listOf("top", "news") && System.currentTimeMillis() < deadline) idle()
+        assertEquals(listOf("top", "news"), order())
+        assertEquals(listOf("top", "news"), texts().filter { it == "top" || it == "news" })
+
         tap("add")
         tap("done")
         assertTrue(shown("Name is empty."))

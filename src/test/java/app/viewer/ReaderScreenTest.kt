@@ -222,6 +222,36 @@ class ReaderScreenTest {
     }
 
     @Test
+    fun theTapZoneWidthAndDoubleTapScaleSlidersAreKeptAndTheZonesFollow() {
+        startWithBook(5, direction = 1)
+        tapText(activity, "Moon")
+        awaitPages()
+        // The zones are 100 dp wide at first: a tap at three quarters of the width (240 of 320 dp) turns.
+        tapAt(0.75f)
+        assertEquals(1, savedPage(1))
+        tapAt(0.5f)
+        inMenu { tap("Viewer settings") }
+        nodes().last { SemanticsActions.ScrollBy in it.config }.config[SemanticsActions.ScrollBy].action!!(0f, 3000f)
+        idle()
+        // The list's last two sliders: the tap-zone width (0 to 300) let go at 20, the double-tap scale (1 to 5) at 3.
+        val (width, scale) = nodes().filter { SemanticsActions.SetProgress in it.config }.takeLast(2)
+        width.config[SemanticsActions.SetProgress].action!!(20f)
+        scale.config[SemanticsActions.SetProgress].action!!(3f)
+        idle()
+        val prefs = GlobalContext.get().get<AppInfo>() as app.share.AppPreferences
+        assertEquals(20, prefs.tapAreaWidth.a(app.share.AppPreferences.PROPERTIES[4], prefs))
+        assertEquals(3f, prefs.scaleWhenDoubleTapped.a(app.share.AppPreferences.PROPERTIES[8], prefs))
+        tap("Close sheet")
+        idle(700)
+        // Now the same spot is the middle: it hides the bar instead of turning; only the last 20 dp turn the page.
+        assertTrue("Moon" in screenTexts(activity))
+        tapAt(0.75f)
+        assertFalse("Moon" in screenTexts(activity))
+        tapAt(0.97f)
+        assertEquals(2, savedPage(2))
+    }
+
+    @Test
     fun landscapeShowsSpreadsWithTheFirstPageSingle() {
         RuntimeEnvironment.setQualifiers("+land")
         startWithBook(6, direction = 1, firstPageSingle = true)

@@ -16,6 +16,7 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 import app.bookdata.BookData
 import app.book.insertPageTransaction
+import app.book.loadAllPages
 import app.share.AppPreferences
 import app.shinagawa.mangavision.AppActivity
 import app.shinagawa.mangavision.allWindowNodes
@@ -24,6 +25,7 @@ import app.shinagawa.mangavision.startComposeResources
 import app.shinagawa.mangavision.textsOf
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -32,6 +34,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
 /**
@@ -62,27 +65,62 @@ class BrowserTest {
     @org.junit.After
     fun stop() = server.stop(0)
 
-    @Test
-    fun thePagesImagesOfTheChosenSizeDownloadIntoTheChosenBook() {
-        val holder = GlobalContext.get().get<RepositoryHolder>()
-        val page = "$base/page.html"
+    private val holder get() = GlobalContext.get().get<RepositoryHolder>()
+    private val page get() = "$base/page.html"
+    private lateinit var controller: ActivityController<AppActivity>
+
+    @org.junit.After
+    fun destroy() {
+        if (::controller.isInitialized) controller.pause().stop().destroy()
+    }
+
+    /** Starts the app with a bookmark of [page]; [beforeOpen] runs once the activity is up. */
+    private fun openBookmarkedPage(beforeOpen: () -> Unit = {}): android.webkit.WebView {
         runBlocking { holder.getBookmarkRepository().insertPageTransaction(U2.WebBookmarkData(0, "", false, "page", page, 1, 1, 1), "") }
         // Compose work an earlier test of this JVM left on the dropped looper queue would stall recomposition.
         runStrandedComposeWork()
-        activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
-        // The book's folder is made under the activity's files.
-        val bookId = runBlocking { holder.getBookRepository().insertEntry(BookData(0, "", false, "web book", "", 1, false, false, 0, 1, null, null, 1, 1), "") }
+        controller = Robolectric.buildActivity(AppActivity::class.java).setup()
+        activity = controller.get()
+        beforeOpen()
         idle()
         click(nodes().first { "Bookmarks" in textsOf(it) && it.config.getOrNull(SemanticsProperties.Role) == Role.Tab })
         tap("page")
         val web = webView()
         assertEquals(page, shadowOf(web).lastLoadedUrl)
-        // What the engine would hand in: the page's load, then (after the download button ran the
-        // image script) the script's reply through the page's JS bridge.
-        shadowOf(web).webViewClient.onPageFinished(web, page)
+        load(web, page, "page")
+        return web
+    }
+
+    /**
+     * What the engine hands in when the page (or a link it follows) loads [url]: its history, the load's
+     * start, progress and end, its title. Returns the progress that the bar showed halfway.
+     */
+    private fun load(web: android.webkit.WebView, url: String, title: String): Float? {
+        shadowOf(web).pushEntryToHistory(url)
+        shadowOf(web).webViewClient.doUpdateVisitedHistory(web, url, false)
+        shadowOf(web).webViewClient.onPageStarted(web, url, null)
+        shadowOf(web).webChromeClient.onProgressChanged(web, 50)
         idle()
+        val halfway = progress()
+        shadowOf(web).webViewClient.onPageFinished(web, url)
+        shadowOf(web).webChromeClient.onReceivedTitle(web, title)
+        idle()
+        return halfway
+    }
+
+    private fun progress() = nodes().firstNotNullOfOrNull { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) }?.current
+
+    @Test
+    fun thePagesImagesOfTheChosenSizeDownloadIntoTheChosenBook() {
+        var bookId = 0L
+        // The book's folder is made under the activity's files.
+        val web = openBookmarkedPage {
+            bookId = runBlocking { holder.getBookRepository().insertEntry(BookData(0, "", false, "web book", "", 1, false, false, 0, 1, null, null, 1, 1), "") }
+        }
         assertEquals(page, (store.state.value as AppState).webViewState.url)
+        // After the download button ran the image script, the engine hands its reply in through the page's JS bridge.
         tap("Download")
+        assertTrue(shadowOf(web).lastEvaluatedJavascript, shadowOf(web).lastEvaluatedJavascript.contains("GetImages"))
         val reply = listOf(Triple("small.png", 50, 50), Triple("wide.png", 200, 150), Triple("big.png", 300, 300)).joinToString(",", "[", "]") {
             """{"src":"${it.first}","baseURI":"$page","width":${it.second},"height":${it.third}}"""
         }
@@ -110,6 +148,71 @@ class BrowserTest {
         assertTrue(files[0].name, files[0].name.matches(Regex("\\d{14}_000\\.png")))
         assertEquals("/big.png", files[0].readText())
     }
+
+    @Test
+    fun theBarGoesBackAndForwardReloadsAndRemovesIframes() {
+        val web = openBookmarkedPage()
+        // Each load ends with the iframes removed (and once more a second later).
+        assertTrue(shadowOf(web).lastEvaluatedJavascript.orEmpty(), shadowOf(web).lastEvaluatedJavascript.orEmpty().contains("iframe"))
+        assertFalse(enabled("Back"))
+        // A link followed: the bar shows the load's progress until it ends.
+        assertEquals(0.5f, load(web, "$base/two.html", "Two"))
+        assertEquals(null, progress())
+        assertTrue(enabled("Back"))
+        assertFalse(enabled("Forward"))
+        tap("Back")
+        assertEquals(1, shadowOf(web).goBackInvocations)
+        shadowOf(web).webViewClient.doUpdateVisitedHistory(web, page, false)
+        idle()
+        assertTrue(enabled("Forward"))
+        tap("Forward")
+        assertEquals(1, shadowOf(web).goForwardInvocations)
+        tap("more")
+        tap("Reload")
+        assertEquals(1, shadowOf(web).reloadInvocations)
+        // Past the load's second removal, a mark, then the menu's removal.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        web.evaluateJavascript("0", null)
+        tap("more")
+        tap("Remove iframes")
+        assertTrue(shadowOf(web).lastEvaluatedJavascript, shadowOf(web).lastEvaluatedJavascript.contains("iframe"))
+    }
+
+    @Test
+    fun theTitlesDialogCopiesAndOpensTheLinkAndTheBookmarkButtonAddsAndRemovesThePage() {
+        val web = openBookmarkedPage()
+        val two = "$base/two.html"
+        load(web, two, "Two")
+        // The title opens the link dialog: the URL copied, then opened.
+        tap("Two")
+        assertTrue(texts().containsAll(listOf("Location", "Two", two)))
+        tap(two)
+        val clipboard = activity.applicationContext.getSystemService(android.content.ClipboardManager::class.java)!!
+        assertEquals(two, clipboard.primaryClip!!.getItemAt(0).text.toString())
+        tap("open")
+        assertEquals(two, shadowOf(web).lastLoadedUrl)
+        assertFalse(texts().contains("Location"))
+        // The bookmark button saves the page (it had none), then removes it.
+        fun bookmarks() = runBlocking { holder.getBookmarkRepository().loadAllPages() }.filter { it.url == two }
+        assertTrue(bookmarks().isEmpty())
+        tap("Bookmark")
+        repeat(200) { if (bookmarks().isEmpty()) { Thread.sleep(20); idle() } }
+        assertEquals(listOf("Two"), bookmarks().map { it.title })
+        repeat(200) { if (!webState().isBookmarked) { Thread.sleep(20); idle() } }
+        assertTrue(webState().isBookmarked)
+        tap("Bookmark")
+        repeat(200) { if (bookmarks().isNotEmpty()) { Thread.sleep(20); idle() } }
+        assertTrue(bookmarks().isEmpty())
+        assertFalse(webState().isBookmarked)
+        // The bookmark the page was opened from stays.
+        assertTrue(runBlocking { holder.getBookmarkRepository().loadAllPages() }.any { it.url == page })
+    }
+
+    private fun webState() = (store.state.value as AppState).webViewState
+
+    /** Whether the first clickable node labelled [label] is enabled. */
+    private fun enabled(label: String) = nodes().first { label in labels(it) && it.config.getOrNull(SemanticsActions.OnClick) != null }
+        .config.getOrNull(SemanticsProperties.Disabled) == null
 
     private fun webView(): android.webkit.WebView {
         fun find(v: View): android.webkit.WebView? = v as? android.webkit.WebView

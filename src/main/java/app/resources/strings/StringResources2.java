@@ -136,6 +136,9 @@ public abstract class StringResources2 {
     public static final Controller ascendingLabel = Controllers.of(() -> SortStrings.ascending());
     public static final Controller descendingLabel = Controllers.of(() -> SortStrings.descending());
     public static final Controller typeOrderLabel = Controllers.of(() -> SortStrings.updatedDate());
+    /** PageSort's manual order (0/1) and its creation-time order (4/5, read as modified_at, as SearchFilter.label names it). */
+    public static final Controller nameOrderLabel = Controllers.of(() -> StringResources2.stringProvider2.getValue());
+    public static final Controller sizeOrderLabel = Controllers.of(() -> StringResources2.stringProvider4.getValue());
     /** The web bookmark list's title at the root folder (app.screen.ui.ContentSwitchLambda kind 2): the tab's title, web_bookmarks. */
     public static final Controller resourceState = webBookmarksTitle;
     /** The bookshelf's and the book edit screen's slots (added by "shelf3"; keys judged in app.resources.ResourceRefs). */

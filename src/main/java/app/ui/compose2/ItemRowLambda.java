@@ -88,12 +88,12 @@ public final class ItemRowLambda implements ComposeFunction3 {
                 if ((changedFlags & 17) != 16 || !composer.isSkipping()) {
                     PageSort pageSort = (PageSort) subject;
                     StringResource stringResource;
-                    // Sort orders come in pairs by ordinal: 0–1 name, 2–3 date, 4–5 size, 6–7
-                    // type. Any other ordinal throws UnexpectedValueException.
+                    // Sort orders come in pairs by ordinal: 0–1 manual, 2–3 title, 4–5 created,
+                    // 6–7 updated. Any other ordinal throws UnexpectedValueException.
                     switch (pageSort.ordinal()) {
                         case 0:
                         case 1:
-                            stringResource = (StringResource) StringResources2.stringProvider7.getValue();
+                            stringResource = (StringResource) StringResources2.nameOrderLabel.getValue();
                             break;
                         case 2:
                         case 3:
@@ -101,7 +101,7 @@ public final class ItemRowLambda implements ComposeFunction3 {
                             break;
                         case 4:
                         case 5:
-                            stringResource = (StringResource) StringResources2.size.getValue();
+                            stringResource = (StringResource) StringResources2.sizeOrderLabel.getValue();
                             break;
                         case 6:
                         case 7:
@@ -189,7 +189,7 @@ public final class ItemRowLambda implements ComposeFunction3 {
                     switch (webBookmarksState.sortOrder.ordinal()) {
                         case 0:
                         case 1:
-                            stringResource = (StringResource) StringResources2.stringProvider7.getValue();
+                            stringResource = (StringResource) StringResources2.nameOrderLabel.getValue();
                             break;
                         case 2:
                         case 3:
@@ -197,7 +197,7 @@ public final class ItemRowLambda implements ComposeFunction3 {
                             break;
                         case 4:
                         case 5:
-                            stringResource = (StringResource) StringResources2.size.getValue();
+                            stringResource = (StringResource) StringResources2.sizeOrderLabel.getValue();
                             break;
                         case 6:
                         case 7:

@@ -27,10 +27,14 @@ class md(
 
     suspend fun call(): String? = ArchiveExtractJob(this).run()
 
-    private class Listener(private val onProgress: (Float) -> Any?) : ProgressListener {
+    /** Also a function of the fraction: the rar job's compiled lambda (app.archive.ArchiveExtractor) holds D as functions.Builder1. */
+    private class Listener(private val onProgress: (Float) -> Any?) : ProgressListener, functions.Builder1 {
         override fun update(progress: Float) {
             onProgress(progress)
         }
+
+        override fun g(p1: Any?): Any? = onProgress(p1 as Float)
+        override fun invoke(p1: Any?): Any? = g(p1)
     }
 
     companion object {

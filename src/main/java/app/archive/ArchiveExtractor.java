@@ -4,7 +4,7 @@ import B7.Intrinsics;
 
 import callbacks.CoroutineContext;
 
-import results.KeyEventUtil;
+import kotlin.ResultKt;
 
 import N7.ContinuationScope;
 
@@ -27,9 +27,9 @@ import net.sf.sevenzipjbinding.impl.RandomAccessFileInStream;
 
 import kotlin.coroutines.Continuation;
 
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that opens the archive file and extracts its entries through
@@ -66,9 +66,9 @@ public final class ArchiveExtractor extends SuspendLambda implements ComposeSlot
     @Override
     public final Object invokeSuspend(Object object) {
         try {
-            SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
             // A failed resumption value is rethrown before any file is opened.
-            KeyEventUtil.throwOnFailure(object);
+            ResultKt.throwOnFailure(object);
             md md = this.source;
             File file = (File)md.A;
             RandomAccessFile randomAccessFile = new RandomAccessFile(file, "r");
@@ -79,7 +79,7 @@ public final class ArchiveExtractor extends SuspendLambda implements ComposeSlot
             Builder1 builder1 = (Builder1)md.D;
             File outputDir = (File)md.B;
             // Null indices with testMode false extracts every item. Entries go under outputDir.
-            iInArchive.extract(null, false, new ArchiveExtractCallback(iInArchive, outputDir, (ConfigLambda)builder1));
+            iInArchive.extract(null, false, new ArchiveExtractCallback(iInArchive, outputDir, (progress.ProgressListener)builder1));
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
