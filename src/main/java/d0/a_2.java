@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function5;
  * subclasses (d0.ButtonSpec, lambdas.ButtonSpec, composable.ButtonSpec); what d0.b_2.c remembers is a
  * composable.ButtonSpec (the last of them), so it passes under every name.
  */
-public class a_2 implements V.Ref, A7.e_2, A7.f_2, A7.g_2, Function5<Object, Object, Object, Object, Object, Object>, function.ComposeSlot {
+public class a_2 implements V.Ref, A7.e_2, A7.f_2, A7.g_2, Function5<Object, Object, Object, Object, Object, Object>, function.ComposeSlot,
+        functions.ComposeFunction3 {
     private final ComposableLambda real;
 
     /** A lambda made outside composition (ComposableSingletons): composableLambdaInstance. */
@@ -53,6 +54,12 @@ public class a_2 implements V.Ref, A7.e_2, A7.f_2, A7.g_2, Function5<Object, Obj
         Object r = ((Function3<Object, Object, Object, Object>) (Object) real).invoke(u(p1), u(c), changed);
         V.Border.synced(c);
         return r;
+    }
+
+    /** The three-argument invoke under its long name (functions.ComposeFunction3, the list row's content in RecomposeLambda). */
+    @Override
+    public Object invoke(Object p1, Object c, Object changed) {
+        return f(p1, c, changed);
     }
 
     @Override

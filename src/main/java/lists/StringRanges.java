@@ -14,4 +14,12 @@ public final class StringRanges {
         ListComponents.INSTANCE.lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
                 flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
+
+    /**
+     * A clickable list row (app.ui.rows.Rows.clickableRow): listItem(modifier, unused, onClick, content: RowScope,
+     * composer, changed, defaults); app.ui.compose2.RecomposeLambda is its restart lambda.
+     */
+    public static void listItem(Object modifier, int unused, Object onClick, Object content, Object composer, int changed, int defaults) {
+        app.ui.rows.Rows.clickableRow(modifier, unused, onClick, content, composer, changed, defaults);
+    }
 }

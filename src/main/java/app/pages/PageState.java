@@ -6,7 +6,7 @@ package app.pages;
  * pages.PageState and app.viewer.PageState are the same thing under other names.
  * The flag that the methods take tells whether the screen shows spreads now (landscape).
  */
-public class PageState {
+public class PageState implements app.config.ReaderConfig {
     public final int pageCount;
     public final boolean spreadEnabled;
     public final boolean firstPageSingle;

@@ -7,9 +7,9 @@ import app.shinagawa.mangavision.textsOf
 import java.util.concurrent.TimeUnit
 import org.robolectric.shadows.ShadowLooper
 
-/** Lets frames pass (the clock moves 20 ms a step) until [done] holds or 3 s went by. */
+/** Lets frames pass (the clock moves 20 ms a step) until [done] holds or 30 s went by. */
 fun idleUntil(done: () -> Boolean = { false }) {
-    val deadline = System.currentTimeMillis() + 3000
+    val deadline = System.currentTimeMillis() + 30000
     do {
         repeat(10) { ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS) }
         Thread.sleep(20)

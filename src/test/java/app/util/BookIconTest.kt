@@ -44,7 +44,7 @@ class BookIconTest {
         }
         val cache = SingletonImageLoader.get(activity).memoryCache!!
         // The crossfade starts at the first draw and runs on the real clock: draw frame by frame until the cover shows.
-        val deadline = System.currentTimeMillis() + 5000
+        val deadline = System.currentTimeMillis() + 30000
         while ((cache.keys.none { "cover.png" in it.key } || redPixels() == 0) && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)

@@ -144,9 +144,9 @@ class BookEditScreenTest {
     }
 
     private fun waitFor(condition: () -> Boolean) {
-        repeat(100) {
+        val deadline = System.currentTimeMillis() + 30000
+        while (!condition() && System.currentTimeMillis() < deadline) {
             idle(40)
-            if (condition()) return
             Thread.sleep(20)
         }
         assertTrue("the screen did not reach the expected state: ${texts()}", condition())

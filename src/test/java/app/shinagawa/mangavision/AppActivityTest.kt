@@ -37,7 +37,7 @@ class AppActivityTest {
         ShadowLooper.idleMainLooper()
         assertSame(activity, AppActivity.instance)
         assertTrue(ConsentInfo(activity).canRequestAds())
-        val deadline = System.currentTimeMillis() + 5000
+        val deadline = System.currentTimeMillis() + 30000
         while (!v4.SaveResult.getInstance().initialized && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(20)

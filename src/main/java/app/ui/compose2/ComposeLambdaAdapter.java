@@ -1,7 +1,7 @@
 package app.ui.compose2;
 
 import app.config.ReaderConfig;
-import app.dialog.MessageDialogKt;
+import components.SettingItems;
 import app.screens.ScreenPartsKt;
 import app.viewer.ReaderState;
 
@@ -72,7 +72,7 @@ public final class ComposeLambdaAdapter implements A7.e_2 {
          // OR-ing 1 marks the restarted call as forced before the flags are passed on; the
          // incoming changed value is ignored.
          int updatedFlags = V.e_2.a0(this.flags | 1);
-         MessageDialogKt.MessageDialog((h0.q_2)this.payload, (String)this.text, (String)this.label, this.onAction, (A7.a_2)this.changed, composer, updatedFlags, this.content);
+         SettingItems.SettingItem((h0.q_2)this.payload, (String)this.text, (String)this.label, this.onAction, (A7.a_2)this.changed, composer, updatedFlags, this.content);
          return l7.z_2.a;
       }
       case 1: {

@@ -1,7 +1,7 @@
 package app.ui.compose2;
 
-import app.pickers.PickerKt;
-import app.selectors.SelectorKt;
+import dialogs.Dialogs;
+import folderdialog.FolderDialogs;
 
 /**
  * Restart lambda for Picker (kind 0) or Selector (kind 1).
@@ -39,11 +39,11 @@ public final class DelegatingComposable implements A7.e_2 {
          // Bit 0 forces the restarted call; the incoming changed value is discarded.
          int updatedFlags = V.e_2.a0(this.changed | 1);
          A7.c_2 callback = this.onChange;
-         PickerKt.Picker(updatedFlags, this.content, callback, composer);
+         Dialogs.resolutionDialog(updatedFlags, this.content, callback, composer);
          return l7.z_2.a;
       }
       default:
-         SelectorKt.Selector(V.e_2.a0(this.changed | 1), this.content, this.onChange, composer);
+         FolderDialogs.INSTANCE.newFolderDialog(V.e_2.a0(this.changed | 1), this.content, this.onChange, composer);
          return l7.z_2.a;
       }
    }

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import content.ButtonSpec;
+import composable.ButtonSpec;
 import core.Unit;
 import functions.Action0;
 import functions.ComposeFunction3;

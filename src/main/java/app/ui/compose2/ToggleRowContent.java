@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import V.r_2;
 import kotlin.Unit;
-import togglerow.ToggleRowKt;
+import misc.BottomBars;
 
 /**
  * Carries the ToggleRow arguments so the same row can be composed again with the values captured
@@ -46,7 +46,7 @@ public final class ToggleRowContent implements A7.e_2 {
         flags = V.e_2.a0(this.changedFlags | 1);
         // All three booleans and callbacks are the captured values, so a later change to them
         // needs a new instance.
-        ToggleRowKt.ToggleRow(isChecked, isEnabled, isPressed, leadingClick, trailingClick, dismiss, composer, flags);
+        BottomBars.INSTANCE.editBar(isChecked, isEnabled, isPressed, leadingClick, trailingClick, dismiss, composer, flags);
         return Unit.INSTANCE;
     }
 }
