@@ -3,6 +3,8 @@ package app.archive
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Color
 import android.net.Uri
 import app.backup.tasks.BookListResult
 import app.backup.tasks.BookshelfScreenModel
@@ -22,6 +24,10 @@ import java.util.zip.ZipOutputStream
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import org.apache.pdfbox.pdmodel.PDDocument
+import org.apache.pdfbox.pdmodel.PDPage
+import org.apache.pdfbox.pdmodel.PDPageContentStream
+import org.apache.pdfbox.pdmodel.common.PDRectangle
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -31,11 +37,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * Importing from the shelf (job 5): its import button opens the document picker, whose result comes
  * back as the picker hands it; a zip becomes one book per folder (its progress shown on the way), a
- * broken archive or a file of another kind shows the import error, a pdf opens the archive options.
+ * broken archive or a file of another kind shows the import error, a pdf opens the archive options and
+ * its import makes one book of its pages (rendered by PdfiumCore: the stand-in draws with PDFBox).
  * (rar: 7-Zip-JBinding's natives load on x86 only, so it is not tested here.)
  */
 @RunWith(RobolectricTestRunner::class)
@@ -94,9 +102,24 @@ class ShelfImportTest {
     }
 
     @Test
-    fun aPdfOpensTheArchiveOptions() {
-        pick(File(activity.cacheDir, "doc.pdf").apply { writeText("%PDF-1.4\n") })
-        // After a second the shelf's route gives way to the archive options screen.
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aPdfOpensTheArchiveOptionsAndBecomesABookOfItsPages() {
+        val pdf = File(activity.cacheDir, "doc.pdf")
+        PDDocument().use { doc ->
+            for (rgb in listOf(floatArrayOf(1f, 0f, 0f), floatArrayOf(0f, 0f, 1f))) {
+                val page = PDPage(PDRectangle(20f, 30f)).also(doc::addPage)
+                PDPageContentStream(doc, page).use { it.setNonStrokingColor(rgb[0], rgb[1], rgb[2]); it.addRect(0f, 0f, 20f, 30f); it.fill() }
+            }
+            doc.save(pdf)
+        }
+        pick(pdf)
+        // After a second the shelf's route gives way to the archive options screen, whose import button renders the pages.
         assertTrue(windowLabels().toString(), waitUntil(10000) { "download" !in windowLabels() })
+        tapLabel("Import")
+        assertTrue(windowLabels().toString(), waitUntil(30000) { shelf().state.books.isNotEmpty() && shelf().state.importProgress == null })
+        val files = (shelf().state.books.single() as app.bookdata.BookData).pages.map { (it as pages.BookPage).file }
+        assertEquals(listOf("0001.png", "0002.png"), files.map { it.name })
+        val second = BitmapFactory.decodeFile(files[1].toString())
+        assertEquals(listOf(40, 60, Color.BLUE), listOf(second.width, second.height, second.getPixel(20, 30)))
     }
 }

@@ -2,9 +2,9 @@ package com.google.android.gms.internal.ads
 
 import android.graphics.Bitmap
 import android.graphics.Color
-import android.graphics.pdf.PdfRenderer
 import android.os.ParcelFileDescriptor
 import app.archive.ArchiveExtractJob
+import io.legere.pdfiumandroid.PdfiumCore
 import java.io.File
 import java.io.FileOutputStream
 import progress.ProgressListener
@@ -38,20 +38,22 @@ class md(
     }
 
     companion object {
-        /** Renders every page of the pdf A as a png (twice its size in points) into B, named by page number. */
+        /** Renders every page of the pdf A with PdfiumAndroid (the renderer the app starts) as a png (twice its size in points) into B, named by page number. */
         @JvmStatic
         fun a(request: md) {
             val outputDir = request.B as File
             val listener = request.D as ProgressListener
             outputDir.mkdirs()
             ParcelFileDescriptor.open(request.A as File, ParcelFileDescriptor.MODE_READ_ONLY).use { descriptor ->
-                PdfRenderer(descriptor).use { renderer ->
-                    val count = renderer.pageCount
+                PdfiumCore().newDocument(descriptor).use { document ->
+                    val count = document.getPageCount()
                     for (index in 0 until count) {
-                        renderer.openPage(index).use { page ->
-                            val bitmap = Bitmap.createBitmap(page.width * 2, page.height * 2, Bitmap.Config.ARGB_8888)
+                        document.openPage(index).use { page ->
+                            val width = page.getPageWidthPoint() * 2
+                            val height = page.getPageHeightPoint() * 2
+                            val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
                             bitmap.eraseColor(Color.WHITE)
-                            page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
+                            page.renderPageBitmap(bitmap, 0, 0, width, height)
                             FileOutputStream(File(outputDir, String.format("%04d.png", index + 1))).use { out ->
                                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)
                             }
