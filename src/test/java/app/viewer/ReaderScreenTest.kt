@@ -1,6 +1,8 @@
 package app.viewer
 
 import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.os.SystemClock
 import android.view.KeyEvent
 import android.view.MotionEvent
@@ -31,6 +33,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
@@ -70,7 +73,7 @@ class ReaderScreenTest {
         bookId = runBlocking { repository.insertEntry(draft, "") }
         val dir = runBlocking { ItemLookup(repository, bookId).lookup()!! }.bookDirectory.toFile()
         repeat(pages) { i ->
-            File(dir, "%03d.png".format(i)).outputStream().use { Bitmap.createBitmap(4, 6, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+            File(dir, "%03d.png".format(i)).outputStream().use { Bitmap.createBitmap(4, 6, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
         }
         activity = controller.start().postCreate(null).resume().visible().get()
         // The shelf lists its folder off the main thread, under its changelog and help cards.
@@ -146,10 +149,23 @@ class ReaderScreenTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aBookOpensFromTheShelfAndTurnsByTapsKeysAndSwipesInItsDirection() {
         startWithBook(5) // right to left
         tapText(activity, "Moon")
         awaitPages()
+        // The page's red PNG shows through the app's image loader (the crossfade runs on the clock).
+        val view = activity.window.decorView
+        fun redPixels(): Int {
+            val shot = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+            return IntArray(shot.width * shot.height).also { shot.getPixels(it, 0, shot.width, 0, 0, shot.width, shot.height) }.count { it == Color.RED }
+        }
+        val deadline = System.currentTimeMillis() + 30000
+        while (redPixels() == 0 && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+        }
+        assertTrue(redPixels() > 0)
         // Right to left: the left strip goes forward, the right strip back.
         tapAt(0.05f)
         assertEquals(1, savedPage(1))

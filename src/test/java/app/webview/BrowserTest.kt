@@ -1,5 +1,8 @@
 package app.webview
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -23,6 +26,7 @@ import app.shinagawa.mangavision.allWindowNodes
 import app.shinagawa.mangavision.runStrandedComposeWork
 import app.shinagawa.mangavision.startComposeResources
 import app.shinagawa.mangavision.textsOf
+import app.shinagawa.mangavision.windowViews
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -36,6 +40,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
 
 /**
  * The browser and the web images screen, driven from the start through the bookmarks tab. Robolectric's
@@ -46,9 +52,17 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h900dp")
 class BrowserTest {
+    /**
+     * What the server serves for every path: a small red PNG, made on the test thread, whose pixel copy first
+     * starts the native graphics' buffer support there (first started on a decoder thread, it aborts the JVM).
+     */
+    private val png = java.io.ByteArrayOutputStream().also { out ->
+        Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED); copyPixelsToBuffer(java.nio.IntBuffer.allocate(64)) }
+            .compress(Bitmap.CompressFormat.PNG, 100, out)
+    }.toByteArray()
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
         createContext("/") { exchange ->
-            val body = exchange.requestURI.path.toByteArray()
+            val body = png
             exchange.responseHeaders.add("Content-Type", "image/png")
             exchange.sendResponseHeaders(200, body.size.toLong())
             exchange.responseBody.use { it.write(body) }
@@ -111,6 +125,7 @@ class BrowserTest {
     private fun progress() = nodes().firstNotNullOfOrNull { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) }?.current
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun thePagesImagesOfTheChosenSizeDownloadIntoTheChosenBook() {
         var bookId = 0L
         // The book's folder is made under the activity's files.
@@ -126,6 +141,18 @@ class BrowserTest {
         }
         (shadowOf(web).getJavascriptInterface("kmpJsBridge") as v6.d_2).callNative("GetImages", reply, "1")
         idle()
+        // The web images screen (the topmost window) shows the served red images, fetched over HTTP, after the crossfade.
+        val view = windowViews().last()
+        fun redPixels(): Int {
+            val shot = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+            return IntArray(shot.width * shot.height).also { shot.getPixels(it, 0, shot.width, 0, 0, shot.width, shot.height) }.count { it == Color.RED }
+        }
+        val deadline = System.currentTimeMillis() + 30000
+        while (redPixels() == 0 && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS)
+        }
+        assertTrue(redPixels() > 0)
 
         // The web images screen: the minimum size (saved), the book from the picker (remembered), import.
         tap("filter")
@@ -146,7 +173,7 @@ class BrowserTest {
         val files = folder.listFiles()!!
         assertEquals(1, files.size)
         assertTrue(files[0].name, files[0].name.matches(Regex("\\d{14}_000\\.png")))
-        assertEquals("/big.png", files[0].readText())
+        assertTrue(files[0].readBytes().contentEquals(png))
     }
 
     @Test

@@ -49,7 +49,6 @@ public final class ScreenLambda implements A7.c_2 {
                 // The mask tells copy which fields to keep; only the help-card flag and sort order
                 // are replaced here.
                 BookListResult updated = BookListResult.copy$default(state, (Boolean) prefs2.shouldShowBookshelfHelpCard.a(properties[2], prefs2), null, null, null, null, null, ((AppPreferences) model.getStorage()).getBookSortOrder(), null, false, null, null, false, 8060);
-                N7.B_2.x(x0.c_2.G(model), null, null, new UpdateEntityCoroutine(model, updated, null), 3);
                 AppPreferences prefs3 = (AppPreferences) model.getStorage();
                 Long bookId = (Long) prefs3.currentBookId.a(properties[7], prefs3);
                 // A saved book id is checked only on the first load; the id is then cleared, so a
@@ -64,6 +63,8 @@ public final class ScreenLambda implements A7.c_2 {
                 // The state is written back only after the saved id is cleared, so the new state
                 // and the stored preferences agree.
                 model.updateState(updated);
+                // Launched after the store: on Main.immediate the refresh may finish at once, and a later store of `updated` would drop its books.
+                N7.B_2.x(x0.c_2.G(model), null, null, new UpdateEntityCoroutine(model, updated, null), 3);
                 // The effect returns a disposer with an empty body, so leaving the screen undoes
                 // nothing.
                 return new EmptyComposition(0);
@@ -82,9 +83,10 @@ public final class ScreenLambda implements A7.c_2 {
                 // Only the filter is replaced in the copy. It is saved in the background, its sort
                 // order is persisted, and then the state is updated.
                 BookListResult current = BookListResult.copy$default(model2.getState(), false, null, null, null, null, null, filter, null, false, null, null, false, 8063);
-                N7.B_2.x(x0.c_2.G(model2), null, null, new SaveLibraryCoroutine(model2, current, null), 3);
                 ((AppPreferences) model2.getStorage()).bookSortOrder.c(AppPreferences.PROPERTIES[3], filter.value);
                 model2.updateState(current);
+                // After the store (see case 0).
+                N7.B_2.x(x0.c_2.G(model2), null, null, new SaveLibraryCoroutine(model2, current, null), 3);
                 return l7.z_2.a;
             case 3:
                 PathProvider path = (PathProvider) object;

@@ -58,8 +58,9 @@ public final class ViewModelAction implements A7.a_2, functions.Action0 {
                     // The job gets the same new state that is then stored, so both see the matched
                     // entry.
                     BookListResult state = BookListResult.copy$default(viewModel3.getState(), false, null, null, null, null, bookData, null, null, false, null, null, false, 8127);
-                    N7.B_2.x(x0.c_2.G(viewModel3), null, null, new LookupResult(viewModel3, state, null), 3);
                     viewModel3.updateState(state);
+                    // After the store (the refresh may finish inside launch: see ScreenLambda case 0).
+                    N7.B_2.x(x0.c_2.G(viewModel3), null, null, new LookupResult(viewModel3, state, null), 3);
                 }
                 return l7.z_2.a;
             case 3:
