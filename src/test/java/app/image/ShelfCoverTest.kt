@@ -1,7 +1,8 @@
 package app.image
 
+import app.shinagawa.mangavision.drawUntil
+import app.shinagawa.mangavision.pixelsOf
 import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.graphics.Color
 import app.book.RepositoryHolder
 import app.book.copy
@@ -9,7 +10,6 @@ import app.bookdata.BookData
 import app.shinagawa.mangavision.AppActivity
 import app.shinagawa.mangavision.startComposeResources
 import coil3.SingletonImageLoader
-import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -20,7 +20,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowLooper
 
 /** From the start, the shelf shows a book's cover (its first page) through the app's image loader. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,21 +44,10 @@ class ShelfCoverTest {
         first.pause().stop().destroy()
         val activity = Robolectric.buildActivity(AppActivity::class.java).setup().get()
         val view = activity.window.decorView
-        fun redPixels(): Int {
-            val shot = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-            view.draw(Canvas(shot))
-            val pixels = IntArray(shot.width * shot.height)
-            shot.getPixels(pixels, 0, shot.width, 0, 0, shot.width, shot.height)
-            return pixels.count { it == Color.RED }
-        }
         val cache = SingletonImageLoader.get(activity).memoryCache!!
         // The shelf lists on Dispatchers.IO and the crossfade runs on the real clock: draw frame by frame.
-        val deadline = System.currentTimeMillis() + 20000
-        while ((cache.keys.none { "001.png" in it.key } || redPixels() == 0) && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
-        }
+        drawUntil(20000) { cache.keys.any { "001.png" in it.key } && pixelsOf(view, Color.RED) > 0 }
         assertTrue(cache.keys.any { "001.png" in it.key })
-        assertTrue(redPixels() > 0)
+        assertTrue(pixelsOf(view, Color.RED) > 0)
     }
 }

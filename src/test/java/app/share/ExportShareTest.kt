@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import app.book.RepositoryHolder
 import app.bookdata.BookData
 import app.shinagawa.mangavision.AppActivity
+import app.shinagawa.mangavision.labelsOf
 import app.shinagawa.mangavision.startComposeResources
 import java.io.File
 import java.util.zip.ZipFile

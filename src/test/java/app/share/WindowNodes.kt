@@ -1,10 +1,10 @@
 package app.share
 
+import app.shinagawa.mangavision.labelsOf
 import android.view.View
 import app.shinagawa.mangavision.windowViews
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import org.robolectric.shadows.ShadowLooper
 
 /**
@@ -27,11 +27,6 @@ fun forgetEarlierWindows() {
 }
 
 private var earlierWindows: Set<View> = emptySet()
-
-/** The texts and content descriptions that a node shows. */
-fun labelsOf(node: SemanticsNode): List<String> =
-    node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } +
-        node.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }
 
 /** Every text and content description shown in any window. */
 fun windowLabels(): List<String> = windowNodes().flatMap(::labelsOf)

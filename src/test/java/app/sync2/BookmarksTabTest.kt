@@ -1,5 +1,6 @@
 package app.sync2
 
+import app.shinagawa.mangavision.labelsOf
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -103,7 +104,7 @@ class BookmarksTabTest {
     fun bookmarksAreReorderedAddedEditedSelectedMovedAndDeleted() {
         start()
         // Manual order: top's drag handle (left of its menu button) dragged onto news puts top first, in the table too.
-        val more = nodes().first { "more" in labels(it) && it.boundsInWindow.center.y in rowOf("top") }.boundsInWindow
+        val more = nodes().first { "more" in labelsOf(it) && it.boundsInWindow.center.y in rowOf("top") }.boundsInWindow
         val dy = nodes().first { "news" in textsOf(it) }.boundsInWindow.center.y - more.center.y
         val t = SystemClock.uptimeMillis()
         for (i in 0..10) {
@@ -195,7 +196,6 @@ class BookmarksTabTest {
     /** Every window's Compose nodes (dialogs and menus are windows of their own), in window order. */
     private fun nodes(): List<SemanticsNode> = allWindowNodes()
 
-    private fun labels(n: SemanticsNode) = textsOf(n) + n.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }
     private fun texts() = nodes().flatMap { textsOf(it) }
     private fun shown(text: String) = text in texts()
 
@@ -204,11 +204,11 @@ class BookmarksTabTest {
         nodes().first { title in textsOf(it) }.boundsInWindow.let { it.top..it.bottom }
 
     private fun tap(label: String, row: ClosedFloatingPointRange<Float>? = null) = click(nodes().first { n ->
-        label in labels(n) && n.config.getOrNull(SemanticsActions.OnClick) != null && (row == null || n.boundsInWindow.center.y in row)
+        label in labelsOf(n) && n.config.getOrNull(SemanticsActions.OnClick) != null && (row == null || n.boundsInWindow.center.y in row)
     })
 
     /** Taps the last node showing [label]: the one in the topmost window (a dialog or a menu). */
-    private fun tapLast(label: String) = click(nodes().last { label in labels(it) && it.config.getOrNull(SemanticsActions.OnClick) != null })
+    private fun tapLast(label: String) = click(nodes().last { label in labelsOf(it) && it.config.getOrNull(SemanticsActions.OnClick) != null })
 
     private fun click(node: SemanticsNode) {
         node.config[SemanticsActions.OnClick].action!!.invoke()

@@ -1,7 +1,8 @@
 package app.viewer
 
+import app.shinagawa.mangavision.drawUntil
+import app.shinagawa.mangavision.pixelsOf
 import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.graphics.Color
 import android.os.SystemClock
 import android.view.KeyEvent
@@ -14,6 +15,7 @@ import app.book.RepositoryHolder
 import app.bookdata.BookData
 import app.share.AppInfo
 import app.shinagawa.mangavision.AppActivity
+import app.shinagawa.mangavision.labelsOf
 import app.shinagawa.mangavision.allWindowNodes
 import app.shinagawa.mangavision.screenNodes
 import app.shinagawa.mangavision.screenTexts
@@ -127,7 +129,7 @@ class ReaderScreenTest {
 
     /** Taps the last node (the topmost window's) that shows the text or has it as content description. */
     private fun tap(text: String) {
-        val node = nodes().last { text in textsOf(it) || text in it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() } }
+        val node = nodes().last { text in labelsOf(it) }
         node.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
     }
@@ -156,16 +158,8 @@ class ReaderScreenTest {
         awaitPages()
         // The page's red PNG shows through the app's image loader (the crossfade runs on the clock).
         val view = activity.window.decorView
-        fun redPixels(): Int {
-            val shot = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
-            return IntArray(shot.width * shot.height).also { shot.getPixels(it, 0, shot.width, 0, 0, shot.width, shot.height) }.count { it == Color.RED }
-        }
-        val deadline = System.currentTimeMillis() + 30000
-        while (redPixels() == 0 && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
-        }
-        assertTrue(redPixels() > 0)
+        drawUntil { pixelsOf(view, Color.RED) > 0 }
+        assertTrue(pixelsOf(view, Color.RED) > 0)
         // Right to left: the left strip goes forward, the right strip back.
         tapAt(0.05f)
         assertEquals(1, savedPage(1))

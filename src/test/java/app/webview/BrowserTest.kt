@@ -1,7 +1,9 @@
 package app.webview
 
+import app.shinagawa.mangavision.labelsOf
+import app.shinagawa.mangavision.drawUntil
+import app.shinagawa.mangavision.pixelsOf
 import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.graphics.Color
 import android.os.Looper
 import android.view.View
@@ -41,7 +43,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowLooper
 
 /**
  * The browser and the web images screen, driven from the start through the bookmarks tab. Robolectric's
@@ -143,16 +144,8 @@ class BrowserTest {
         idle()
         // The web images screen (the topmost window) shows the served red images, fetched over HTTP, after the crossfade.
         val view = windowViews().last()
-        fun redPixels(): Int {
-            val shot = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
-            return IntArray(shot.width * shot.height).also { shot.getPixels(it, 0, shot.width, 0, 0, shot.width, shot.height) }.count { it == Color.RED }
-        }
-        val deadline = System.currentTimeMillis() + 30000
-        while (redPixels() == 0 && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS)
-        }
-        assertTrue(redPixels() > 0)
+        drawUntil { pixelsOf(view, Color.RED) > 0 }
+        assertTrue(pixelsOf(view, Color.RED) > 0)
 
         // The web images screen: the minimum size (saved), the book from the picker (remembered), import.
         tap("filter")
@@ -238,7 +231,7 @@ class BrowserTest {
     private fun webState() = (store.state.value as AppState).webViewState
 
     /** Whether the first clickable node labelled [label] is enabled. */
-    private fun enabled(label: String) = nodes().first { label in labels(it) && it.config.getOrNull(SemanticsActions.OnClick) != null }
+    private fun enabled(label: String) = nodes().first { label in labelsOf(it) && it.config.getOrNull(SemanticsActions.OnClick) != null }
         .config.getOrNull(SemanticsProperties.Disabled) == null
 
     private fun webView(): android.webkit.WebView {
@@ -250,10 +243,9 @@ class BrowserTest {
     /** Every window's Compose nodes (dialogs and menus are windows of their own), in window order. */
     private fun nodes(): List<SemanticsNode> = allWindowNodes()
 
-    private fun labels(n: SemanticsNode) = textsOf(n) + n.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }
     private fun texts() = nodes().flatMap { textsOf(it) }
 
-    private fun tap(label: String) = click(nodes().first { label in labels(it) && it.config.getOrNull(SemanticsActions.OnClick) != null })
+    private fun tap(label: String) = click(nodes().first { label in labelsOf(it) && it.config.getOrNull(SemanticsActions.OnClick) != null })
 
     private fun click(node: SemanticsNode) {
         node.config[SemanticsActions.OnClick].action!!.invoke()

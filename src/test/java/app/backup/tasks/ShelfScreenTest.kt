@@ -1,5 +1,6 @@
 package app.backup.tasks
 
+import app.shinagawa.mangavision.labelsOf
 import android.graphics.Bitmap
 import android.os.Looper
 import android.os.SystemClock
@@ -10,7 +11,6 @@ import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
 import app.book.RepositoryHolder
 import app.bookdata.BookData
@@ -137,7 +137,6 @@ class ShelfScreenTest {
     /** The nodes of this test's windows: the activity's, then its dialogs' and menus' (newest last). */
     private fun nodes(): List<SemanticsNode> = allWindowNodes(windowViews() - earlierWindows)
 
-    private fun labelsOf(node: SemanticsNode) = textsOf(node) + node.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }
 
     private fun texts() = nodes().flatMap(::textsOf)
 

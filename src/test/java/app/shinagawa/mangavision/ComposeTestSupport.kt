@@ -66,13 +66,32 @@ fun allWindowNodes(views: List<android.view.View> = windowViews(), merged: Boole
 fun textsOf(node: androidx.compose.ui.semantics.SemanticsNode): List<String> =
     node.config.getOrElse(androidx.compose.ui.semantics.SemanticsProperties.Text) { emptyList() }.map { it.text }
 
+/** The texts and content descriptions that a node shows. */
+fun labelsOf(node: androidx.compose.ui.semantics.SemanticsNode): List<String> =
+    textsOf(node) + node.config.getOrElse(androidx.compose.ui.semantics.SemanticsProperties.ContentDescription) { emptyList() }
+
 /** Every text that the activity's Compose views show. */
 fun screenTexts(activity: Activity): List<String> = screenNodes(activity).flatMap(::textsOf)
 
 /** Taps the first node that shows [text] (or has it as content description) and lets the main looper run. */
 fun tapText(activity: Activity, text: String) {
-    val node = screenNodes(activity).first { text in textsOf(it) ||
-        text in it.config.getOrElse(androidx.compose.ui.semantics.SemanticsProperties.ContentDescription) { emptyList() } }
+    val node = screenNodes(activity).first { text in labelsOf(it) }
     node.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
     repeat(5) { org.robolectric.shadows.ShadowLooper.idleMainLooper() }
+}
+
+/** How many of the pixels of [view], drawn now, have [color]. */
+fun pixelsOf(view: android.view.View, color: Int): Int {
+    val shot = android.graphics.Bitmap.createBitmap(view.width, view.height, android.graphics.Bitmap.Config.ARGB_8888)
+    view.draw(android.graphics.Canvas(shot))
+    return IntArray(shot.width * shot.height).also { shot.getPixels(it, 0, shot.width, 0, 0, shot.width, shot.height) }.count { it == color }
+}
+
+/** Lets frames pass (the clock moves 16 ms a step: a crossfade runs on it) until [done] holds or [millis] went by. */
+fun drawUntil(millis: Long = 30000, done: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + millis
+    while (!done() && System.currentTimeMillis() < deadline) {
+        Thread.sleep(20)
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS)
+    }
 }
