@@ -17,8 +17,12 @@ import app.share.tapLabel
 import app.share.waitUntil
 import app.share.windowLabels
 import cafe.adriel.voyager.core.model.ScreenModelStore
+import java.io.ByteArrayOutputStream
 import java.io.File
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
 import java.util.Collections
+import java.util.zip.CRC32
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 import kotlinx.coroutines.CoroutineScope
@@ -44,7 +48,7 @@ import org.robolectric.annotation.GraphicsMode
  * back as the picker hands it; a zip becomes one book per folder (its progress shown on the way), a
  * broken archive or a file of another kind shows the import error, a pdf opens the archive options and
  * its import makes one book of its pages (rendered by PdfiumCore: the stand-in draws with PDFBox).
- * (rar: 7-Zip-JBinding's natives load on x86 only, so it is not tested here.)
+ * A rar goes through 7-Zip-JBinding (its linux-arm64 or all-platforms natives, as the pom's profiles give).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1600dp")
@@ -76,9 +80,9 @@ class ShelfImportTest {
     fun aZipBecomesOneBookPerFolder() {
         val zip = File(activity.cacheDir, "comics.zip")
         ZipOutputStream(zip.outputStream()).use { out ->
-            for ((name, format) in listOf("vol1/001.png" to Bitmap.CompressFormat.PNG, "vol1/002.jpg" to Bitmap.CompressFormat.JPEG, "vol2/001.png" to Bitmap.CompressFormat.PNG)) {
+            for ((name, bytes) in comicPages()) {
                 out.putNextEntry(ZipEntry(name))
-                Bitmap.createBitmap(4, 6, Bitmap.Config.ARGB_8888).compress(format, 90, out)
+                out.write(bytes)
             }
         }
         val progress = Collections.synchronizedList(mutableListOf<Float?>())
@@ -86,6 +90,32 @@ class ShelfImportTest {
         pick(zip)
         assertTrue(waitUntil(30000) { windowLabels().containsAll(listOf("vol1", "vol2")) && shelf().state.importProgress == null })
         assertTrue(progress.toString(), progress.any { it != null && it > 0f })
+        val books = shelf().state.books.map { it as app.bookdata.BookData }.sortedBy { it.title }
+        assertEquals(listOf("vol1" to listOf("001.png", "002.jpg"), "vol2" to listOf("001.png")),
+            books.map { book -> book.title to book.pages.map { (it as pages.BookPage).file.name } })
+    }
+
+    /** Two folders of png and jpg pages, as the archive tests pack them. */
+    private fun comicPages() = listOf("vol1/001.png" to Bitmap.CompressFormat.PNG, "vol1/002.jpg" to Bitmap.CompressFormat.JPEG, "vol2/001.png" to Bitmap.CompressFormat.PNG)
+        .map { (name, format) -> name to ByteArrayOutputStream().also { Bitmap.createBitmap(4, 6, Bitmap.Config.ARGB_8888).compress(format, 90, it) }.toByteArray() }
+
+    /** A RAR 4 block: its header's CRC (low 16 bits of CRC-32), type, flags, size and body. */
+    private fun rarBlock(type: Int, flags: Int, body: ByteArray): ByteArray {
+        val head = ByteBuffer.allocate(5 + body.size).order(ByteOrder.LITTLE_ENDIAN).put(type.toByte()).putShort(flags.toShort()).putShort((7 + body.size).toShort()).put(body).array()
+        return ByteBuffer.allocate(2).order(ByteOrder.LITTLE_ENDIAN).putShort(CRC32().apply { update(head) }.value.toShort()).array() + head
+    }
+
+    @Test
+    fun aRarBecomesOneBookPerFolder() {
+        // A RAR 4 archive of stored (uncompressed) entries: marker, archive header, then a file header and the data of each page.
+        var rar = "Rar!\u001a\u0007\u0000".toByteArray() + rarBlock(0x73, 0, ByteArray(6))
+        for ((name, bytes) in comicPages()) {
+            val header = ByteBuffer.allocate(25 + name.length).order(ByteOrder.LITTLE_ENDIAN).putInt(bytes.size).putInt(bytes.size).put(3)
+                .putInt(CRC32().apply { update(bytes) }.value.toInt()).putInt(0x5A210000).put(20).put(0x30).putShort(name.length.toShort()).putInt(0x81A4).put(name.toByteArray())
+            rar += rarBlock(0x74, 0x8000, header.array()) + bytes
+        }
+        pick(File(activity.cacheDir, "comics.rar").apply { writeBytes(rar) })
+        assertTrue(windowLabels().toString(), waitUntil(30000) { windowLabels().containsAll(listOf("vol1", "vol2")) && shelf().state.importProgress == null })
         val books = shelf().state.books.map { it as app.bookdata.BookData }.sortedBy { it.title }
         assertEquals(listOf("vol1" to listOf("001.png", "002.jpg"), "vol2" to listOf("001.png")),
             books.map { book -> book.title to book.pages.map { (it as pages.BookPage).file.name } })
