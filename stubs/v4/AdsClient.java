@@ -18,6 +18,11 @@ public final class AdsClient {
             return read(flag);
         }
 
+        /** get = read (the name app.client.FlagRegistry's callers use). */
+        public Object get(E7_2 flag) {
+            return read(flag);
+        }
+
         public Object read(E7_2 flag) {
             return flag.q();
         }

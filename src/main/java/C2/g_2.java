@@ -72,4 +72,9 @@ public final class g_2 {
     public static void r(D3.q_2 source, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(source, cause);
     }
+
+    /** d = IntOffset(x, y) as its packed value: x in the high 32 bits, y in the low 32 bits (member added by "scroll"). */
+    public static long d(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

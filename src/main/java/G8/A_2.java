@@ -27,6 +27,28 @@ public final class A_2 {
     /** a_3 = the cache of Icons.AutoMirrored.Filled.ArrowBack that app.ui.compose2.IconLambda index 6 builds once (member added by "kn3"). */
     public static u0.f_2 a_3;
 
+    /**
+     * d = foundation's LazyGrid, the vertical one: R8 dropped its constant isVertical (true) and its
+     * $default mask (0); B.m_2 restarts it. The content gets the grid scope as lazygrid.GridScope.
+     */
+    public static void d(h0.q_2 modifier, B.D_2 state, B.c_2 slots, z.P contentPadding, boolean reverseLayout,
+            w.W_2 flingBehavior, boolean userScrollEnabled, z.k_2 verticalArrangement, z.i_2 horizontalArrangement,
+            A7.c_2 content, V.r_2 composer, int changed, int changed1) {
+        androidx.compose.foundation.lazy.grid.LazyGridKt.LazyGrid(h0.q_2.real(modifier),
+                (androidx.compose.foundation.lazy.grid.LazyGridState) state.real(),
+                (androidx.compose.foundation.lazy.grid.LazyGridSlotsProvider) slots.real(),
+                (androidx.compose.foundation.layout.PaddingValues) contentPadding.real(), reverseLayout, true,
+                (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior.real(), userScrollEnabled,
+                (androidx.compose.foundation.layout.Arrangement.Vertical) verticalArrangement.real(),
+                (androidx.compose.foundation.layout.Arrangement.Horizontal) horizontalArrangement.real(),
+                scope -> {
+                    content.g(lazygrid.GridScope.of(scope));
+                    return kotlin.Unit.INSTANCE;
+                },
+                V.Border.composer(composer), changed, changed1, 0);
+        V.Border.synced(composer);
+    }
+
     public static long c(int nativeKeyCode) {
         return ((long) nativeKeyCode) << 32;
     }

@@ -4,6 +4,7 @@ package o0
 
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.toAndroidRect
 
 object L_2 {
     @JvmField
@@ -12,6 +13,10 @@ object L_2 {
     /** Color(argb): the packed colour value of an ARGB int. */
     @JvmStatic
     fun d(argb: Int): Long = androidx.compose.ui.graphics.Color(argb).value.toLong()
+
+    /** C = IntRect.toAndroidRect (member added by "scroll"). */
+    @JvmStatic
+    fun C(rect: a1.i_2): android.graphics.Rect = rect.real().toAndroidRect()
 
     private object Rectangle : app.adoverlay.E_2, Shape by RectangleShape {
         override fun real(): Any = RectangleShape

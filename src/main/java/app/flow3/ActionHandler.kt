@@ -26,6 +26,12 @@ class ActionHandler(
         }
     }
 
+    /**
+     * [emit] under the name its compiled frame calls (app.screen.ui.ReadContinuation, the frame R8
+     * kept of this collector: its resumption re-enters here).
+     */
+    suspend fun handleAction(value: Any?) = emit(value)
+
     /** The message's text: its resource's string when it has one, else its plain text. */
     private suspend fun text(desc: StringDesc): String = desc.resource?.let { getString(it) } ?: desc.text
 }

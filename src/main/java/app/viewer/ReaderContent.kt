@@ -78,7 +78,6 @@ import org.jetbrains.compose.resources.stringResource
  */
 @Composable
 fun ReaderContent(screen: ViewerScreen) {
-    val navigator = LocalNavigator.currentOrThrow
     val viewModel = screen.rememberScreenModel { ReaderViewModel() }
     @Suppress("UNCHECKED_CAST")
     val value by (viewModel.sharedState as StateFlow<Any?>).collectAsState()
@@ -89,8 +88,19 @@ fun ReaderContent(screen: ViewerScreen) {
         // Leaving the reader shows the tab bar again and clears the book (ReaderActionRunner kind 0's job).
         onDispose { viewModel.screenModelScope.launch { ShowLoadingCoroutine(viewModel, null).invokeSuspend(kotlin.Unit) } }
     }
+    ViewerContent(viewModel, state, state.pages.size)
+}
+
+/**
+ * The reader's body for its model and state (the first commit's ViewerContent, which ViewerScreen2
+ * calls and app.viewer.ContentRenderer kind 2 re-runs through app.composables.Composables
+ * .buildReaderSlot): the pager and its bars once the book has pages.
+ */
+@Composable
+fun ViewerContent(viewModel: ReaderViewModel, state: ReaderState, pageCount: Int) {
+    val navigator = LocalNavigator.currentOrThrow
     Box(Modifier.fillMaxSize().background(Color.Black)) {
-        if (state.pages.isNotEmpty()) {
+        if (pageCount > 0) {
             key(state.book.bookId) {
                 ReaderPager(viewModel, state, t3.c_2.of(navigator), onBack = { navigator.pop() })
             }

@@ -327,7 +327,7 @@ public final class DispatchCallable implements Callable {
                         Context context = fetcher.b;
                         String requestId = fetcher.c.z;
                         Binder.getCallingUid();
-                        Hn hn = new TaskDispatcher(27, context, requestId, false).executeHttpRequest(request);
+                        Hn hn = new TaskDispatcher(27, context, requestId, false).execute(request);
                         statusCode = hn.a;
                         if ((Boolean) FlagRegistry.instance.flags.get(I7_2.L6)) {
                             // The attempt index is zero-based and is logged only when flag L6 is

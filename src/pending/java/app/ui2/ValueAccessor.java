@@ -38,7 +38,7 @@ public final class ValueAccessor extends BoundPropertyRef implements Property0 {
     public final Object get() {
         switch (this.kind) {
             case 0:
-                return ((ComposeHostView) this.receiver).getComposeLayoutDirection();
+                return ((androidx.compose.ui.node.Owner) this.receiver).getLayoutDirection();
             case 1:
                 return Integer.valueOf(((DateTimeFormatBuilder) this.receiver).offsetMinutes);
             case 2:
