@@ -52,4 +52,17 @@ public final class A_2 {
     public static long c(int nativeKeyCode) {
         return ((long) nativeKeyCode) << 32;
     }
+
+    /** Ktor's decodeParameters (member added by "ads4"): a copy of the URL-encoded builder with names and values decoded. */
+    public static U6.y_2 x(U6.y_2 encoded) {
+        U6.o_2 decoded = new U6.o_2();
+        for (String name : encoded.names()) {
+            java.util.List<String> values = new java.util.ArrayList<>();
+            for (String value : encoded.l(name)) {
+                values.add(U6.c_2.d(value, 0, 0, true, 11));
+            }
+            decoded.h(U6.c_2.d(name, 0, 0, false, 15), values);
+        }
+        return decoded;
+    }
 }

@@ -36,6 +36,10 @@ public final class a_2 {
     }
 
     /** Size(width, height) as its packed value (width bits high, height bits low; n0.e_2 reads it). */
+    public static long c(int width, int height) {
+        return c((float) width, (float) height);
+    }
+
     public static long c(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }

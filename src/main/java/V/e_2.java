@@ -105,4 +105,9 @@ public final class e_2 {
         Border.synced(composer);
         return s;
     }
+
+    /** Compose's composeRuntimeError (member added by "ads4"): fails with the runtime's internal-error message. */
+    public static void y(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + "). Please report to Google or use https://goo.gle/compose-feedback");
+    }
 }

@@ -30,6 +30,11 @@ public final class a_2 {
         return common.CommonHelpers.INSTANCE.folderIcon();
     }
 
+    /** x0 = Int.toDuration(unit) as the raw Duration (member added by "ads4"). */
+    public static long x0(int value, kotlin.time.DurationUnit unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit);
+    }
+
     public static List p0(Object element) {
         return CollectionsKt.listOf(element);
     }

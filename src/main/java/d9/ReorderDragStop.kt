@@ -13,7 +13,10 @@ import androidx.compose.animation.core.VisibilityThreshold
 import androidx.compose.animation.core.spring
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.lazy.LazyListItemInfo
 import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -25,9 +28,26 @@ import sh.calvin.reorderable.Scroller
 class C_2(@JvmField val real: Any) {
     private val info: LazyCollectionItemInfo<*> get() = real as LazyCollectionItemInfo<*>
 
+    /** A lazy list item seen along the list's orientation, as Reorderable's toLazyCollectionItemInfo makes it (added by "ads4"). */
+    constructor(item: Any, orientation: w.Z_2) : this(ListItemInfo(item as LazyListItemInfo, orientation.real()))
+
     fun a(): Int = info.index
 
     fun b(): Long = info.offset.let { (it.x.toLong() shl 32) or (it.y.toLong() and 0xFFFFFFFFL) }
+
+    /** c = size (packed IntSize: width high, height low; added by "ads4"). */
+    fun c(): Long = info.size.let { (it.width.toLong() shl 32) or (it.height.toLong() and 0xFFFFFFFFL) }
+}
+
+/** Reorderable's LazyCollectionItemInfo of a lazy list item: offset and size along the orientation (added by "ads4"). */
+private class ListItemInfo(override val data: LazyListItemInfo, private val orientation: Orientation) :
+    LazyCollectionItemInfo<LazyListItemInfo> {
+    override val index: Int get() = data.index
+    override val key: Any get() = data.key
+    override val offset: IntOffset
+        get() = if (orientation == Orientation.Vertical) IntOffset(0, data.offset) else IntOffset(data.offset, 0)
+    override val size: IntSize
+        get() = if (orientation == Orientation.Vertical) IntSize(0, data.size) else IntSize(data.size, 0)
 }
 
 /** One of the state's snapshot states; setValue unboxes the copy's Offset / IntOffset boxes. */

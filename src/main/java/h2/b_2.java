@@ -7,4 +7,10 @@ import androidx.sqlite.SQLiteDriver;
  */
 public interface b_2 extends SQLiteDriver {
     a_2 e(String fileName);
+
+    /** SQLiteDriver.open hands on to e (default added by "ads4"). */
+    @Override
+    default androidx.sqlite.SQLiteConnection open(String fileName) {
+        return e(fileName);
+    }
 }

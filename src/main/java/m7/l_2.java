@@ -42,7 +42,7 @@ public final class l_2 {
     }
 
     /** last */
-    public static Object d1(List list) {
+    public static <T> T d1(List<? extends T> list) {
         return CollectionsKt.last(list);
     }
 
@@ -67,7 +67,7 @@ public final class l_2 {
     }
 
     /** toSet */
-    public static Set t1(Iterable iterable) {
-        return CollectionsKt.toSet(iterable);
+    public static <T> Set<T> t1(Iterable<? extends T> iterable) {
+        return (Set<T>) CollectionsKt.toSet(iterable);
     }
 }

@@ -16,6 +16,11 @@ public final class ImageCache {
       this.lock = new Object();
    }
 
+   /** get = getOrLoad (the name app/core/TaskDispatcher.kt calls it by). */
+   public final CacheValue get(CacheKey key) {
+      return getOrLoad(key);
+   }
+
    public final CacheValue getOrLoad(CacheKey key) {
       ImageCacheStore memory = this.memory;
       p_2 disk = this.disk;

@@ -26,6 +26,7 @@ import app.adoverlay.i0_2
 import app.adoverlay.l0_2
 
 import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.readRemaining
 
 import java.io.Serializable
 import java.util.EnumMap
@@ -206,7 +207,7 @@ class DelegatingHolder : U6.y_2, m5.c_2, Y1.d_2, m5.a_2, c8.a_2, h2.b_2, i2.e_2,
     }
 
     override fun o(task: m5.n_2): Any {
-        val client = delegate as a5.e_2
+        val client = delegate as a5.AppSetClient
         var current: m5.n_2 = task
         // Only failed, non-cancelled tasks are remapped. Successful or cancelled tasks are
         // returned unchanged.
@@ -218,7 +219,7 @@ class DelegatingHolder : U6.y_2, m5.c_2, Y1.d_2, m5.a_2, c8.a_2, h2.b_2, i2.e_2,
                 // failed tasks with readable messages, and all other codes pass through as they
                 // are.
                 if (code == 43001 || code == 43002 || code == 43003 || code == 17) {
-                    current = (client.B as a5.e_2).e()
+                    current = (client.B as a5.AppSetClient).e()
                 } else if (code == 43000) {
                     val internalError = Exception("Failed to get app set ID due to an internal error. Please try again later.")
                     current = m5.n_2()
@@ -502,7 +503,7 @@ class DelegatingHolder : U6.y_2, m5.c_2, Y1.d_2, m5.a_2, c8.a_2, h2.b_2, i2.e_2,
 
     fun log(level: Int, message: String, args: List<Any?>, primary: Boolean, secondary: Boolean) {
         val index = l0_2.a[t.j.c(level)]
-        val host: N1.b_2 = delegate as i0_2
+        val host = delegate as i0_2
         val logger: ab = when (index) {
             1 -> host.j().L
             // For levels 2 and 3, the primary flag wins over the secondary flag when choosing the
@@ -593,7 +594,7 @@ class DelegatingHolder : U6.y_2, m5.c_2, Y1.d_2, m5.a_2, c8.a_2, h2.b_2, i2.e_2,
         }
     }
 
-    fun fontLoadState(): V.Q0_2 {
+    fun fontLoadState(): V.Q0_2<Boolean> {
         val emojiCompat = D1.k_2.a()
         // State 1 returns an already-completed result without registering a callback.
         if (emojiCompat.b() == 1) {
@@ -695,11 +696,11 @@ class DelegatingHolder : U6.y_2, m5.c_2, Y1.d_2, m5.a_2, c8.a_2, h2.b_2, i2.e_2,
             val sink = D8.b_2.b(D8.p_2.a.k(path, false))
             // use closes the sink even when reading or writing throws.
             sink.use {
-                while (!channel.e()) {
+                while (!channel.isClosedForRead) {
                     // The channel is drained in packets of at most 4098 bytes until it reports
                     // closed.
-                    val packet = x0.c_2.Q(channel, 4098L)
-                    while (!packet.f()) {
+                    val packet = channel.readRemaining(4098L)
+                    while (!packet.exhausted()) {
                         sink.write(e8.j.d(packet, -1))
                     }
                 }

@@ -1,0 +1,16 @@
+package d9;
+
+/** Stands for Reorderable's AbsolutePixelPadding under its R8 name: a = start, b = end, c = top, d = bottom (pixels). */
+public final class a_2 {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public a_2(float start, float end, float top, float bottom) {
+        this.a = start;
+        this.b = end;
+        this.c = top;
+        this.d = bottom;
+    }
+}
