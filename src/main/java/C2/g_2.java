@@ -77,4 +77,19 @@ public final class g_2 {
     public static long d(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /** E = IntOffset.fromAxis (Reorderable): the value on the orientation's axis, 0 on the other (packed IntOffset). */
+    public static long E(w.Z_2 orientation, int value) {
+        return orientation == w.Z_2.Vertical ? (((long) value) & 0xffffffffL) : (((long) value) << 32);
+    }
+
+    /** F = Offset.getAxis (Reorderable): y for a vertical orientation, x for a horizontal one. */
+    public static float F(long offset, w.Z_2 orientation) {
+        return orientation == w.Z_2.Vertical ? n0.b_2.f(offset) : n0.b_2.e(offset);
+    }
+
+    /** s = coerceAtLeast(value, minimum). */
+    public static float s(float value, float minimum) {
+        return value < minimum ? minimum : value;
+    }
 }

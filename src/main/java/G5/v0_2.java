@@ -35,9 +35,9 @@ public final class v0_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    /** IntOffset(x, y): x in the high 32 bits, y in the low 32 bits. */
-    public static long c(int x, int y) {
-        return (((long) x) << 32) | (((long) y) & 0xffffffffL);
+    /** Offset(x, y), packed: x's float bits high, y's low (int coordinates widen to float). */
+    public static long c(float x, float y) {
+        return n0.b_2.pack(x, y);
     }
 
     /** equals of two values of an int-backed value class (KeyEventType.equals-impl0). */

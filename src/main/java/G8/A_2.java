@@ -65,4 +65,9 @@ public final class A_2 {
         }
         return decoded;
     }
+
+    /** g = Rect(topLeft, bottomRight), from two packed Offsets. */
+    public static androidx.compose.ui.geometry.Rect g(long topLeft, long bottomRight) {
+        return new androidx.compose.ui.geometry.Rect(n0.b_2.e(topLeft), n0.b_2.f(topLeft), n0.b_2.e(bottomRight), n0.b_2.f(bottomRight));
+    }
 }

@@ -17,12 +17,18 @@ import org.koin.core.scope.Scope;
  */
 public final class Definition extends a_2 {
     public final BeanDefinition real;
+    /**
+     * The extra types the definition is bound to, as definition blocks set them (koin-android's
+     * androidContext binds Context, client.DispatchLambda kind 9); starts as the real definition's.
+     */
+    public java.util.List secondaryTypes;
 
     public Definition(V8.ScopeQualifier scopeQualifier, Object type, Function2 factory) {
         super(factory);
         Function2<Scope, ParametersHolder, Object> definition =
                 (scope, parameters) -> factory.invoke(new X8.InstanceScope(scope), new U8.DefinitionParams(parameters));
         this.real = new BeanDefinition(scopeQualifier.real, KoinCore.kclass(type), null, definition, Kind.Singleton, CollectionsKt.emptyList());
+        this.secondaryTypes = this.real.getSecondaryTypes();
     }
 
     @Override

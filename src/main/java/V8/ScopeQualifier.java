@@ -9,4 +9,10 @@ public final class ScopeQualifier {
     public ScopeQualifier(Qualifier qualifier) {
         this.real = qualifier;
     }
+
+    /** The real qualifier's text (its value), as Koin's index keys carry it. */
+    @Override
+    public String toString() {
+        return real.toString();
+    }
 }

@@ -18,10 +18,34 @@ public final class HttpClientConfig {
     public final CoroutineScope coroutineScope;
     public final Events monitor;
 
+    /** The real client's attributes, as the plugin installs (DispatchLambda kind 0) read them. */
+    public final attributes.Attributes attributes;
+    /** The copies' client config whose plugins this client installed. */
+    public final HttpClientConfig2 config;
+    public final suspension.ClientContext coroutineContext;
+
     public HttpClientConfig(HttpClient client) {
+        this(client, new HttpClientConfig2());
+    }
+
+    /**
+     * HttpClient(engine, config) as client.Lazy builds it: the real client on the engine (closed with
+     * the client), then config's plugin installers run against this client, in install order.
+     */
+    public HttpClientConfig(engineimpl.DefaultEngine engine, HttpClientConfig2 config) {
+        this(new HttpClient(engine.real, new io.ktor.client.HttpClientConfig(), true), config);
+        for (Object installer : config.plugins.values()) {
+            ((kotlin.jvm.functions.Function1) installer).invoke(this);
+        }
+    }
+
+    private HttpClientConfig(HttpClient client, HttpClientConfig2 config) {
         this.client = client;
         this.coroutineScope = client.getEngine();
         this.monitor = client.getMonitor();
+        this.attributes = new attributes.Attributes(client.getAttributes());
+        this.config = config;
+        this.coroutineContext = new suspension.ClientContext(client.getCoroutineContext());
     }
 
     public final Object execute(HttpRequestBuilder builder, Continuation completion) {

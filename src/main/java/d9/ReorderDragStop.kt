@@ -63,8 +63,28 @@ class StateView(@JvmField val real: MutableState<Any?>) {
     }
 }
 
-/** The state's Scroller: b = the scope its jobs run in. */
-class M_2(@JvmField val real: Any, @JvmField val b: CoroutineScope)
+/**
+ * The state's Scroller: b = the scope its jobs run in; b(...) = start (added by "engine"); d = its
+ * programmaticScrollJob as of the last sync() (D_2.d() and b(...) sync it).
+ */
+class M_2(@JvmField val real: Any, @JvmField val b: CoroutineScope) {
+    @JvmField
+    var d: N7.l0_2? = null
+
+    fun sync() {
+        val field = Scroller::class.java.getDeclaredField("programmaticScrollJob")
+        field.isAccessible = true
+        d = (field.get(real) as kotlinx.coroutines.Job?)?.let { N7.l0_2(it) }
+    }
+
+    /** start(direction, speed multiplier, max scroll distance, onScroll): whether scrolling runs. */
+    @Suppress("UNCHECKED_CAST")
+    fun b(direction: F_2, multiplier: Float, maxScrollDistance: Function0<Float>, onScroll: Function1<*, *>): Boolean {
+        val started = (real as Scroller).start(direction.real(), multiplier, maxScrollDistance, onScroll as suspend () -> Unit)
+        sync()
+        return started
+    }
+}
 
 /** Scroller.tryStop's launched block: stop() (cancels the programmatic scroll and waits for it). */
 class L_2(private val scroller: M_2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :

@@ -1,6 +1,7 @@
 // Stands for Compose's Animatable under its R8 name: a thin wrapper of the real one (real) with the
 // members the files call: d = isRunning (a State), e() = value, f = snapTo, c = animateTo (the
-// block runs with this wrapper), g = stop.
+// block runs with this wrapper), g = stop; fields f, g = lowerBound, upperBound as of wrapping
+// (added by "engine": the zoom state copies read its offsets' bounds).
 package t
 
 import androidx.compose.animation.core.Animatable
@@ -12,6 +13,12 @@ class d_2<T, V : AnimationVector>(@JvmField val real: Animatable<T, V>) {
     val d: State<Boolean> = object : State<Boolean> {
         override val value: Boolean get() = real.isRunning
     }
+
+    @JvmField
+    val f: T? = real.lowerBound
+
+    @JvmField
+    val g: T? = real.upperBound
 
     fun e(): T = real.value
 

@@ -70,7 +70,7 @@ fun WebView(
     }
 }
 
-private class PageClient(val state: z6.T_2, val navigator: z6.S_2) : WebViewClient() {
+internal class PageClient(val state: z6.T_2, val navigator: z6.S_2) : WebViewClient() {
     override fun onPageStarted(view: android.webkit.WebView, url: String?, favicon: Bitmap?) {
         super.onPageStarted(view, url, favicon)
         state.c.value = z6.l_2(0f)
@@ -91,7 +91,7 @@ private class PageClient(val state: z6.T_2, val navigator: z6.S_2) : WebViewClie
     }
 }
 
-private class ProgressClient(val state: z6.T_2) : WebChromeClient() {
+internal class ProgressClient(val state: z6.T_2) : WebChromeClient() {
     override fun onProgressChanged(view: android.webkit.WebView, newProgress: Int) {
         super.onProgressChanged(view, newProgress)
         if (state.c.value is z6.j) return

@@ -71,4 +71,16 @@ object SharedComposables {
     fun rememberReorderState(listState: Any?, onMove: Lambda3, composer: Any?): d9.D_2 = composeValue(composer) {
         d9.D_2.of(sh.calvin.reorderable.rememberReorderableLazyListState(listState as LazyListState) { from, to -> onMove(this, from, to) })
     }
+
+    /** compose-webview-multiplatform's ActualWebView, as app/ui/UiUtilsZoom.kt calls it (webViewLayout, ZoomNames.kt). */
+    @Suppress("UNCHECKED_CAST")
+    fun zoomableLayout(
+        state: Any?, modifier: Any?, captureBackPresses: Boolean, navigator: Any?, bridge: Any?, onCreated: Any?, onDispose: Any?,
+        factory: Any?, composer: Any?, changed: Int,
+    ) = composeIn(composer) {
+        webViewLayout(
+            state as z6.T_2, modifierOf(modifier), captureBackPresses, navigator as z6.S_2, bridge as v6.d_2?,
+            onCreated as (Any?) -> Any?, onDispose as (Any?) -> Any?, factory as (android.content.Context) -> android.webkit.WebView,
+        )
+    }
 }
