@@ -7,7 +7,7 @@ import sh.calvin.reorderable.ReorderableCollectionItemScope;
  * z6.W_2.h makes around the scope ReorderableItem hands to an item's content (one wrapper per
  * scope). y8.d_2.y unwraps it for draggableHandle.
  */
-public final class l_2 implements V.Ref {
+public final class l_2 implements V.Ref, Loader {
     private final ReorderableCollectionItemScope real;
     /** The scope's reorderable state (the drag-stop copy, app.image.ActionTask kind 12, reads it). */
     public final D_2 a;

@@ -6,4 +6,4 @@ package y
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 
-class k_2 : MutableInteractionSource by MutableInteractionSource()
+class k_2 : MutableInteractionSource by MutableInteractionSource(), ContextProvider

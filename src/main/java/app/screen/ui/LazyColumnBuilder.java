@@ -18,9 +18,9 @@ import d9.Loader;
 import app.ui.compose2.ComposeLambda;
 import l7.Unit;
 import m0.FocusManager;
-import n0.DistanceUtil;
+import geometry.DistanceUtil;
 import y.ContextProvider;
-import y.JobHolder;
+import androidx.compose.foundation.interaction.DragInteraction;
 
 /**
  * Callback with kind-dependent meaning: kinds 0 and 1 use the general constructor, kind 2 and kind
@@ -101,7 +101,7 @@ public final class LazyColumnBuilder implements Builder1 {
                 // The flag is set before the job starts so observers see the busy state before any
                 // launched work can run.
                 this.state.setValue(Boolean.TRUE);
-                JobHolder jobHolder = new JobHolder();
+                DragInteraction.Start jobHolder = new DragInteraction.Start();
                 ContextProvider contextProvider2 = (ContextProvider) this.tertiary;
                 LaunchBlock launchBlock = new LaunchBlock(contextProvider2, jobHolder, null);
                 Builders.launch((ContinuationScope) this.secondary, null, null, launchBlock, 3);
