@@ -7,8 +7,12 @@ package B;
 public final class D_2 implements V.Ref {
     private final androidx.compose.foundation.lazy.grid.LazyGridState real;
 
+    /** The state's item animator (LazyGridState.itemAnimator). */
+    public final androidx.compose.foundation.lazy.layout.a_2 k;
+
     private D_2(androidx.compose.foundation.lazy.grid.LazyGridState real) {
         this.real = real;
+        k = androidx.compose.foundation.lazy.layout.a_2.of(real.getItemAnimator$foundation_release());
     }
 
     public static D_2 of(androidx.compose.foundation.lazy.grid.LazyGridState real) {

@@ -9,6 +9,9 @@ import androidx.compose.ui.layout.MeasureScope
 class L_2 private constructor(@JvmField val real: MeasureScope) : V.Ref {
     override fun real(): Any = real
 
+    /** The scope's layout direction (a1.k_2). */
+    fun getLayoutDirection(): a1.k_2 = a1.k_2.of(real.layoutDirection)
+
     @Suppress("UNCHECKED_CAST")
     fun U(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: A7.c_2): K_2 =
         K_2.of(real.layout(width, height, alignmentLines as Map<androidx.compose.ui.layout.AlignmentLine, Int>) { placementBlock.invoke(this) })

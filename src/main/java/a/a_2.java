@@ -49,4 +49,9 @@ public final class a_2 {
             value >>>= 8;
         }
     }
+
+    /** Compose's throwIllegalStateException (InlineClassHelper): throws with the message. */
+    public static void v0(String message) {
+        throw new IllegalStateException(message);
+    }
 }

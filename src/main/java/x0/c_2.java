@@ -66,4 +66,24 @@ public final class c_2 {
     public static h0.q_2 r(Object modifier, Object shape) {
         return h0.Mod.of(androidx.compose.ui.draw.ClipKt.clip(h0.q_2.real(modifier), (androidx.compose.ui.graphics.Shape) V.Border.unwrap(shape)));
     }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed (B.o_2's item constraints). */
+    public static long z(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return androidx.compose.ui.unit.ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** Constraints(maxWidth, maxHeight) with the $default mask (bit 1: maxWidth, bit 3: maxHeight left Infinity; min sizes 0). Added by "nodes". */
+    public static long d(int maxWidth, int maxHeight, int mask) {
+        return a1.a_2.b(0, (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth, 0, (mask & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
+    }
+
+    /** constrainWidth(constraints, width). */
+    public static int w(int width, long constraints) {
+        return a1.a_2.k(constraints, width);
+    }
+
+    /** constrainHeight(constraints, height). */
+    public static int v(int height, long constraints) {
+        return a1.a_2.l(constraints, height);
+    }
 }

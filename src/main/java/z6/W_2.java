@@ -136,4 +136,9 @@ public final class W_2 {
     public static void l(D8.l_2 source, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(source, cause);
     }
+
+    /** Compose's throwIllegalArgumentException(message) (B.o_2's constraint checks). */
+    public static void D(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

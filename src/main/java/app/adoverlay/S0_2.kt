@@ -10,5 +10,8 @@ class S0_2(@JvmField val real: DrawTransform) : V.Ref {
 
     fun B(left: Float, top: Float, right: Float, bottom: Float) = real.inset(left, top, right, bottom)
 
+    /** translate(left, top). */
+    fun E(left: Float, top: Float) = real.translate(left, top)
+
     override fun real(): Any = real
 }

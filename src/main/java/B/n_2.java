@@ -10,7 +10,7 @@ import java.util.List;
  * Measures grid items with fixed cross size, filling in key, content type, layout direction and
  * spacing for each item.
  */
-public final class n_2 implements W_2 {
+public final class n_2 extends W_2 {
     public final U_2 d;
     public final D_2 e;
     public final boolean f;

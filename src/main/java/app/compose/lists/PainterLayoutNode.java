@@ -30,7 +30,7 @@ import o0.m_2;
 import p7.i_2;
 
 // 9205357640488583168L is the packed (NaN, NaN) value of an unspecified size
-public final class PainterLayoutNode extends p_2 implements F0.p_2, z_2
+public final class PainterLayoutNode extends F0.LayoutDrawNode implements F0.p_2, z_2
 {
     /**
      * Painter, alignment, contentScale, alpha and colorFilter are read on every measure and draw,
