@@ -3,7 +3,6 @@
 package adsinternal;
 
 import android.content.Context;
-import android.util.Log;
 import java.net.HttpURLConnection;
 
 public final class AdServices {
@@ -29,7 +28,7 @@ public final class AdServices {
 
     public static final class ErrorReporter {
         public void g(String where, Throwable error) {
-            Log.w("Ads", where, error);
+            adsutil.AdLog.logFailure(where, error);
         }
     }
 }

@@ -1,13 +1,11 @@
-// Stand-in for the ads SDK's logger (tag "Ads"), as app.async.DispatchCallable calls it.
+// The ads SDK's logger (tag "Ads") under the name app.async.DispatchCallable calls: adsutil.AdLog.
 package app.logging;
-
-import android.util.Log;
 
 public final class AdLog {
     private AdLog() {
     }
 
     public static void debug(String message) {
-        Log.d("Ads", message);
+        adsutil.AdLog.logDebug(message);
     }
 }

@@ -97,16 +97,10 @@ public final class D_2 implements listing.LazyListState {
 
     /** draggingItemLayoutInfo, or null when no item is dragged. */
     public C_2 d() {
-        try {
-            java.lang.reflect.Method getter = ReorderableLazyCollectionState.class.getDeclaredMethod("getDraggingItemLayoutInfo");
-            getter.setAccessible(true);
-            Object info = getter.invoke(real);
-            q = (Long) part(ReorderableLazyCollectionState.class, real, "draggingItemHandleOffset");
-            f.sync();
-            return info == null ? null : new C_2(info);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        Object info = call(real, "getDraggingItemLayoutInfo", new Class<?>[0]);
+        q = (Long) part(ReorderableLazyCollectionState.class, real, "draggingItemHandleOffset");
+        f.sync();
+        return info == null ? null : new C_2(info);
     }
 
     /** draggingItemOffset (packed Offset). */
