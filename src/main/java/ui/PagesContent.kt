@@ -96,7 +96,7 @@ fun PagesContent(screenModel: PagesScreenModel, pageLoader: BannerAdSection, fil
                         IconButton(onClick = { sortMenu = true }) { Icon(Icons.AutoMirrored.Filled.List, "sort") }
                         DropdownMenu(expanded = sortMenu, onDismissRequest = { sortMenu = false }) {
                             U2.PageSort.values().forEach { sort ->
-                                DropdownMenuItem(text = { Text(sort.name) }, onClick = {
+                                DropdownMenuItem(text = { app.ui.compose2.ItemRowLambda(1, sort).invoke(null, V.Border.wrap(currentComposer), 0) }, onClick = {
                                     sortMenu = false
                                     screenModel.screenModelScope.launch { FetchPagesJob(sort, screenModel).invoke(this) }
                                 })

@@ -97,7 +97,7 @@ class PagesScreenTest {
         assertEquals(listOf("a.jpg", "b.png", "c.png"), runBlocking { books.findById(id) }!!.pages().map { it.file.name })
 
         tapLabel("sort")
-        tapLabel("TITLE_DESC")
+        tapLabel("Name(Descending)")
         assertTrue(pageNames(activity).toString(), waitUntil(30000) { pageNames(activity) == listOf("c.png", "b.png", "a.jpg") })
 
         tapLabel("bars")

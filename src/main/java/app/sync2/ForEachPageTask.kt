@@ -7,9 +7,9 @@ class ForEachPageTask(
     constructor(repository: PageRepository, state: WebBookmarksState, cont: kotlin.coroutines.Continuation<*>?) : this(repository, state)
     override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run() {
-        // Each bookmark is saved before the single reload, so the reload sees all of them.
-        for (bookmark in state.bookmarks as List<U2.WebBookmarkData>) {
-            repository.state().bookmarkRepository.saveFolderEntry(bookmark)
+        // Each selected bookmark (a folder with what it holds) is deleted before the single reload.
+        for (bookmark in state.selectedWebBookmarks as List<U2.WebBookmarkData>) {
+            repository.state().bookmarkRepository.handleBookmark(bookmark)
         }
         repository.loadPages(state)
     }

@@ -47,8 +47,9 @@ fun PageCarousel(state: ReaderState, slot: Int, layout: R2.PageState, onClick: (
     LaunchedEffect(slot, state) {
         SpreadPageUpdater(layout, slot, state.pages, state, left, right, null).invokeSuspend(kotlin.Unit)
     }
-    // The two pages sit left to right as SpreadPageUpdater orders them, whatever the layout direction.
-    CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Ltr) {
+    // SpreadPageUpdater's two states are the row's first and second slot, placed right to left: a right-to-left
+    // book's first page stands on the right, a left-to-right book's (its second state) on the left.
+    CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Rtl) {
         Row(Modifier.fillMaxSize().tapZones(state, onClick, onPrevious, onNext)) {
             Box(Modifier.weight(1f).fillMaxHeight(), contentAlignment = Alignment.CenterEnd) {
                 (left.value as okio.Path?)?.let { PageImage(it, Modifier.fillMaxSize(), Alignment.CenterEnd) }

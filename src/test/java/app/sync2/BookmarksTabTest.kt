@@ -151,6 +151,14 @@ class BookmarksTabTest {
         tap("Delete")
         assertFalse(shown("top"))
         assertEquals(listOf("news", "sample"), runBlocking { repository.loadAllPages() }.map { it.title }.sorted())
+
+        // The select bar's delete removes the selection from the table; the folder stays.
+        tap("more")
+        tap("Select")
+        tap("sample")
+        tap("delete")
+        assertFalse(shown("sample"))
+        assertEquals(listOf("news"), runBlocking { repository.loadAllPages() }.map { it.title })
     }
 
     @Test

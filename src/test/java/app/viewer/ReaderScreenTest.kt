@@ -68,14 +68,14 @@ class ReaderScreenTest {
     }
 
     /** Starts the app with one book of [pages] pages on the shelf (the activity must exist for the book's folder). */
-    private fun startWithBook(pages: Int, direction: Int = 0, spread: Boolean = true, firstPageSingle: Boolean = false) {
+    private fun startWithBook(pages: Int, direction: Int = 0, spread: Boolean = true, firstPageSingle: Boolean = false, colors: List<Int> = List(pages) { Color.RED }) {
         val controller = Robolectric.buildActivity(AppActivity::class.java).create()
         val repository = GlobalContext.get().get<RepositoryHolder>().getBookRepository()
         val draft = BookData(0, "", false, "Moon", "", 1, spread, firstPageSingle, direction, 0, null, null, 1, 1)
         bookId = runBlocking { repository.insertEntry(draft, "") }
         val dir = runBlocking { ItemLookup(repository, bookId).lookup()!! }.bookDirectory.toFile()
         repeat(pages) { i ->
-            File(dir, "%03d.png".format(i)).outputStream().use { Bitmap.createBitmap(4, 6, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            File(dir, "%03d.png".format(i)).outputStream().use { Bitmap.createBitmap(4, 6, Bitmap.Config.ARGB_8888).apply { eraseColor(colors[i]) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
         }
         activity = controller.start().postCreate(null).resume().visible().get()
         // The shelf lists its folder off the main thread, under its changelog and help cards.
@@ -261,15 +261,40 @@ class ReaderScreenTest {
         assertEquals(2, savedPage(2))
     }
 
+    /** The half of the screen on which [color]'s pixels stand, once drawn: "left", "right", or both or none. */
+    private fun sideOf(color: Int): String {
+        val view = activity.window.decorView
+        drawUntil { pixelsOf(view, color) > 0 }
+        val shot = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(android.graphics.Canvas(it)) }
+        val xs = (0 until shot.width).filter { x -> (0 until shot.height step 4).any { shot.getPixel(x, it) == color } }
+        return when {
+            xs.isNotEmpty() && xs.last() < shot.width / 2 -> "left"
+            xs.isNotEmpty() && xs.first() >= shot.width / 2 -> "right"
+            else -> xs.toString()
+        }
+    }
+
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun landscapeShowsSpreadsWithTheFirstPageSingle() {
         RuntimeEnvironment.setQualifiers("+land")
-        startWithBook(6, direction = 1, firstPageSingle = true)
+        startWithBook(6, direction = 1, firstPageSingle = true, colors = listOf(Color.BLUE, Color.GREEN, Color.YELLOW, Color.CYAN, Color.MAGENTA, Color.RED))
         tapText(activity, "Moon")
         awaitPages()
-        // Slots: page 1 alone, pages 2-3, pages 4-5; the page kept is the spread's second one.
+        // Slots: page 1 alone, pages 2-3, pages 4-5; left to right, a spread's first page stands on the left.
         tapAt(0.95f)
+        assertEquals(listOf("left", "right"), listOf(sideOf(Color.GREEN), sideOf(Color.YELLOW)))
         tapAt(0.95f)
+        // The page kept is the spread's second one.
         assertEquals(4, savedPage(4))
+        // Right to left (the viewer settings' reading direction), the same spread's first page stands on the right.
+        tapAt(0.5f)
+        inMenu { tap("Viewer settings") }
+        tap("Reading direction")
+        tap("Right to left")
+        tap("Close sheet")
+        idle(700)
+        tapAt(0.5f)
+        assertEquals(listOf("right", "left"), listOf(sideOf(Color.CYAN), sideOf(Color.MAGENTA)))
     }
 }
