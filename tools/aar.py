@@ -167,6 +167,9 @@ def prepare():
                     res_dirs.append(d)
     gen = os.path.join(TARGET, 'generated-sources', 'aapt')
     shutil.rmtree(gen, ignore_errors=True)
+    # New R sources mean a full compile: Kotlin fails on the old classes of the same files beside it.
+    for d in ('classes', 'test-classes'):
+        shutil.rmtree(os.path.join(TARGET, d), ignore_errors=True)
     os.makedirs(gen)
     apk = os.path.abspath(os.path.join(TARGET, 'resources.ap_'))
     manifest = 'src/main/AndroidManifest.xml'
