@@ -1,6 +1,7 @@
 package app.viewer
 
 import app.shinagawa.mangavision.drawUntil
+import app.shinagawa.mangavision.drawnBitmap
 import app.shinagawa.mangavision.pixelsOf
 import android.graphics.Bitmap
 import android.graphics.Color
@@ -265,7 +266,7 @@ class ReaderScreenTest {
     private fun sideOf(color: Int): String {
         val view = activity.window.decorView
         drawUntil { pixelsOf(view, color) > 0 }
-        val shot = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(android.graphics.Canvas(it)) }
+        val shot = drawnBitmap(view)
         val xs = (0 until shot.width).filter { x -> (0 until shot.height step 4).any { shot.getPixel(x, it) == color } }
         return when {
             xs.isNotEmpty() && xs.last() < shot.width / 2 -> "left"

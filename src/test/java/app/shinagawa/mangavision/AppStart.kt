@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.ClipData
 import android.content.Intent
 import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.net.Uri
 import android.os.SystemClock
 import android.view.KeyEvent
@@ -143,7 +142,7 @@ class AppStart {
     private fun key(name: String) {
         val code = KeyEvent.keyCodeFromString("KEYCODE_$name")
         if (code == KeyEvent.KEYCODE_UNKNOWN) return println("  no key $name")
-        val view = windows().first().first
+        val view = windowViews().last { it.isShown }
         view.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
         view.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
     }
@@ -171,9 +170,7 @@ class AppStart {
         windows().reversed().forEachIndexed { i, (view, nodes) ->
             val file = File(shots, if (i == 0) "$name.png" else "$name-${i + 1}.png")
             if (view.width > 0 && view.height > 0) {
-                val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-                view.draw(Canvas(bitmap))
-                file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+                file.outputStream().use { drawnBitmap(view).compress(Bitmap.CompressFormat.PNG, 100, it) }
             }
             println("[${file.path}] " + nodes.flatMap(::labelsOf).joinToString(" | "))
         }

@@ -80,10 +80,13 @@ fun tapText(activity: Activity, text: String) {
     repeat(5) { org.robolectric.shadows.ShadowLooper.idleMainLooper() }
 }
 
+/** [view] drawn now into a bitmap of its size. */
+fun drawnBitmap(view: android.view.View): android.graphics.Bitmap =
+    android.graphics.Bitmap.createBitmap(view.width, view.height, android.graphics.Bitmap.Config.ARGB_8888).also { view.draw(android.graphics.Canvas(it)) }
+
 /** How many of the pixels of [view], drawn now, have [color]. */
 fun pixelsOf(view: android.view.View, color: Int): Int {
-    val shot = android.graphics.Bitmap.createBitmap(view.width, view.height, android.graphics.Bitmap.Config.ARGB_8888)
-    view.draw(android.graphics.Canvas(shot))
+    val shot = drawnBitmap(view)
     return IntArray(shot.width * shot.height).also { shot.getPixels(it, 0, shot.width, 0, 0, shot.width, shot.height) }.count { it == color }
 }
 
