@@ -82,7 +82,7 @@ fun BookCardWithActions(
                         DropdownMenuItem(text = { Text(stringResource(Res.entry("page_list"))) }, onClick = { expanded = false; onPages() })
                     }
                     DropdownMenuItem(text = { Text(stringResource(Res.entry("share"))) }, onClick = { expanded = false; onExport() })
-                    DropdownMenuItem(text = { Text(stringResource(Res.entry("confirm_delete"))) }, onClick = { expanded = false; onDelete() })
+                    DropdownMenuItem(text = { Text(stringResource(Res.entry("delete"))) }, onClick = { expanded = false; onDelete() })
                 }
             }
         }

@@ -106,9 +106,9 @@ object ResourceRefs {
     @JvmStatic
     fun helpTitle(): StringResource = Res.entry("bookshelf_help_title")
 
-    /** The overflow menu's third item (StringResources2.subtitle), which deletes the selection: confirm_delete. */
+    /** The overflow menu's third item (StringResources2.subtitle), which deletes the selection: delete. */
     @JvmStatic
-    fun deleteItem(): StringResource = Res.entry("confirm_delete")
+    fun deleteItem(): StringResource = Res.entry("delete")
 
     /** The progress dialog's text (StringResources2.screenTitle): importing. */
     @JvmStatic

@@ -234,6 +234,7 @@ class ShelfScreenTest {
         // The top bar's menu (the highest "more") has the select item.
         tap("more") { found -> found.minBy { it.boundsInWindow.top } }
         idle(300)
+        assertTrue("the top menu: ${texts()}", texts().containsAll(listOf("New folder", "Delete")) && "Delete selected items?" !in texts())
         tap(string(ResourceRefs.labelText())) { it.last() }
         waitFor("select mode") { "Select all" in texts() }
         tap("Alpha")
@@ -258,7 +259,7 @@ class ShelfScreenTest {
         val alpha = add("Alpha", pages = 1)
         add("Beta")
         shelf("Comics", "Alpha", "Beta")
-        val delete = string(ResourceRefs.deleteItem())
+        val delete = "Delete"
         cardMenu("Alpha", delete)
         waitFor("the book gone") { "Alpha" !in texts() }
         assertFalse(alpha.bookDirectory.toFile().exists())

@@ -157,11 +157,12 @@ class AppStart {
         shadowOf(activity).receiveResult(picker.intent, if (uris.isEmpty()) Activity.RESULT_CANCELED else Activity.RESULT_OK, result)
     }
 
-    /** Lets [millis] of the app's time pass, frame by frame, with as much real time for its threads. */
+    /** Lets [millis] of the app's time pass, frame by frame, with as much real time for its threads; the windows shown are drawn each frame, as a screen draws them, so what animates as it draws (a cover's crossfade) goes on. */
     private fun settle(millis: Long) {
         repeat((millis / 16).toInt().coerceAtLeast(1)) {
             Thread.sleep(16)
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+            windowViews().filter { it.isShown && it.width > 0 && it.height > 0 }.forEach { drawnBitmap(it) }
         }
     }
 
