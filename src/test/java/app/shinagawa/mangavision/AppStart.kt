@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.ClipData
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.RenderNode
 import android.net.Uri
 import android.os.SystemClock
 import android.view.KeyEvent
@@ -162,7 +163,10 @@ class AppStart {
         repeat((millis / 16).toInt().coerceAtLeast(1)) {
             Thread.sleep(16)
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
-            windowViews().filter { it.isShown && it.width > 0 && it.height > 0 }.forEach { drawnBitmap(it) }
+            // Recorded as a screen's renderer records them: a bitmap's canvas takes no layer of its own (a list item as it leaves).
+            windowViews().filter { it.isShown && it.width > 0 && it.height > 0 }.forEach { view ->
+                RenderNode("frame").run { setPosition(0, 0, view.width, view.height); view.draw(beginRecording()); endRecording() }
+            }
         }
     }
 
