@@ -54,7 +54,7 @@ class E_2(@JvmField val bounded: Boolean, @JvmField val rippleAlpha: () -> Rippl
         if (current == next) return
         if (next != null) {
             val alphas = rippleAlpha()
-            val target = when (interaction) {
+            val target = when (next) {
                 is HoverInteraction.Enter -> alphas.hoveredAlpha
                 is FocusInteraction.Focus -> alphas.focusedAlpha
                 is DragInteraction.Start -> alphas.draggedAlpha
