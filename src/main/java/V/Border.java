@@ -1,5 +1,6 @@
 package V;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -16,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 public final class Border {
     private Border() {}
 
-    private static final Map<Object, Object> WRAPPERS = new WeakHashMap<>();
+    private static final Map<Object, WeakReference<Object>> WRAPPERS = new WeakHashMap<>();
 
     /** Wraps a Compose object into the project's name for it; other objects pass unchanged. */
     public static Object wrap(Object o) {
@@ -64,10 +65,11 @@ public final class Border {
     /** One wrapper per real object, so that identity and slot comparisons stay stable. */
     @SuppressWarnings("unchecked")
     public static synchronized <T> T cached(Object real, java.util.function.Function<Object, T> make) {
-        Object w = WRAPPERS.get(real);
+        WeakReference<Object> ref = WRAPPERS.get(real);
+        Object w = ref == null ? null : ref.get();
         if (w == null) {
             w = make.apply(real);
-            WRAPPERS.put(real, w);
+            WRAPPERS.put(real, new WeakReference<>(w));
         }
         return (T) w;
     }
