@@ -72,15 +72,25 @@ public final class ArchiveExtractor extends SuspendLambda implements ComposeSlot
             md md = this.source;
             File file = (File)md.A;
             RandomAccessFile randomAccessFile = new RandomAccessFile(file, "r");
-            RandomAccessFileInStream randomAccessFileInStream = new RandomAccessFileInStream(randomAccessFile);
-            IInArchive iInArchive = SevenZip.openInArchive(this.format, randomAccessFileInStream, new CoroutineContext(3));
-            // A null archive fails here instead of inside extract.
-            Intrinsics.checkNotNull(iInArchive);
-            Builder1 builder1 = (Builder1)md.D;
-            File outputDir = (File)md.B;
-            // Null indices with testMode false extracts every item. Entries go under outputDir.
-            iInArchive.extract(null, false, new ArchiveExtractCallback(iInArchive, outputDir, (progress.ProgressListener)builder1));
-            return Unit.INSTANCE;
+            try {
+                RandomAccessFileInStream randomAccessFileInStream = new RandomAccessFileInStream(randomAccessFile);
+                IInArchive iInArchive = SevenZip.openInArchive(this.format, randomAccessFileInStream, new CoroutineContext(3));
+                try {
+                    // A null archive fails here instead of inside extract.
+                    Intrinsics.checkNotNull(iInArchive);
+                    Builder1 builder1 = (Builder1)md.D;
+                    File outputDir = (File)md.B;
+                    // Null indices with testMode false extracts every item. Entries go under outputDir.
+                    iInArchive.extract(null, false, new ArchiveExtractCallback(iInArchive, outputDir, (progress.ProgressListener)builder1));
+                    return Unit.INSTANCE;
+                } finally {
+                    if (iInArchive != null) {
+                        iInArchive.close();
+                    }
+                }
+            } finally {
+                randomAccessFile.close();
+            }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
