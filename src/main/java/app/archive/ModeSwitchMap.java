@@ -13,7 +13,7 @@ public abstract class ModeSwitchMap {
         int[] table = new int[Mode.values().length];
         try {
             Mode mode = Mode.DEFAULT;
-            table[0] = 1;
+            table[((Enum<?>) mode).ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         SWITCH_MAP = table;
     }
