@@ -47,7 +47,12 @@ internal class RawSourceChannel(
             while (buffer.size < min) {
                 // End of source breaks the loop, so the result may be false with fewer than min
                 // bytes buffered.
-                if (source.readAtMostTo(buffer, Long.MAX_VALUE) == -1L) break
+                if (source.readAtMostTo(buffer, Long.MAX_VALUE) == -1L) {
+                    job.complete()
+                    source.close()
+                    closeCause = CloseToken(null)
+                    break
+                }
             }
         }
 
