@@ -7,7 +7,15 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MultipleSelection implements io.github.vinceglb.filekit.core.PickerMode<java.util.List<PlatformFile>> {
 
-    public final Integer maxItems = null;
+    public final Integer maxItems;
+
+    public MultipleSelection() {
+        this(null);
+    }
+
+    public MultipleSelection(Integer maxItems) {
+        this.maxItems = maxItems;
+    }
 
     @Override
     public boolean equals(Object other) {
