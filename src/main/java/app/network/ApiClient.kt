@@ -29,8 +29,13 @@ open class ApiClient(
         folder.mkdirs()
         val extension = extensionOf(response)
         val file = File(folder, if (extension.isEmpty()) fileName else "$fileName.$extension")
-        file.outputStream().use { out ->
-            response.bodyAsChannel().copyTo(out)
+        try {
+            file.outputStream().use { out ->
+                response.bodyAsChannel().copyTo(out)
+            }
+        } catch (e: Throwable) {
+            file.delete()
+            throw e
         }
         return file
     }
