@@ -43,7 +43,7 @@ class PageRepository(
         val entries = repo.loadEntries(filter)
         val result = mutableListOf<WebBookmarkData>()
         // A folder argument yields entries with displayOrder 1; otherwise entries whose path
-        // contains this path and sit one level deeper, such as displayOrder 3 under 2.
+        // lies under this path and sit one level deeper, such as displayOrder 3 under 2.
         if (bookmark.isRoot) {
             for (entry in entries) {
                 if (entry.depth == 1) {
@@ -52,7 +52,7 @@ class PageRepository(
             }
         } else {
             for (entry in entries) {
-                if (entry.path.contains(bookmark.path) && entry.depth == bookmark.depth + 1) {
+                if (entry.path.startsWith(bookmark.path) && entry.depth == bookmark.depth + 1) {
                     result.add(entry)
                 }
             }

@@ -172,6 +172,20 @@ class BookmarksTabTest {
         assertEquals("https://www.google.com/search?q=cats", (store.state.value as AppState).webViewState.url)
     }
 
+    @Test
+    fun aFolderListsOnlyTheEntriesBelowIt() {
+        // "news" is bookmark 1 (path "1/"); folder 11's path "11/" holds "1/", its bookmark "inner" stays out of "news".
+        start {
+            repeat(8) { repository.insertPageTransaction(U2.WebBookmarkData(0, "", false, "filler", "https://example.net", 3, 1, 1), "") }
+            repository.insertPageTransaction(U2.WebBookmarkData(0, "", true, "old", "", 4, 1, 1), "")
+            val old = repository.loadAllPages().single { it.title == "old" }
+            assertEquals("11/", old.path)
+            repository.insertPageTransaction(U2.WebBookmarkData(0, "", false, "inner", "https://example.net/i", 1, 1, 1), old.path)
+        }
+        tap("news")
+        assertFalse(texts().toString(), shown("top") || shown("inner"))
+    }
+
     /** Stores the folder "news" (and what [more] adds) and the bookmark "top", starts, opens the tab. */
     private fun start(more: suspend (U2.WebBookmarkData) -> Unit = {}) {
         runBlocking {
