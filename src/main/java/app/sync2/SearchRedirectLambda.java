@@ -1,5 +1,6 @@
 package app.sync2;
 
+import android.net.Uri;
 import app.util.KeyEventUtil;
 import com.google.android.gms.internal.ads.lo;
 import kotlin.Unit;
@@ -53,8 +54,8 @@ public final class SearchRedirectLambda extends SuspendLambda implements Functio
             return Unit.INSTANCE;
         }
 
-        // The keyword is appended raw to the Google search URL, with no encoding in this method.
-        String searchUrl = lo.x("https://www.google.com/search?q=", ((OnTapSearchButton) this.input).keywordOrUrl);
+        // The keyword is percent-encoded and appended to the Google search URL.
+        String searchUrl = lo.x("https://www.google.com/search?q=", Uri.encode(((OnTapSearchButton) this.input).keywordOrUrl));
         pageRepository.store.dispatch(new ShowWebViewScreen(searchUrl));
         return Unit.INSTANCE;
     }

@@ -170,6 +170,11 @@ class BookmarksTabTest {
         idle()
         search("cats")
         assertEquals("https://www.google.com/search?q=cats", (store.state.value as AppState).webViewState.url)
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        // The keyword goes into the query percent-encoded, so "&" stays a part of it.
+        search("cats & dogs")
+        assertEquals("https://www.google.com/search?q=cats%20%26%20dogs", (store.state.value as AppState).webViewState.url)
     }
 
     @Test
