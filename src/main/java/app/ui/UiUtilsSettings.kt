@@ -331,9 +331,9 @@ fun confirmDialog(
         // Shifting by 15 moves title's slot to bits 16..18 and text's slot to bits 19..21, the
         // callee's sixth and seventh arguments.
         val shifted = dirty shl 15
-        restartText = null
+        restartText = text
         Components.alertDialog(
-            onDismiss, confirmButton, null, dismissButton, null, title, null, null,
+            onDismiss, confirmButton, null, dismissButton, null, title, text, null,
             0L, 0L, 0L, 0L, 0.0f, null, composer,
             (0x70000 and shifted) or 0xc30 or (shifted and 0x380000), 0, 16276
         )
