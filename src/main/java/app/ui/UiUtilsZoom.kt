@@ -48,8 +48,8 @@ fun zoomableContent(
     changed: Int,
 ) {
     composer.startRestartGroup(1391624406)
-    val tapHandler = GestureDefaults.tapHandler
-    val doubleTapHandler = GestureDefaults.doubleTapHandler
+    val tapHandler = onTap
+    val doubleTapHandler = onDoubleTap
     composer.startReplaceGroup(1290261295)
     // tapHandler is compared through onTap's slot, bits 16..18. An uncertain slot compares by
     // equality, and 131072 means the caller reported it as changed.
@@ -78,14 +78,14 @@ fun zoomableContent(
     composer.endGroup(false)
     // Slot 0 is replaced with 8. The other slots pass through unchanged.
     zoomableContentInternal(
-        state, modifier, true, settings, persistence, onTapCallback, onDoubleTapCallback, null, composer,
+        state, modifier, enabled, settings, persistence, onTapCallback, onDoubleTapCallback, null, composer,
         (changed and 0x70) or 8 or (changed and 0x380) or (changed and 0x1c00) or (0xe000 and changed) or
                 (0x1c00000 and changed)
     )
     val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.updateBlock = ZoomableRestartLambda(
-            state, modifier, true, settings, persistence, tapHandler, doubleTapHandler, changed, 1
+            state, modifier, enabled, settings, persistence, tapHandler, doubleTapHandler, changed, 1
         )
     }
 }
