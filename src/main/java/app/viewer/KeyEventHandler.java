@@ -61,8 +61,10 @@ public final class KeyEventHandler implements A7.c_2 {
             } else {
                 throw new I1.u_2();
             }
+        } else {
+            return Boolean.FALSE;
         }
-        // Both handled and unhandled keys return true, so the key event is always marked consumed.
+        // Only handled arrow keys return true, so other keys are not marked consumed.
         return bool;
     }
 }
