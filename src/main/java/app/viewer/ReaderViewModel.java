@@ -65,9 +65,8 @@ public final class ReaderViewModel extends ViewerViewModel implements N8.a_2 {
     }
 
     public final void setShouldLoopSlideshow(boolean z) {
-        // Mask 255 keeps everything except the last field, so this really sets showsTapArea, not
-        // shouldLoopSlideshow.
-        setState(ReaderState.copy(getState(), (BookData) null, (List) null, 0, 0.0f, 0, false, (G7.g_2) null, z, 255));
+        // Mask 447 (all bits but 64) replaces only shouldLoopSlideshow.
+        setState(ReaderState.copy(getState(), (BookData) null, (List) null, 0, 0.0f, 0, z, (G7.g_2) null, false, 447));
     }
 
     public final void setSlideshowRange(G7.g_2 intRange) {
