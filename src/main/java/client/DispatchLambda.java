@@ -279,9 +279,13 @@ public final class DispatchLambda implements Builder1 {
                     final PathProvider pathProvider = (PathProvider) obj;
                     Intrinsics.checkNotNullParameter(pathProvider, "it");
                     BookEditScreenModel model = (BookEditScreenModel)this.value;
-                    ScreenState newState = ScreenState.copy$default(model.currentState(), null, null, null, pathProvider, false, null, 55);
                     AtomicIntArrayState stateFlow = model.state;
-                    stateFlow.compareAndSet(null, newState);
+                    ScreenState previous;
+                    ScreenState newState;
+                    do {
+                        previous = model.currentState();
+                        newState = ScreenState.copy$default(previous, null, null, null, pathProvider, false, null, 55);
+                    } while (!stateFlow.compareAndSet(previous, newState));
                     return unit;
                     
                 case 11:
