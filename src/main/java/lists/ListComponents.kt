@@ -2,6 +2,10 @@
 package lists
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.ScrollableDefaults
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -16,6 +20,7 @@ import androidx.compose.material3.TextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.platform.LocalHapticFeedback
@@ -36,7 +41,22 @@ object ListComponents {
     ) = composeIn(composer) {
         val listState = state as? LazyListState ?: rememberLazyListState()
         val build = A.i_2.content(content)
-        LazyColumn(modifierOf(modifier), listState) { build.invoke(this) }
+        val padding = contentPadding as? PaddingValues ?: PaddingValues(0.dp)
+        val arrangement = verticalArrangement as? Arrangement.Vertical
+            ?: if (!reverseLayout) Arrangement.Top else Arrangement.Bottom
+        val alignment = horizontalAlignment as? Alignment.Horizontal ?: Alignment.Start
+        val fling = flingBehavior as? FlingBehavior ?: ScrollableDefaults.flingBehavior()
+        val scrollEnabled = if ((defaults and 0x80) != 0) true else userScrollEnabled
+        LazyColumn(
+            modifier = modifierOf(modifier),
+            state = listState,
+            contentPadding = padding,
+            reverseLayout = reverseLayout,
+            verticalArrangement = arrangement,
+            horizontalAlignment = alignment,
+            flingBehavior = fling,
+            userScrollEnabled = scrollEnabled,
+        ) { build.invoke(this) }
     }
 
     /**
