@@ -4,7 +4,6 @@ import B7.Intrinsics;
 
 import java.util.HashSet;
 import java.util.List;
-import java.util.Objects;
 
 /**
  * Holds a list of topics and compares it as a set, ignoring order.
@@ -34,9 +33,9 @@ public final class TopicList {
     }
 
     public final int hashCode() {
-        // This hash depends on list order while equals does not. Two equal lists in different
-        // order may hash differently.
-        return Objects.hash(this.topics);
+        // This hash ignores list order, as equals does. Two equal lists in different
+        // order hash the same.
+        return new HashSet(this.topics).hashCode();
     }
 
     public final String toString() {
