@@ -101,9 +101,9 @@ public final class ComposeScreen implements InjectionComponent {
             EventStream actions = ((StoreViewModel) this.repositoryLazy.getValue()).actions;
             IndexedFlowCollector indexedFlowCollector = new IndexedFlowCollector(actions, 0);
             composer.startReplaceGroup(-1357273726);
-            // The effect is rebuilt when the flow wrapper or screen changes. The wrapper is a new
-            // object on every composition, so the instance comparison decides.
-            boolean changed = composer.changedInstance(indexedFlowCollector) | composer.changedInstance(this);
+            // The effect is rebuilt when the action stream or screen changes. The wrapper is a new
+            // object on every composition, so the stream instance is compared instead.
+            boolean changed = composer.changedInstance(actions) | composer.changedInstance(this);
             Object effect = composer.rememberedValue();
             if (changed || effect == emptyValue) {
                 effect = new ScreenEffect(indexedFlowCollector, this, mutableState, mutableState2, mutableState3, null);
@@ -111,8 +111,8 @@ public final class ComposeScreen implements InjectionComponent {
             }
             ComposeSlot composeSlot = (ComposeSlot) effect;
             composer.endReplaceGroup(false);
-            // Keyed on the wrapper, so the effect restarts whenever a new wrapper is created.
-            Compose.launchEffect(composeSlot, composer, indexedFlowCollector);
+            // Keyed on the action stream, so the effect restarts only when the stream changes.
+            Compose.launchEffect(composeSlot, composer, actions);
             // Flags 3072 mark the content lambda argument as static.
             AppTheme.Content((ThemeMode) mutableState.getValue(), (PaletteStyle) mutableState2.getValue(), Effects.rememberHost(composer), ComposableLambdas.create(-1335545767, composer, new ClearTextComposable(mutableState3, 0)), composer, 3072);
         }
