@@ -229,9 +229,9 @@ public final class InputLambda extends Lambda<Object> implements Function1<Objec
                 ListenerHolder listenerHolder = (ListenerHolder) this.first;
                 Collection collection = listenerHolder.listeners;
                 Object listener = this.second;
-                // This runs when the effect is entered. The listener is removed from the
-                // collection, and the returned remover is what later undoes that removal.
-                collection.remove(listener);
+                // This runs when the effect is entered. The listener is added to the
+                // collection, and the returned remover is what later undoes that addition.
+                collection.add(listener);
                 return new ListenerRemover(listenerHolder, 0, listener);
             }
             case 2: {
