@@ -102,8 +102,8 @@ public final class EventCollector implements FlowCollector {
 
                     navigator.navigate(new LoadStateScreen(bookId, null));
                 } else {
-                    boolean fileActionsLazy = action instanceof GoToWebBookmarkFolderEditScreen;
-                    if (fileActionsLazy) {
+                    boolean isFolderEdit = action instanceof GoToWebBookmarkFolderEditScreen;
+                    if (isFolderEdit) {
                         GoToWebBookmarkFolderEditScreen event = (GoToWebBookmarkFolderEditScreen) action;
                         long bookId = event.folderId;
 
@@ -122,25 +122,25 @@ public final class EventCollector implements FlowCollector {
 
             case 5: {
                 ScreenEvent event = (ScreenEvent) obj;
-                boolean scaffoldContent = event instanceof ShowImportScreen;
-                if (scaffoldContent) {
-                    // An import event navigates to the export screen.
+                boolean isImport = event instanceof ShowImportScreen;
+                if (isImport) {
+                    // An import event opens the archive import route, ShowExportScreen.
                     navigator.navigate(new ShowExportScreen());
                 } else {
-                    boolean androidContext = event instanceof app.backup.tasks.GoToBookScreen;
-                    if (androidContext) {
+                    boolean isBookScreen = event instanceof app.backup.tasks.GoToBookScreen;
+                    if (isBookScreen) {
                         long bookId = ((app.backup.tasks.GoToBookScreen) event).bookId;
 
                         navigator.navigate(new ViewerScreen(bookId, null));
                     } else {
-                        boolean book = event instanceof GoToBookEditScreen;
-                        if (book) {
+                        boolean isBookEdit = event instanceof GoToBookEditScreen;
+                        if (isBookEdit) {
                             long bookId = ((GoToBookEditScreen) event).bookId;
 
                             navigator.navigate(new BookEditScreen(bookId, null));
                         } else {
-                            boolean folderEditScreen = event instanceof GoToBookFolderEditScreen;
-                            if (folderEditScreen) {
+                            boolean isBookFolderEdit = event instanceof GoToBookFolderEditScreen;
+                            if (isBookFolderEdit) {
                                 GoToBookFolderEditScreen bookFolderEditScreen = (GoToBookFolderEditScreen) event;
                                 long folderId = bookFolderEditScreen.folderId;
 
