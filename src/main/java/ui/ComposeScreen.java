@@ -92,7 +92,6 @@ public final class ComposeScreen implements InjectionComponent {
                 // delegate.
                 PropertyRef property = AppInfo.PROPERTIES[14];
                 Boolean enabled = (Boolean) appInfo.switchSetting.read(property, appInfo);
-                enabled.booleanValue();
                 switchState = Compose.stateOf(enabled, emptyMarker);
                 composer.updateRememberedValue(switchState);
             }
