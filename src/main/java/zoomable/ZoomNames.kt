@@ -1,7 +1,7 @@
 // The pieces of compose-webview-multiplatform's WebView composable (which Maven Central does not serve)
 // under the names app/ui/UiUtilsZoom.kt imports: the state, navigator and web view (the z6 classes
 // written over android.webkit.WebView, see web/WebViewComposable.kt), the three launched effects, the
-// platform view (ActualWebView), the default callbacks and factory, and the restart lambda.
+// platform view (ActualWebView), the default factory, and the restart lambda.
 package zoomable
 
 import android.content.Context
@@ -20,12 +20,6 @@ import kotlinx.coroutines.flow.filter
 typealias ZoomState = z6.T_2
 typealias ZoomSettings = z6.S_2
 typealias ZoomTransform = z6.i_2
-
-/** The defaults of onCreated and onDispose: do nothing. */
-object GestureDefaults {
-    val tapHandler: uiutils.Lambda0 = {}
-    val doubleTapHandler: uiutils.Lambda0 = {}
-}
 
 /** The default web view factory: a plain android.webkit.WebView. */
 object ZoomLambdas {

@@ -13,7 +13,6 @@ import runtime.CompositionComposer
 import runtime.Effects
 import ui.UiModifier
 import zoom.ZoomPersistence
-import zoomable.GestureDefaults
 import zoomable.PersistenceEffect
 import zoomable.SettingsSyncEffect
 import zoomable.SharedComposables
