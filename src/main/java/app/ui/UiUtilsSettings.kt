@@ -311,10 +311,8 @@ fun confirmDialog(
     if ((changed and 0xc00) == 0) {
         dirty = dirty or (if (composer.changedInstance(shouldClose)) 2048 else 1024)
     }
-    val restartText: ComposeSlot?
     if ((dirty and 0x493) == 1170 && composer.skipping()) {
         composer.skipToGroupEnd()
-        restartText = text
     } else {
         composer.startReplaceGroup(-1925270944)
         // The dismiss action is rebuilt only when shouldClose's slot reports a change.
@@ -331,7 +329,6 @@ fun confirmDialog(
         // Shifting by 15 moves title's slot to bits 16..18 and text's slot to bits 19..21, the
         // callee's sixth and seventh arguments.
         val shifted = dirty shl 15
-        restartText = text
         Components.alertDialog(
             onDismiss, confirmButton, null, dismissButton, null, title, text, null,
             0L, 0L, 0L, 0L, 0.0f, null, composer,
@@ -340,7 +337,7 @@ fun confirmDialog(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = RestartLambda(title, restartText, onTapOkButton, shouldClose, changed, 1)
+        scope.updateBlock = RestartLambda(title, text, onTapOkButton, shouldClose, changed, 1)
     }
 }
 
