@@ -45,14 +45,6 @@ suspend fun ShiftDisplayOrderUpdate(dao: RepositoryDao, min: Long, kind: Int, ma
 /** The book with this id, or null (EntityByIdQuery kind 0). */
 suspend fun EntityByIdQuery(dao: RepositoryDao, id: Long): Book? = dao.books.findById(id)
 
-/** How many entries sit [depth] levels below [parent] (0 for parent itself). */
-suspend fun CountEntries(dao: RepositoryDao, depth: Int, parent: Book): Long {
-    val parentDepth = parent.path.split("/").count { it.isNotEmpty() }
-    return dao.books.getAll().count { book ->
-        book.path.startsWith(parent.path) && book.depth() == parentDepth + depth
-    }.toLong()
-}
-
 /** The books and folders in the order of the filter. */
 suspend fun ListPagesByFilter(service: BookRepository, filter: SearchFilter): List<BookData> =
     service.dao.listFiltered(filter.filterValue)

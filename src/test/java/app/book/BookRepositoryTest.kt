@@ -39,6 +39,17 @@ class BookRepositoryTest {
     }
 
     @Test
+    fun aNewListingGetsItsOwnRowAndLeavesTheOthers() = runBlocking(Dispatchers.IO) {
+        val database = open("listing.db")
+        val dao = database.pageDao()
+        val kept = dao.insert(Book(0, "1/", false, "kept", "", 1, true, false, 0, 1, null, null, 1, 1))
+        val model = Book(0, "", false, "new", "", 1, true, false, 0, 2, null, null, 1, 1).toModel()
+        val id = ListingCreator(model, RepositoryHolder(database).pageRepository, "").create()
+        assertEquals("kept", dao.findById(kept)!!.title)
+        assertEquals("$id/", dao.findById(id)!!.path)
+    }
+
+    @Test
     fun webBookmarksAreWrittenAndFoundByUrl() = runBlocking(Dispatchers.IO) {
         val bookmarks = open("marks.db").chapterDao()
         val id = bookmarks.insert(WebBookmark(0, "", false, "site", "https://example.org", 1, 1, 2))
