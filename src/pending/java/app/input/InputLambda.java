@@ -427,9 +427,8 @@ public final class InputLambda extends Lambda<Object> implements Function1<Objec
                     }
                 }
                 SemanticsScope.addAction(semanticsScope, new SemanticsKey(3, 1), pasteAvailable, new FocusRequestAction(semanticsHandler, textFieldController, 2));
-                // Select-all is offered unless the selection already ends at the end of the text.
-                // This test checks only the end position, not the start.
-                boolean notAllSelected = TextRangeUtil.endOf(textFieldController.getState().selection) != textFieldController.getState().value.text.length();
+                // Select-all is offered unless the selection already spans the whole text.
+                boolean notAllSelected = TextRangeUtil.lengthOf(textFieldController.getState().selection) != textFieldController.getState().value.text.length();
                 SemanticsScope.addAction(semanticsScope, new SemanticsKey(4, 1), notAllSelected, new FocusRequestAction(semanticsHandler, textFieldController, 3));
                 return Unit.INSTANCE;
             }
